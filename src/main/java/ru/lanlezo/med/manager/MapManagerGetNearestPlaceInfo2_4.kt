@@ -1,0 +1,11 @@
+package ru.lanlezo.med.manager
+
+import ru.lanlezo.med.model.map.PlaceInfo
+
+private class MapManagerGetNearestPlaceInfo2_4(private val subList: List<PlaceInfo>) :
+    () -> String {
+    /**
+     * Only the size of subList is logged, not its entries.
+     */
+    override fun invoke() = "3.2.1 PlaceInfo (LoadMore) subList: ${subList.size}"
+}

@@ -1,0 +1,9 @@
+package ru.lanlezo.med.manager
+
+private class MapManagerGetNearestPlaceInfo2_5(private val needToAdd: Int, private val offset: Int) :
+    () -> String {
+    /**
+     * needToAdd is reported as the limit, next to the offset it starts from.
+     */
+    override fun invoke() = "3.3 PlaceInfo (LoadMore) start loading Limit: $needToAdd/Offset: $offset"
+}

@@ -1,0 +1,11 @@
+package ru.lanlezo.med.manager
+
+import ru.lanlezo.med.model.map.PlaceInfo
+
+private class MapManagerGetNearestPlaceInfo2_6(private val tmpResult: List<PlaceInfo>) :
+    () -> String {
+    /**
+     * The size of tmpResult is read when the message is built.
+     */
+    override fun invoke() = "3.4 PlaceInfo (LoadMore) finish - ${tmpResult.size}"
+}

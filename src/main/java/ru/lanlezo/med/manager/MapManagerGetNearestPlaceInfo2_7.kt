@@ -1,0 +1,9 @@
+package ru.lanlezo.med.manager
+
+private object MapManagerGetNearestPlaceInfo2_7 :
+    () -> String {
+    /**
+     * A fixed message with no state, so a single object serves every call.
+     */
+    override fun invoke() = "1.1 PlaceInfo start loading"
+}

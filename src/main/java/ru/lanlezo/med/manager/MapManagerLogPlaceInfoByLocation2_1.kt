@@ -1,0 +1,10 @@
+package ru.lanlezo.med.manager
+
+import ru.lanlezo.med.model.map.PlaceInfo
+
+private class MapManagerLogPlaceInfoByLocation2_1(private val placeInfo: PlaceInfo) : () -> String {
+    /**
+     * The output depends entirely on PlaceInfo.toString.
+     */
+    override fun invoke() = placeInfo.toString()
+}

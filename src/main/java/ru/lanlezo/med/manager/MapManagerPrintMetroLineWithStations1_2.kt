@@ -1,0 +1,9 @@
+package ru.lanlezo.med.manager
+
+private class MapManagerPrintMetroLineWithStations1_2(private val metroLines: Map<Int, MutableSet<String>>) :
+    () -> String {
+    /**
+     * Counts lines only, not stations.
+     */
+    override fun invoke() = "Total metro lines: ${metroLines.size}"
+}

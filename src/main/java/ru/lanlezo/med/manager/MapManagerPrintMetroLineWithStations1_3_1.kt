@@ -1,0 +1,11 @@
+package ru.lanlezo.med.manager
+
+private class MapManagerPrintMetroLineWithStations1_3_1(
+    private val metroLine: Int,
+    private val stations: MutableSet<String>
+) : () -> String {
+    /**
+     * The stations use the set's own toString, for example "3 / [A, B]".
+     */
+    override fun invoke() = "$metroLine / $stations"
+}

@@ -1,0 +1,8 @@
+package ru.lanlezo.med.manager
+
+private object MapManagerPrintPlaceLocationDuplicates1_2_1 : () -> String {
+    /**
+     * A fixed message with no count in it.
+     */
+    override fun invoke() = "Count all places"
+}

@@ -1,0 +1,8 @@
+package ru.lanlezo.med.manager
+
+private object MapManagerPrintPlaceLocationDuplicates1_3 : () -> String {
+    /**
+     * A fixed message; the filtering happens elsewhere.
+     */
+    override fun invoke() = "Filter all coordinates with two and more places"
+}

@@ -1,0 +1,8 @@
+package ru.lanlezo.med.manager
+
+private class MapManagerUpdateHospitals2_1(private val dataVersion: Long) : () -> String {
+    /**
+     * dataVersion is printed as the raw Long.
+     */
+    override fun invoke() = "Update HOSPITALS from server: $dataVersion"
+}

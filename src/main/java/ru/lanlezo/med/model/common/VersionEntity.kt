@@ -1,0 +1,9 @@
+package ru.lanlezo.med.model.common
+
+/**
+ * Holds a version number with its VersionType; version is not range-checked.
+ */
+data class VersionEntity(
+    val type: VersionType,
+    val version: Long
+)

@@ -1,0 +1,41 @@
+package ru.lanlezo.med.ui.appeals;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AppealDetailsViewModel_HiltModules {
+  private AppealDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the class's full name and must equal the string KeyModule adds to the set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.appeals.AppealDetailsViewModel")
+    public abstract ViewModel binds(AppealDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey on BindsModule.binds.
+      return "ru.lanlezo.med.ui.appeals.AppealDetailsViewModel";
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package ru.lanlezo.med.ui.authorization.login
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import ru.lanlezo.med.R
+import ru.lanlezo.med.base.BaseFragment
+import ru.lanlezo.med.databinding.FragmentLoginBinding
+import ru.lanlezo.med.utility.scrollToView
+
+@AndroidEntryPoint
+class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
+
+    override val viewModel: LoginViewModel by viewModels()
+    override val layoutId: Int
+        get() = R.layout.fragment_login
+
+    /**
+     * Kept in a field so the exact instance added here can be removed in onDestroy.
+     */
+    private var globalListener: ViewTreeObserver.OnGlobalFocusChangeListener? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.password.initDefaultImeDoneAction()
+        viewModel.setHideKeyboard{ hideKeyboard() }
+        binding.password.initDefaultImeDoneAction {
+            binding.scrollView.scrollToView(binding.password)
+        }
+
+        // Scroll the newly focused view into sight
+        globalListener = ViewTreeObserver.OnGlobalFocusChangeListener { _, newChild: View? ->
+            if (newChild != null) {
+                // Scrolls 150 px past the focused view's top. For example, y = 400 scrolls to 550.
+                binding.scrollView.smoothScrollTo(0, newChild.y.toInt() + 150)
+            }
+        }
+        binding.mainView.viewTreeObserver.addOnGlobalFocusChangeListener (globalListener)
+    }
+
+    override fun onDestroy() {
+        // Must be the same listener object added in onViewCreated, or it stays registered.
+        binding.mainView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
+        super.onDestroy()
+    }
+}

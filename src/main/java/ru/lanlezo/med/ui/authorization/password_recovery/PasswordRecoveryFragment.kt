@@ -1,0 +1,36 @@
+package ru.lanlezo.med.ui.authorization.password_recovery
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import ru.lanlezo.med.R
+import ru.lanlezo.med.databinding.FragmentPasswordRecoveryBinding
+
+@AndroidEntryPoint
+class PasswordRecoveryFragment :
+    Hilt_PasswordRecoveryFragment<FragmentPasswordRecoveryBinding, PasswordRecoveryViewModel>() {
+
+    override val viewModel: PasswordRecoveryViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(binding.phone) {
+            initDefaultImeDoneAction()
+        }
+
+        // The ViewModel keeps callbacks bound to this fragment instance. clearPhoneFieldFocus
+        // reads binding when invoked, so it must only fire while the view exists.
+        viewModel.setClearPhoneFieldFocus(::clearPhoneFieldFocus)
+        viewModel.setHideKeyboard(::hideKeyboard)
+    }
+
+    private fun clearPhoneFieldFocus() {
+        binding.phone.clearFocus()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_password_recovery
+    }
+}

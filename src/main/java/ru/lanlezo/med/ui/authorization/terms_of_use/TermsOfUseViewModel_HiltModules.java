@@ -1,0 +1,44 @@
+package ru.lanlezo.med.ui.authorization.terms_of_use;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds only the two modules below and is never instantiated.
+ */
+public final class TermsOfUseViewModel_HiltModules {
+  private TermsOfUseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string in KeyModule and the class's full name. Renaming or
+     * moving the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.authorization.terms_of_use.TermsOfUseViewModel")
+    public abstract ViewModel binds(TermsOfUseViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.authorization.terms_of_use.TermsOfUseViewModel";
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package ru.lanlezo.med.ui.health_diary.data.datasources.fake
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.delay
+
+import ru.lanlezo.med.ui.health_diary.data.Category
+import ru.lanlezo.med.ui.health_diary.data.GetValueParams
+import ru.lanlezo.med.ui.health_diary.data.IBmiDataSource
+import ru.lanlezo.med.ui.health_diary.data.LastMeasureBmi
+import ru.lanlezo.med.ui.health_diary.data.RemoteBmiMeasure
+import ru.lanlezo.med.ui.health_diary.data.validOrNull
+
+class FakeBmiDataSource @Inject constructor() : IBmiDataSource {
+    override suspend fun getBmiMeasure(params: GetValueParams): List<RemoteBmiMeasure> {
+        delay(rnd.nextInt(4) * 1000L)
+        val category = Category.body_mass_index
+        // The cast to a non-null type throws if no valid BMI entry is stored, so this returns
+        // exactly one measure or fails.
+        return (sharedLastMeasures[category]?.validOrNull(category) as LastMeasureBmi).let {
+            listOf(RemoteBmiMeasure(value = it.value, weight = it.weight, at = it.measuredAt))
+        }
+    }
+}

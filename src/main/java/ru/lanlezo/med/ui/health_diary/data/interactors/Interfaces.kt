@@ -1,0 +1,1 @@
+package ru.lanlezo.med.ui.health_diary.data.interactors

@@ -1,0 +1,5 @@
+package ru.lanlezo.med.ui.health_diary.measures
+
+interface IAddMeasureClicked {
+    fun onAddMeasureClicked()
+}

@@ -1,0 +1,27 @@
+package ru.lanlezo.med.ui.health_diary.measures.pressure;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AddPressureMeasureViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so the single holder instance is reused for every request.
+   */
+  public static AddPressureMeasureViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null. The string literal it returns never is null.
+    return Preconditions.checkNotNullFromProvides(AddPressureMeasureViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AddPressureMeasureViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddPressureMeasureViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

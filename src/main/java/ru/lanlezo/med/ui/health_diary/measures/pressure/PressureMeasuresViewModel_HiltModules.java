@@ -1,0 +1,41 @@
+package ru.lanlezo.med.ui.health_diary.measures.pressure;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PressureMeasuresViewModel_HiltModules {
+  private PressureMeasuresViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule contributes. A rename or move has to change
+     * both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresViewModel")
+    public abstract ViewModel binds(PressureMeasuresViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresViewModel";
+    }
+  }
+}

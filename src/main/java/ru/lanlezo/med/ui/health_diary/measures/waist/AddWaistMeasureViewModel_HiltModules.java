@@ -1,0 +1,41 @@
+package ru.lanlezo.med.ui.health_diary.measures.waist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddWaistMeasureViewModel_HiltModules {
+  private AddWaistMeasureViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key and the string from KeyModule must both equal this view model's full class name.
+     * Change all three together on any rename or move.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.health_diary.measures.waist.AddWaistMeasureViewModel")
+    public abstract ViewModel binds(AddWaistMeasureViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.health_diary.measures.waist.AddWaistMeasureViewModel";
+    }
+  }
+}

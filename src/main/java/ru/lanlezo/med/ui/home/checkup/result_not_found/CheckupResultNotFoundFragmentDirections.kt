@@ -1,0 +1,150 @@
+package ru.lanlezo.med.ui.home.checkup.result_not_found
+
+import androidx.navigation.NavDirections
+import ru.lanlezo.med.NavGraphDirections
+import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
+
+/**
+ * Only a holder for the companion's functions; the private constructor keeps it from being
+ * instantiated.
+ */
+class CheckupResultNotFoundFragmentDirections private constructor() {
+  /**
+   * Each function hands straight to NavGraphDirections, so this screen reaches only global actions
+   * and adds no destinations or arguments of its own; renaming or removing an action there breaks
+   * these calls.
+   */
+  companion object {
+    public fun actionGlobalUseBiometricFragment(): NavDirections =
+        NavGraphDirections.actionGlobalUseBiometricFragment()
+
+    public fun actionGlobalAllowAccessFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAllowAccessFragment()
+
+    public fun actionGlobalConfirmPhoneFragment(): NavDirections =
+        NavGraphDirections.actionGlobalConfirmPhoneFragment()
+
+    public fun actionGlobalEnterPinCodeFragment(): NavDirections =
+        NavGraphDirections.actionGlobalEnterPinCodeFragment()
+
+    public fun actionGlobalCreatePinCodeFragment(): NavDirections =
+        NavGraphDirections.actionGlobalCreatePinCodeFragment()
+
+    public fun actionGlobalPersonalDataFragment(): NavDirections =
+        NavGraphDirections.actionGlobalPersonalDataFragment()
+
+    public fun actionGlobalPolicyReadyFragment(): NavDirections =
+        NavGraphDirections.actionGlobalPolicyReadyFragment()
+
+    public fun actionGlobalTakePolicyFragment(): NavDirections =
+        NavGraphDirections.actionGlobalTakePolicyFragment()
+
+    public fun actionGlobalOldPolicyFragment(): NavDirections =
+        NavGraphDirections.actionGlobalOldPolicyFragment()
+
+    public fun toHealthInfo(): NavDirections = NavGraphDirections.toHealthInfo()
+
+    /**
+     * The array is passed through unchanged; nothing here checks it for emptiness or duplicates.
+     */
+    public fun toRequestFitnessPermissions(paramTypes: Array<HealthMeasureType>): NavDirections =
+        NavGraphDirections.toRequestFitnessPermissions(paramTypes)
+
+    public fun toHealthDiary(): NavDirections = NavGraphDirections.toHealthDiary()
+
+    public fun toFitnessSettings(): NavDirections = NavGraphDirections.toFitnessSettings()
+
+    public fun toJointHealthMeasures(): NavDirections = NavGraphDirections.toJointHealthMeasures()
+
+    public fun toStepsCharts(): NavDirections = NavGraphDirections.toStepsCharts()
+
+    /**
+     * isRemote defaults to false; callers must pass true explicitly to get the remote variant.
+     */
+    public fun toPulseCharts(isRemote: Boolean = false): NavDirections =
+        NavGraphDirections.toPulseCharts(isRemote)
+
+    public fun toWeightParams(isRemote: Boolean = false): NavDirections =
+        NavGraphDirections.toWeightParams(isRemote)
+
+    public fun toBmiParams(): NavDirections = NavGraphDirections.toBmiParams()
+
+    public fun actionGlobalPlaceOnMapFragment(): NavDirections =
+        NavGraphDirections.actionGlobalPlaceOnMapFragment()
+
+    public fun actionGlobalChildrenDataDialogFragment(): NavDirections =
+        NavGraphDirections.actionGlobalChildrenDataDialogFragment()
+
+    public fun actionGlobalPolicyBarcodeFragment(): NavDirections =
+        NavGraphDirections.actionGlobalPolicyBarcodeFragment()
+
+    /**
+     * requireOrientation is forwarded as a raw Int with no range check here.
+     */
+    public fun actionGlobalPolicyBarcodeLandFragment(requireOrientation: Int): NavDirections =
+        NavGraphDirections.actionGlobalPolicyBarcodeLandFragment(requireOrientation)
+
+    public fun actionGlobalContactingInsuranceFragment(): NavDirections =
+        NavGraphDirections.actionGlobalContactingInsuranceFragment()
+
+    public fun actionGlobalPolicyAddedFragment(): NavDirections =
+        NavGraphDirections.actionGlobalPolicyAddedFragment()
+
+    public fun actionGlobalInaccessibleRegionsDialogFragment(): NavDirections =
+        NavGraphDirections.actionGlobalInaccessibleRegionsDialogFragment()
+
+    public fun actionGlobalEdnaChatFragment(): NavDirections =
+        NavGraphDirections.actionGlobalEdnaChatFragment()
+
+    public fun actionGlobalNotificationHistory(): NavDirections =
+        NavGraphDirections.actionGlobalNotificationHistory()
+
+    /**
+     * The id goes through as given; an empty string is not rejected here.
+     */
+    public fun actionNotificationHistoryToSurvey(id: String): NavDirections =
+        NavGraphDirections.actionNotificationHistoryToSurvey(id)
+
+    /**
+     * fromDetail defaults to false when omitted; the survey-not-available action below uses the
+     * same default.
+     */
+    public fun actionNotificationHistoryToSurveyAlreadyCompleted(fromDetail: Boolean = false):
+        NavDirections = NavGraphDirections.actionNotificationHistoryToSurveyAlreadyCompleted(fromDetail)
+
+    public fun actionNotificationHistoryToHealthArticleDetailNoAvailable(): NavDirections =
+        NavGraphDirections.actionNotificationHistoryToHealthArticleDetailNoAvailable()
+
+    public fun actionNotificationHistoryToSurveyNotAvailable(fromDetail: Boolean = false):
+        NavDirections = NavGraphDirections.actionNotificationHistoryToSurveyNotAvailable(fromDetail)
+
+    public fun actionGlobalAppealsHistory(): NavDirections =
+        NavGraphDirections.actionGlobalAppealsHistory()
+
+    public fun actionAppealHistoryToDetails(id: String): NavDirections =
+        NavGraphDirections.actionAppealHistoryToDetails(id)
+
+    /**
+     * isRoot defaults to false, so the contacts screen is opened as non-root unless the caller
+     * says otherwise.
+     */
+    public fun actionGlobalContactsFragment(isRoot: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalContactsFragment(isRoot)
+
+    public fun actionGlobalHealthArticlesNoFragment(categoryName: String): NavDirections =
+        NavGraphDirections.actionGlobalHealthArticlesNoFragment(categoryName)
+
+    /**
+     * Title and url are forwarded unchanged; nothing here validates the url or checks for empty
+     * strings.
+     */
+    public fun actionGlobalDefaultWebViewFragment(title: String, url: String): NavDirections =
+        NavGraphDirections.actionGlobalDefaultWebViewFragment(title, url)
+
+    public fun actionGlobalToHealthArticleDetailNoAvailable(): NavDirections =
+        NavGraphDirections.actionGlobalToHealthArticleDetailNoAvailable()
+
+    public fun actionGlobalToAddPolicyFragment(): NavDirections =
+        NavGraphDirections.actionGlobalToAddPolicyFragment()
+  }
+}

@@ -1,0 +1,44 @@
+package ru.lanlezo.med.ui.home.checkup.start;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The map key and the set entry must match the fully qualified class name, or the view model
+ * cannot be looked up.
+ */
+public final class CheckupStartViewModel_HiltModules {
+  private CheckupStartViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.home.checkup.start.CheckupStartViewModel")
+    public abstract ViewModel binds(CheckupStartViewModel vm);
+  }
+
+  /**
+   * Adds the class name to the set of keys that mark Hilt view models.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.home.checkup.start.CheckupStartViewModel";
+    }
+  }
+}

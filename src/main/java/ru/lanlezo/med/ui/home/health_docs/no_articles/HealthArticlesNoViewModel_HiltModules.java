@@ -1,0 +1,44 @@
+package ru.lanlezo.med.ui.home.health_docs.no_articles;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HealthArticlesNoViewModel_HiltModules {
+  /**
+   * Only holds the two modules and is never instantiated.
+   */
+  private HealthArticlesNoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule provides, or the view model cannot be looked
+     * up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.home.health_docs.no_articles.HealthArticlesNoViewModel")
+    public abstract ViewModel binds(HealthArticlesNoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.home.health_docs.no_articles.HealthArticlesNoViewModel";
+    }
+  }
+}

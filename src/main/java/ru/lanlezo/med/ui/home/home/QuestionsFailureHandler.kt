@@ -1,0 +1,13 @@
+package ru.lanlezo.med.ui.home.home
+
+import ru.lanlezo.med.retrofit.error.Failure
+
+/**
+ * Passes question load failures unchanged to the view model's shared error handling.
+ */
+internal class QuestionsFailureHandler(private val viewModel: HomeViewModel) : (Failure) -> Unit {
+
+    override fun invoke(failure: Failure) {
+        viewModel.handleError(failure)
+    }
+}

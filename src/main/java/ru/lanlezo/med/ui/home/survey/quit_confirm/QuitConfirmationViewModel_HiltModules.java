@@ -1,0 +1,44 @@
+package ru.lanlezo.med.ui.home.survey.quit_confirm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Puts the ViewModel into the string-keyed ViewModel map and puts its key into the key set.
+ */
+public final class QuitConfirmationViewModel_HiltModules {
+  private QuitConfirmationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string in KeyModule.provide exactly. Renaming or moving the
+     * class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.home.survey.quit_confirm.QuitConfirmationViewModel")
+    public abstract ViewModel binds(QuitConfirmationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.home.survey.quit_confirm.QuitConfirmationViewModel";
+    }
+  }
+}

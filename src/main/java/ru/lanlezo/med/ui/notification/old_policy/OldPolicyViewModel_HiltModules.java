@@ -1,0 +1,41 @@
+package ru.lanlezo.med.ui.notification.old_policy;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both modules use the fully qualified class name as the key, and the two strings must match for
+ * Hilt to find and build the view model.
+ */
+public final class OldPolicyViewModel_HiltModules {
+  private OldPolicyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.notification.old_policy.OldPolicyViewModel")
+    public abstract ViewModel binds(OldPolicyViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.notification.old_policy.OldPolicyViewModel";
+    }
+  }
+}

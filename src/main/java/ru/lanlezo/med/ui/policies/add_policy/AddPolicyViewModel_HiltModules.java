@@ -1,0 +1,43 @@
+package ru.lanlezo.med.ui.policies.add_policy;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddPolicyViewModel_HiltModules {
+  private AddPolicyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string in KeyModule. Hilt's ViewModel factory looks up the view
+     * model by this fully qualified name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.policies.add_policy.AddPolicyViewModel")
+    public abstract ViewModel binds(AddPolicyViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must stay identical to the StringKey above, or the view model is not registered under
+      // its key.
+      return "ru.lanlezo.med.ui.policies.add_policy.AddPolicyViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package ru.lanlezo.med.ui.policies.office_on_map;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers OfficeOnMapViewModel under its fully qualified class name.
+ */
+public final class OfficeOnMapViewModel_HiltModules {
+  private OfficeOnMapViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string from KeyModule.provide(). Renaming or moving the class
+     * means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.policies.office_on_map.OfficeOnMapViewModel")
+    public abstract ViewModel binds(OfficeOnMapViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.policies.office_on_map.OfficeOnMapViewModel";
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package ru.lanlezo.med.ui.policies.policy_info;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PolicyInfoViewModel_HiltModules {
+  private PolicyInfoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey on BindsModule.binds exactly, because the key set and the
+      // ViewModel map are matched by this string.
+      return "ru.lanlezo.med.ui.policies.policy_info.PolicyInfoViewModel";
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.policies.policy_info.PolicyInfoViewModel")
+    public abstract ViewModel binds(PolicyInfoViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package ru.lanlezo.med.ui.policies.policy_not_found
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import ru.lanlezo.med.R
+import ru.lanlezo.med.databinding.FragmentPolicyNotFoundBinding
+import ru.lanlezo.med.utility.scrollToView
+
+@AndroidEntryPoint
+class PolicyNotFoundFragment :
+    Hilt_PolicyNotFoundFragment<FragmentPolicyNotFoundBinding, PolicyNotFoundViewModel>() {
+
+    override val layoutId = R.layout.fragment_policy_not_found
+    override val viewModel: PolicyNotFoundViewModel by viewModels()
+    private var globalListener: ViewTreeObserver.OnGlobalFocusChangeListener? = null
+
+    override fun onViewCreated(
+        view: View, savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.setHideKeyboard(::hideKeyboard)
+        // Pressing Done on the SNILS field scrolls the add button into view.
+        initDefaultImeDoneAction(binding.snils) {
+            scrollToView(binding.scrollView, binding.btAdd)
+        }
+        // Keep the newly focused field visible inside the scroll view
+        globalListener = ViewTreeObserver.OnGlobalFocusChangeListener { _, newFocus ->
+            newFocus?.let {
+                // it.y is measured from the focused view's own parent, so the 300 px offset keeps
+                // some space below the field when it sits directly in the scrolled content.
+                binding.scrollView.smoothScrollTo(0, it.y.toInt() + 300)
+            }
+        }
+        binding.mainView.viewTreeObserver.addOnGlobalFocusChangeListener(globalListener)
+    }
+
+    override fun onDestroy() {
+        // Detaches the listener registered in onViewCreated so the view tree stops holding this
+        // fragment's lambda.
+        binding.mainView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,38 @@
+package ru.lanlezo.med.ui.policies.policy_not_found;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.lanlezo.med.base.BaseViewModel_MembersInjector;
+import ru.lanlezo.med.helper.ITimeHelper;
+import ru.lanlezo.med.manager.IMainManager;
+
+/**
+ * Fills only the BaseViewModel fields. Constructor dependencies are handled by
+ * PolicyNotFoundViewModel_Factory.
+ */
+public final class PolicyNotFoundViewModel_MembersInjector implements MembersInjector<PolicyNotFoundViewModel> {
+  private final Provider<ITimeHelper> timeProvider;
+
+  private final Provider<IMainManager> mainProvider;
+
+  public PolicyNotFoundViewModel_MembersInjector(Provider<ITimeHelper> timeProvider,
+      Provider<IMainManager> mainProvider) {
+    this.timeProvider = timeProvider;
+    this.mainProvider = mainProvider;
+  }
+
+  public static MembersInjector<PolicyNotFoundViewModel> create(Provider<ITimeHelper> timeProvider,
+      Provider<IMainManager> mainProvider) {
+    return new PolicyNotFoundViewModel_MembersInjector(timeProvider, mainProvider);
+  }
+
+  @Override
+  public void injectMembers(PolicyNotFoundViewModel instance) {
+    // Each call asks the providers again, so repeated injection can replace these fields,
+    // depending on how the providers are scoped.
+    BaseViewModel_MembersInjector.injectTime(instance, timeProvider.get());
+    BaseViewModel_MembersInjector.injectMain(instance, mainProvider.get());
+  }
+}

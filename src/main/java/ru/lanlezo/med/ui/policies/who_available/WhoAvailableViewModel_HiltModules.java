@@ -1,0 +1,44 @@
+package ru.lanlezo.med.ui.policies.who_available;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only holds the modules; the private constructor prevents instances.
+ */
+public final class WhoAvailableViewModel_HiltModules {
+  private WhoAvailableViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string that KeyModule.provide returns. Both are the class's full
+     * name, so renaming or moving the class needs both updated.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.policies.who_available.WhoAvailableViewModel")
+    public abstract ViewModel binds(WhoAvailableViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.policies.who_available.WhoAvailableViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package ru.lanlezo.med.ui.profile.children_data;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only holds the modules; the private constructor prevents instances.
+ */
+public final class ChildrenDataViewModel_HiltModules {
+  private ChildrenDataViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string that KeyModule.provide returns. Both are the class's full
+     * name, so renaming or moving the class needs both updated.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lanlezo.med.ui.profile.children_data.ChildrenDataViewModel")
+    public abstract ViewModel binds(ChildrenDataViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lanlezo.med.ui.profile.children_data.ChildrenDataViewModel";
+    }
+  }
+}

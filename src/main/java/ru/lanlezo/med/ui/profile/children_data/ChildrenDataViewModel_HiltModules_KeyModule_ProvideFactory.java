@@ -1,0 +1,27 @@
+package ru.lanlezo.med.ui.profile.children_data;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ChildrenDataViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory is stateless, so one shared instance serves every caller.
+   */
+  public static ChildrenDataViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(ChildrenDataViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ChildrenDataViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChildrenDataViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

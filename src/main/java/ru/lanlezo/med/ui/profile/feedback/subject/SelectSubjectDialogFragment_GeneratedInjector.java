@@ -1,0 +1,5 @@
+package ru.lanlezo.med.ui.profile.feedback.subject;
+
+public interface SelectSubjectDialogFragment_GeneratedInjector {
+  void injectSelectSubjectDialogFragment(SelectSubjectDialogFragment selectSubjectDialogFragment);
+}

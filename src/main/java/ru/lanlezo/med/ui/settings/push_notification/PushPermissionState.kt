@@ -1,0 +1,11 @@
+package ru.lanlezo.med.ui.settings.push_notification
+
+/**
+ * Holds the rationale flag at two moments, plus request and grant status.
+ */
+data class PushPermissionState(
+    val initialShouldShowRationale: Boolean,
+    val permissionWasRequested: Boolean,
+    val isPermissionGranted: Boolean,
+    val currentShouldShowRationale: Boolean
+)
