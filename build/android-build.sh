@@ -40,6 +40,12 @@ for d in $(ls -d "$ex"/*/ | sort); do
   if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$OUT_DIR/assets/"; fi
 done
 if [ -d "$ASSETS_DIR" ]; then cp -r "$ASSETS_DIR/." "$OUT_DIR/assets/"; fi
+# the Room asset database (DatabaseModule: createFromAsset): the tables AppDatabase_Impl creates, at
+# its version, no rows; without room_master_table Room checks it against the schema on first open
+impl="$(dirname "$0")/../src/main/java/ru/lanlezo/med/database/AppDatabase_Impl.java"
+db="$OUT_DIR/assets/database/database_med.db"; mkdir -p "$(dirname "$db")"; rm -f "$db"
+{ sed -n 's/^ *db\.execSQL("\(CREATE TABLE IF NOT EXISTS `.*\)");$/\1;/p' "$impl"
+  sed -n 's/.*RoomOpenHelper\.Delegate(\([0-9]*\)).*/PRAGMA user_version = \1;/p' "$impl"; } | sqlite3 "$db"
 "$AAPT" dump resources "$FRAMEWORK" \
   | sed -n 's/^ *spec resource 0x[0-9a-f]* android:\([a-z]*\/[A-Za-z0-9_.]*\):.*/\1/p' \
   | sort -u > "$OUT_DIR/framework-symbols.txt"

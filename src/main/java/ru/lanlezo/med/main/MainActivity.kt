@@ -32,7 +32,7 @@ import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.toPx
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private val viewModel: MainViewModel by viewModels()
 

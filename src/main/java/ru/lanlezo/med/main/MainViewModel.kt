@@ -71,7 +71,7 @@ class MainViewModel @Inject constructor(
     private fun subscribeOnAuthorized() {
         viewModelScope.launch {
             // Every true emission reloads map data, not just the first.
-            authorization.isAuthorizedFlow().collect {
+            authorization.isAuthorizedFlow.collect {
                 if (it) map.updateMapData()
             }
         }
@@ -225,6 +225,8 @@ class MainViewModel @Inject constructor(
                 //--------------------------------------------------------
                 if (loading.isCommonDataSuccessLoaded()) {
                     authorization.isAuthorized().value = true
+                    // The flow starts the map data sync and the home banner load.
+                    authorization.setAuthorizedFlowValue(true)
                     navigator.goBack()
                     //----------------------------------------------------
                     // Если данные не загрузились

@@ -76,13 +76,13 @@ class AppealsManager @Inject constructor(
                 // receive a changed value.
                 _appealsHistory.value = appeals.toMutableList().also {
                     val index = it.indexOf(appeal)
-                    it[index] = it[index].copy(isRead = true)
+                    it[index] = it[index].copy(read = true)
                 }
             }
 
             _appealDetails.value?.let { appeal ->
                 if (appeal.id == id)
-                    _appealDetails.value = appeal.copy(isRead = true)
+                    _appealDetails.value = appeal.copy(read = true)
             }
         }
     }

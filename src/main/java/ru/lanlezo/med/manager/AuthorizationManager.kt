@@ -41,7 +41,9 @@ class AuthorizationManager @Inject constructor(
 
     override var type: AuthorizationType = AuthorizationType.UNKNOWN
 
-    override var isAuthorized = MutableLiveData(false)
+    private val isAuthorized = MutableLiveData(false)
+
+    override fun isAuthorized() = isAuthorized
 
     /**
      * Replay 1 lets late collectors get the last state at once. The extra slot with DROP_OLDEST

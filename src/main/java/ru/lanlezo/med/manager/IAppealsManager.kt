@@ -13,7 +13,7 @@ import ru.lanlezo.med.utility.Either
  */
 interface IAppealsManager {
     val appealsHistory: LiveData<List<AppealDomainModel>>
-    val appealDetails: LiveData<AppealDetailsDomainModel>
+    val appealDetails: LiveData<AppealDetailsDomainModel?>
     val appealRates: LiveData<List<AppealRateDomainModel>>
     suspend fun loadAppealsHistory(): Either<Failure, List<AppealDomainModel>>
     suspend fun loadAppealDetails(id: String): Either<Failure, AppealDetailsDomainModel>

@@ -16,7 +16,7 @@ import ru.lanlezo.med.utility.Either
  */
 interface IAuthorizationManager {
 
-    var registrationData: RegistrationData
+    var registrationData: RegistrationData?
     var type: AuthorizationType
     val email: MutableLiveData<String>
     val phone: MutableLiveData<String>
@@ -54,7 +54,7 @@ interface IAuthorizationManager {
      * updateNumberOfAttemptsAndDuration works with it and waitingTime.
      */
     var tryEnterCodeCounter: Int
-    var isAuthorized: MutableLiveData<Boolean>
+    fun isAuthorized(): MutableLiveData<Boolean>
     /**
      * Authorization state is exposed both as isAuthorized LiveData and as this flow.
      * setAuthorizedFlowValue writes only the flow.
@@ -79,8 +79,8 @@ interface IAuthorizationManager {
     var actionAfterQuitConfirm: (() -> Unit)?
     var actionAfterAcceptTermOfUse: (() -> Unit)?
 
-    var resetPasswordToken: String
-    var oneTimeToken: String
+    var resetPasswordToken: String?
+    var oneTimeToken: String?
     var phoneForRecoveryPassword: String
     /**
      * Takes the reset token explicitly even though resetPasswordToken is also stored here.

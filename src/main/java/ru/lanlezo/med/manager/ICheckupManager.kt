@@ -18,8 +18,7 @@ interface ICheckupManager {
     suspend fun loadCheckups(gender: String, birthYear: Int): Either<Failure, Checkup>
 
     /**
-     * Non-null var with no initial value in the interface, so the implementation decides what a
-     * read returns before it is set.
+     * Null until a label is set.
      */
-    var currentInfoLabel: CheckupInfoLabel
+    var currentInfoLabel: CheckupInfoLabel?
 }

@@ -11,7 +11,7 @@ interface ILoadingManager {
     /**
      * Reports whether loadCommonData has completed successfully.
      */
-    val isCommonDataSuccessLoaded: Boolean
+    fun isCommonDataSuccessLoaded(): Boolean
 
     suspend fun loadUserProfileAndApplication()
     suspend fun loadCommonData()

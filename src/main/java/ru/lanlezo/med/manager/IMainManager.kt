@@ -8,7 +8,7 @@ import ru.lanlezo.med.base.StrResource
  */
 interface IMainManager : IShowLoading {
 
-    fun initShowTopMsg(delegate: IShowMessage)
+    fun initShowTopMsg(delegate: IShowMessage?)
     fun initLoadingAction(delegate: IShowLoading)
 
     fun showError(msg: String)

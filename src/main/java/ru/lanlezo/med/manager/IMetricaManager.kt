@@ -96,6 +96,7 @@ interface IMetricaManager:IMyParametersMetrica {
     fun screenSearchRegion()
     fun screenPlaceOnMap()
     fun screenOfficeOnMap()
+    fun screenApplicationSent()
 
     fun screenCheckupStart()
     fun screenCheckupResults()

@@ -14,7 +14,7 @@ interface INotificationManager {
     /**
      * Set through markAsShowed, not through any server call.
      */
-    val isShowed: Boolean
+    fun isShowed(): Boolean
     fun markAsShowed()
     suspend fun loadServerNotificationList()
     suspend fun loadNotificationsHistory()

@@ -52,11 +52,11 @@ interface IPolicyManager {
      * A Left carries the Failure; a Right carries no data.
      */
     suspend fun addExistPolicy(
-        policyData: PolicyData?
+        policyData: PolicyData
     ): Either<Failure, Unit>
 
     suspend fun sendPolicyApplication(
-        applicationData: ApplicationData?
+        applicationData: ApplicationData
     ): Either<Failure, Unit>
 
     /**

@@ -14,7 +14,7 @@ import ru.lanlezo.med.utility.Either
  */
 interface IProfileManager {
 
-    val subjects: MutableLiveData<MutableList<Subject>?>
+    val subjects: MutableLiveData<List<Subject>>
 
     val userProfile: MutableLiveData<Profile?>
 
@@ -38,9 +38,9 @@ interface IProfileManager {
 
     suspend fun removeProfile(): Either<Failure, Unit>
 
-    suspend fun sendFeedback(email: String, subjectId: String, message: String, files: List<AttachedFile>?): Either<Failure, Unit>
+    suspend fun sendFeedback(email: String, subjectId: String, message: String, files: List<AttachedFile>): Either<Failure, Unit>
 
     suspend fun sendFeedback(requestParams: SendFeedbackRequest): Either<Failure, Unit>
 
-    suspend fun sendAvatar(userId: String, uri: Uri?): Either<Failure, Unit>
+    suspend fun sendAvatar(userId: String, uri: Uri): Either<Failure, Unit>
 }

@@ -10,7 +10,7 @@ interface IQuestionManager {
     /**
      * Returns the LiveData itself, so callers can observe and change the shared list.
      */
-    fun getQuestions(): MutableLiveData<MutableList<Question>>
+    val questions: MutableLiveData<List<Question>>
 
     fun getCurrentQuestion(): Question?
 
@@ -21,6 +21,6 @@ interface IQuestionManager {
      */
     fun setCurrentQuestion(question: Question)
 
-    suspend fun loadQuestions(): Either<Failure, MutableList<Question>>
+    suspend fun loadQuestions(): Either<Failure, List<Question>>
 
 }

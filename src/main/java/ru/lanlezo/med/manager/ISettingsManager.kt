@@ -6,17 +6,17 @@ import ru.lanlezo.med.retrofit.error.Failure
 import ru.lanlezo.med.utility.Either
 
 /**
- * The plain vals are read synchronously, while the suspend checks must be called from a coroutine.
+ * The plain checks are read synchronously, while the suspend checks must be called from a coroutine.
  */
 interface ISettingsManager {
 
-    val isBiometricSupports: Boolean
+    fun isBiometricSupports(): Boolean
 
-    val isFingerprintSupports: Boolean
+    fun isFingerprintSupports(): Boolean
 
-    val isExistAnotherSensor: Boolean
+    fun isExistAnotherSensor(): Boolean
 
-    val isAppPauseTimeoutExpired: Boolean
+    fun isAppPauseTimeoutExpired(): Boolean
 
     suspend fun isTwoFactorAuthorization(): Boolean
 
@@ -45,9 +45,9 @@ interface ISettingsManager {
 
     suspend fun updateCommonSettings(commonSettings: CommonSettings?)
 
-    suspend fun savePinCode(enteredPinCode: String?)
+    suspend fun savePinCode(enteredPinCode: String)
 
-    suspend fun isPinCodeMatch(enteredPinCode: String?): Boolean
+    suspend fun isPinCodeMatch(enteredPinCode: String): Boolean
 
     suspend fun removePinCode()
 

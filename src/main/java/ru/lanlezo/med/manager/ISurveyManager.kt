@@ -12,9 +12,9 @@ interface ISurveyManager {
     /**
      * Declared var, so replacing the LiveData instance leaves existing observers on the old one.
      */
-    var isNeedReload: MutableLiveData<Boolean?>
+    var isNeedReload: MutableLiveData<Boolean>
 
-    val surveys: MutableLiveData<MutableList<Survey>?>
+    val surveys: MutableLiveData<List<Survey>>
 
     var currentSurvey: SurveyDetail?
 
@@ -22,13 +22,13 @@ interface ISurveyManager {
 
     fun clearData()
 
-    suspend fun loadSurveys(): Either<Failure, MutableList<Survey>>
+    suspend fun loadSurveys(): Either<Failure, List<Survey>>
 
     suspend fun loadSurveyDetail(surveyId: String): Either<Failure, SurveyDetail>
 
     suspend fun sendSurveyResult(
         surveyId: String,
-        surveyResult: MutableList<SurveyResultReq>
+        surveyResult: List<SurveyResultReq>
     ): Either<Failure, Unit>
 
     /**

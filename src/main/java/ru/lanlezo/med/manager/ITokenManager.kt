@@ -9,13 +9,13 @@ interface ITokenManager {
     /**
      * Tokens are read from response headers, not from the body.
      */
-    suspend fun saveAuthorizationTokens(headers: Headers)
+    suspend fun saveAuthorizationTokens(headers: Headers?)
 
     suspend fun getAuthorizationToken(): String?
 
     suspend fun getRefreshToken(): String?
 
-    suspend fun saveNotificationToken(notificationToken: String?)
+    suspend fun saveNotificationToken(notificationToken: String)
 
     suspend fun getNotificationToken(): String?
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.util.LinkedList
+import kotlin.jvm.internal.Ref
 import ru.lanlezo.med.model.map.PlaceInfo
 import ru.lanlezo.med.model.map.PlaceType
 import ru.lanlezo.med.repository.IDataStoreRepository
@@ -26,7 +27,7 @@ class MapManager @Inject constructor(
     private val context: Context,
     private val netRequest: INetRequestRepository,
     private val settings: ISettingsManager,
-    private val database: IDatabaseRepository,
+    val database: IDatabaseRepository,
     private val dataStore: IDataStoreRepository,
 ) : IMapManager, CoroutineScope {
     /**
@@ -38,8 +39,8 @@ class MapManager @Inject constructor(
     override val coroutineContext: CoroutineContext = Dispatchers.IO + supervisorJob
 
     override val placeInfo = MutableLiveData<PlaceInfo>()
-    override val numberOffices = MutableLiveData<Int?>()
-    override val numberHospitals = MutableLiveData<Int?>()
+    override val numberOffices = MutableLiveData<Int>()
+    override val numberHospitals = MutableLiveData<Int>()
 
     var placeInfoNearest: LinkedList<PlaceInfo> = LinkedList()
 
@@ -66,11 +67,11 @@ class MapManager @Inject constructor(
     private fun printPlaceLocationDuplicates() {
         launch {
             val counts = LinkedHashMap<LatLng, Int>()
-            Logg.d { "1. printPlaceLocationDuplicates start" }
+            Logg.d(MapManagerPrintPlaceLocationDuplicates1_1)
             val places = database.getAllPlaces()
-            Logg.d { "1.1 places loaded" }
+            Logg.d(MapManagerPrintPlaceLocationDuplicates1_2_1)
             places.forEach { place ->
-                val pos = place.position
+                val pos = place.getPosition()
                 // This counts how many places share each exact position.
                 if (counts.containsKey(pos)) {
                     counts[pos] = (counts[pos] ?: 0) + 1
@@ -78,33 +79,33 @@ class MapManager @Inject constructor(
                     counts[pos] = 1
                 }
             }
-            Logg.d { "2. counts map filled" }
+            Logg.d(MapManagerPrintPlaceLocationDuplicates1_3)
             val countsMore = LinkedHashMap<LatLng, Int>()
-            var sum = 0
+            val sum = Ref.IntRef()
             counts.forEach {
                 if (it.value > 1) {
                     countsMore[it.key] = it.value
-                    sum += it.value
+                    sum.element += it.value
                 }
             }
-            Logg.d { "3. countsMore: map.size= ${countsMore.size} all items total: $sum" }
-            var maxValue = 0
-            var maxKey: LatLng? = null
+            Logg.d(MapManagerPrintPlaceLocationDuplicates1_5(countsMore, sum))
+            val maxValue = Ref.IntRef()
+            val maxKey = Ref.ObjectRef<LatLng?>()
             countsMore.forEach {
-                if (it.value > maxValue) {
-                    maxValue = it.value
-                    maxKey = it.key
+                if (it.value > maxValue.element) {
+                    maxValue.element = it.value
+                    maxKey.element = it.key
                 }
             }
-            Logg.d { "4. maxValue = $maxValue / maxKey = $maxKey" }
-            logPlaceInfoByLocation(maxKey!!)
+            Logg.d(MapManagerPrintPlaceLocationDuplicates1_7(maxValue, maxKey))
+            logPlaceInfoByLocation(maxKey.element!!)
         }
     }
 
     private suspend fun logPlaceInfoByLocation(latLng: LatLng) {
         val list = database.getPlaceInfoByLocation(latLng)
         list.forEach {
-            Logg.d { "5. PlaceInfo (id=${it.id}): name= ${it.name} address= ${it.address} position= ${it.position}" }
+            Logg.d(MapManagerLogPlaceInfoByLocation2_1(it))
         }
     }
 
@@ -124,8 +125,8 @@ class MapManager @Inject constructor(
                     }
                 }
             }
-            Logg.d { "Metro line: ${lines.size}" }
-            lines.forEach { (line, stations) -> Logg.d { "Metro line $line stations: $stations" } }
+            Logg.d(MapManagerPrintMetroLineWithStations1_2(lines))
+            lines.forEach { (line, stations) -> Logg.d(MapManagerPrintMetroLineWithStations1_3_1(line, stations)) }
         }
     }
 
@@ -142,24 +143,11 @@ class MapManager @Inject constructor(
         // finishes offices before it starts hospitals.
         coroutineScope {
             val officesVersion = database.getOfficesDataVersion()
-            Logg.d { "1. officesVersion: $officesVersion" }
+            Logg.d(UpdateOfficesLogMessage(officesVersion))
             val netResponse = netRequest.getUpdateOffices(database.getOfficesDataVersion())
-            netResponse.either(
-                success = { response ->
-                    launch {
-                        // офисы сохраняются в бд порциями
-                        Logg.d { "2. officesVersion= ${response.version} dataSize= ${response.list.size}" }
-                        // Rows are inserted in batches of 990 so that one insert never binds more
-                        // variables than SQLite allows.
-                        response.list.chunked(SQLITE_MAX_VARIABLE_NUMBER).forEach { database.insertAllOffices(it) }
-                        // The version is saved only after every batch is inserted. If the insert
-                        // fails partway, the old version stays and the next update asks for the
-                        // data again.
-                        database.saveOfficesDataVersion(response.version)
-                        Logg.d { "3. insert office complete" }
-                    }
-                }
-            )
+            // The callback writes the changes into the database, then saves the returned
+            // timestamp as the new version; a failure leaves the old version.
+            netResponse.either({}, UpdateOfficesCallback(this, this@MapManager))
 
             numberOffices.postValue(database.getPlaceCount(PlaceType.OFFICE))
         }
@@ -168,19 +156,9 @@ class MapManager @Inject constructor(
     override suspend fun updateHospitals() {
         coroutineScope {
             val hospitalsVersion = database.getHospitalsDataVersion()
-            Logg.d { "1. hospitalsVersion= $hospitalsVersion" }
+            Logg.d(MapManagerUpdateHospitals2_1(hospitalsVersion))
             val request = netRequest.getUpdateHospitals(hospitalsVersion)
-            request.either(
-                success = { response ->
-                    launch {
-                        // клиники сохраняются в бд порциями
-                        Logg.d { "2. hospitalsVersion= ${response.version} dataSize= ${response.list.size}" }
-                        response.list.chunked(SQLITE_MAX_VARIABLE_NUMBER).forEach { database.insertAllHospitals(it) }
-                        database.saveHospitalsDataVersion(response.version)
-                        Logg.d { "3. insert hospital complete" }
-                    }
-                }
-            )
+            request.either({}, UpdateHospitalsCallback(this, this@MapManager))
             numberHospitals.postValue(database.getPlaceCount(PlaceType.HOSPITAL))
         }
     }
@@ -217,26 +195,26 @@ class MapManager @Inject constructor(
         return if (!isLoadMore) {
             distanceSortedList.clear()
             placeInfoNearest.clear()
-            Logg.d { "0. nearest pool cleared" }
+            Logg.d(MapManagerGetNearestPlaceInfo2_7)
             val list: List<PlaceInfo> = database.getPlaceInfoInBounds(bounds, placeType)
-            Logg.d { "1. nearest sorted by distance to: $point" }
+            Logg.d(MapManagerGetNearestPlaceInfo2_8_1(point))
             // Places are ordered by great-circle distance from the point.
-            distanceSortedList = list.sortedBy { SphericalUtil.computeDistanceBetween(point, it.position) }.toMutableList()
+            distanceSortedList = list.sortedWith(MapManagerGetNearestPlaceInfoByDistance(point)).toMutableList()
             if (distanceSortedList.size > NUMBER_PLACES) collected.addAll(distanceSortedList.subList(0, NUMBER_PLACES)) else collected.addAll(distanceSortedList)
-            Logg.d { "2. nearest collection = ${collected.size}/ collected: $collected" }
+            Logg.d(MapManagerGetNearestPlaceInfo2_9(collected))
             if (collected.size >= NUMBER_PLACES) {
                 // 1. ok коллекция соответствует размеру
                 placeInfoNearest.addAll(collected)
             } else {
                 // 2. в радиусе поиска мало элементов, нужно достать дополнительные
-                Logg.d { "3. nearest collection = ${collected.size} <= not enough, collected: $collected" }
+                Logg.d(MapManagerGetNearestPlaceInfo2_10(collected))
                 // This is the shortfall from a full page: 12 places inside the square leave 18 to
                 // fetch from the wider table.
                 val update = NUMBER_PLACES - collected.size
                 // для того чтобы исключить из выборки уже доставанные элементы на первом шаге получаем список id
                 val excludeList = collected.map { it.id }
                 collected.addAll(database.getPlaceInfoWithLimitOffsetExclude(placeType, update, 0, excludeList))
-                Logg.d { "4. nearest collection = already collected: $collected" }
+                Logg.d(MapManagerGetNearestPlaceInfo2_12(collected))
                 placeInfoNearest.addAll(collected)
             }
             // This returns the pool list itself, and later load-more calls append to the same
@@ -259,18 +237,18 @@ class MapManager @Inject constructor(
                 val correct = if (loaded in 1..29) loaded else NUMBER_PLACES
                 if (distanceSortedList.size > placeInfoNearest.size) {
                     val nearestSubList = distanceSortedList.subList(placeInfoNearest.size, placeInfoNearest.size + correct)
-                    Logg.d { "4. nearest already collected subList size= ${nearestSubList.size}, collected: $nearestSubList" }
+                    Logg.d(MapManagerGetNearestPlaceInfo2_4(nearestSubList))
                     placeInfoNearest.addAll(nearestSubList)
                     // нет необходимости дополнительного запроса в database
                     if (correct == NUMBER_PLACES) return placeInfoNearest
                 }
                 // 3.3 нужно доставать дополнительно из database
                 val offset = placeInfoNearest.size - distanceSortedList.size
-                Logg.d { "5. db load more size= $correct(limit=true)/offest= $offset" }
+                Logg.d(MapManagerGetNearestPlaceInfo2_5(correct, offset))
                 // try to find more places in database within bounds
                 val more = database.getPlaceInfoWithLimitOffsetExcludeSelect(placeType, correct, offset, bounds)
                 placeInfoNearest.addAll(more)
-                Logg.d { "6. db load more collected $more" }
+                Logg.d(MapManagerGetNearestPlaceInfo2_6(more))
             }
             placeInfoNearest
         }
@@ -283,7 +261,7 @@ class MapManager @Inject constructor(
 
     override fun loadAllOfficesWithRegion(regionName: String) {
         officeDeferred?.cancel()
-        launch { loadOfficesForRegionName(regionName, this@MapManager) }
+        launch { MapManagerLoadAllOfficesWithRegion1(regionName, this@MapManager)(this) }
     }
 
     override fun loadAllOfficesWithRegion(regionId: Int) {
@@ -291,9 +269,9 @@ class MapManager @Inject constructor(
         // overwrite officesFromRegion after a newer one starts.
         officeDeferred?.cancel()
         launch {
-            officeDeferred = async { loadOfficesForRegion(this@MapManager, regionId) }
+            officeDeferred = async { MapManagerLoadAllOfficesWithRegion2_1(this@MapManager, regionId)().orEmpty() }
             val list = officeDeferred?.await() ?: emptyList()
-            Logg.d { "1. regionOffices = ${list.size} in region (id=$regionId)" }
+            Logg.d(MapManagerLoadAllOfficesWithRegion2_2(list, regionId))
             officesFromRegion = list
         }
     }

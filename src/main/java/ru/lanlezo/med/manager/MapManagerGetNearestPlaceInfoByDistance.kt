@@ -10,7 +10,7 @@ import ru.lanlezo.med.model.map.PlaceInfo
 /**
  * Orders places by ascending distance from point, in metres over the sphere.
  */
-private class MapManagerGetNearestPlaceInfoByDistance(private val point: LatLng) : Comparator<PlaceInfo> {
+internal class MapManagerGetNearestPlaceInfoByDistance(private val point: LatLng) : Comparator<PlaceInfo> {
     override fun compare(o1: PlaceInfo, o2: PlaceInfo): Int {
         // Both distances are recomputed on every comparison, so a sort pays for two distance calls
         // each time.

@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-private class MapManagerPrintMetroLineWithStations1_3_1(
+internal class MapManagerPrintMetroLineWithStations1_3_1(
     private val metroLine: Int,
     private val stations: MutableSet<String>
 ) : () -> String {

@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-private object MapManagerPrintPlaceLocationDuplicates1_3 : () -> String {
+internal object MapManagerPrintPlaceLocationDuplicates1_3 : () -> String {
     /**
      * A fixed message; the filtering happens elsewhere.
      */

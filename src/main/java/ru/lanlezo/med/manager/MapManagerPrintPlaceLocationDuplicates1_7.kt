@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 
 import kotlin.jvm.internal.Ref
 
-private class MapManagerPrintPlaceLocationDuplicates1_7(
+internal class MapManagerPrintPlaceLocationDuplicates1_7(
     private val maxCount: Ref.IntRef, private val locationWithMaxCount: Ref.ObjectRef<LatLng?>
 ) :
     () -> String {

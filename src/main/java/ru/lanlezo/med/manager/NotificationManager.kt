@@ -16,10 +16,10 @@ class NotificationManager @Inject constructor(
 
     private var isNotificationShowed = false
     private var notifications: List<Notification> = emptyList()
-    override val serverNotification = MutableLiveData<Notification?>()
+    override val serverNotification = MutableLiveData<Notification>()
 
-    private val _notificationsHistory = MutableLiveData<List<NotificationDomainModel>?>()
-    override val notificationsHistory: LiveData<List<NotificationDomainModel>?> =
+    private val _notificationsHistory = MutableLiveData<List<NotificationDomainModel>>()
+    override val notificationsHistory: LiveData<List<NotificationDomainModel>> =
         _notificationsHistory
 
     override fun isShowed() = isNotificationShowed
@@ -65,7 +65,7 @@ class NotificationManager @Inject constructor(
 
         if (index != -1) {
             val oldItem = updated[index]
-            updated[index] = oldItem.copy(isRead = true)
+            updated[index] = oldItem.copy(read = true)
 
             // postValue delivers later on the main thread, so observers see the change after this
             // returns.

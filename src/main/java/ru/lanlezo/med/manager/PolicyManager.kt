@@ -18,14 +18,14 @@ class PolicyManager @Inject constructor(
     private val netRequest: INetRequestRepository
 ) : IPolicyManager {
 
-    override val policy = MutableLiveData<Policy>()
-    override val application = MutableLiveData<Application>()
-    override val regions = MutableLiveData<List<Region>>()
-    override val citizenship = MutableLiveData<List<Citizenship>>()
-    override val selectedRegion = MutableLiveData<Region>()
-    override val selectedCitizenship = MutableLiveData<Citizenship>()
-    override val applicationData = MutableLiveData<ApplicationData>()
-    override val currentBarcode = MutableLiveData<Barcode>()
+    override val policy = MutableLiveData<Policy?>()
+    override val application = MutableLiveData<Application?>()
+    override val regions = MutableLiveData<List<Region>?>()
+    override val citizenship = MutableLiveData<List<Citizenship>?>()
+    override val selectedRegion = MutableLiveData<Region?>()
+    override val selectedCitizenship = MutableLiveData<Citizenship?>()
+    override val applicationData = MutableLiveData<ApplicationData?>()
+    override val currentBarcode = MutableLiveData<Barcode?>()
 
     /**
      * Resets only policy and application. Region and citizenship lists and the selections survive,

@@ -42,7 +42,7 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
 
 
     /** Live data of user profile. */
-    override val userProfile: MutableLiveData<Profile> = MutableLiveData()
+    override val userProfile: MutableLiveData<Profile?> = MutableLiveData()
 
     /** Live data of list of user's subjects. */
     override val subjects: MutableLiveData<List<Subject>> = MutableLiveData()
@@ -59,8 +59,7 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
         // Failures are ignored. Only the two unread counters come from the fresh profile; the rest
         // of the current profile is kept.
         this.netRequest.getUserProfile()
-            .either { _ -> }
-            { profile ->
+            .either({ _ -> }) { profile ->
                 profile?.let {
                     // postValue, because this suspend function may resume off the main thread.
                     this.userProfile.postValue(
@@ -79,8 +78,7 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
      */
     override suspend fun loadUserProfile() {
         this.netRequest.getUserProfile()
-            .either { _ -> }
-            { profile ->
+            .either({ _ -> }) { profile ->
                 profile?.let {
                     // The profile is published at once without avatars; loadAvatars posts it again
                     // once they are filled in. setValue requires the main thread.
@@ -97,8 +95,7 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
 
     /** Load user's subjects profile. */
     override suspend fun loadSubjects() {
-        this.netRequest.getSubjects().either { _ -> }
-        { subjectList ->
+        this.netRequest.getSubjects().either({ _ -> }) { subjectList ->
             this.subjects.value = subjectList
             Logg.d { "Subjects loading finish" }
         }
@@ -115,14 +112,12 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
         // leaves that avatar unchanged.
         launch {
             this@ProfileManager.netRequest.getAvatar(profile.id, ImageSize.THUMB)
-                .either { _ -> }
-                { user -> profile.avatar = user }
+                .either({ _ -> }) { user -> profile.avatar = user }
 
             // Children's avatars are fetched one after another, not in parallel.
             for (client in profile.children) {
                 this@ProfileManager.netRequest.getAvatar(client.id, ImageSize.THUMB)
-                    .either { _ -> }
-                    { image -> client.avatar = image }
+                    .either({ _ -> }) { image -> client.avatar = image }
             }
 
             // Reposts the same mutated profile from the IO thread so observers see the avatars.

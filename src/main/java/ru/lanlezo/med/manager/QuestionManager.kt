@@ -15,7 +15,9 @@ class QuestionManager @Inject constructor(private val netRequest: INetRequestRep
     /** Live data of question list. */
     override val questions: MutableLiveData<List<Question>> = MutableLiveData(emptyList())
 
-    override var currentQuestion: Question? = null
+    private var currentQuestion: Question? = null
+
+    override fun getCurrentQuestion() = currentQuestion
 
 
     /**
@@ -23,6 +25,10 @@ class QuestionManager @Inject constructor(private val netRequest: INetRequestRep
      */
     override fun setCurrentQuestion(position: Int) {
         questions.value?.let { currentQuestion = it.getOrNull(position) }
+    }
+
+    override fun setCurrentQuestion(question: Question) {
+        currentQuestion = question
     }
 
 

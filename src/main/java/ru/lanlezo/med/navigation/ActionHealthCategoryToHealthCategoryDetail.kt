@@ -12,8 +12,8 @@ internal class ActionHealthCategoryToHealthCategoryDetail(private val categoryId
         if (navController.currentDestination?.id != R.id.healthCategoryFragment) return
         navController.navigate(
             HealthCategoryFragmentDirections.actionHealthCategoryFragmentToHealthCategoryDetailFragment(
-                healthDocCategoryId = categoryId,
-                isShowAll = null
+                categoryId = categoryId,
+                articleId = null
             )
         )
     }

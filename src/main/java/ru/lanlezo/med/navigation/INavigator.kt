@@ -261,12 +261,12 @@ interface INavigator {
 
     /** Health Diary КОНЕЦ **/
 
-    var hideBottomNavigationBar: () -> Unit
+    var hideBottomNavigationBar: (() -> Unit)?
     /**
      * These are assignable properties, not methods, so the owner can swap the behaviour at
      * runtime. Callers always invoke whatever lambda was assigned last.
      */
-    var showBottomNavigationBar: () -> Unit
+    var showBottomNavigationBar: (() -> Unit)?
 
     /**
      * The result is delivered asynchronously through onResult. The paired method below carries the

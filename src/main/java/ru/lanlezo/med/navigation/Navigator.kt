@@ -543,7 +543,7 @@ class Navigator @Inject constructor(
             R.id.surveyDetailFragment,
             navController,
             QUIT_RESULT_KEY,
-            ShowQuitSurveyDialogForDeepLinkResult(navController, this, deepLink)
+            ShowQuitSurveyDialogForDeepLink(navController, this, deepLink)
         )
         navController.navigate(R.id.action_surveyDetailFragment_to_quitConfirmationDialogFragment)
     }

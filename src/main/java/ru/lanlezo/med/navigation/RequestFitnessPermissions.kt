@@ -6,7 +6,7 @@ import ru.lanlezo.med.R
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 
 internal class RequestFitnessPermissions(
-    private val types: Array<HealthMeasureType>
+    private val types: Array<out HealthMeasureType>
 ) : (NavController) -> Unit {
 
     override fun invoke(navController: NavController) {

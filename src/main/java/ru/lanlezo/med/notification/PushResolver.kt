@@ -77,9 +77,9 @@ class PushResolver @Inject constructor(
                 val message = AppealsPushMessage(
                     id = id,
                     title = title,
-                    body = body,
-                    resourceId = resourceId,
-                    url = url
+                    text = body,
+                    appealId = resourceId,
+                    deepLink = url
                 )
                 AppealsPushHandler(context, pusher).handleMessage(message)
                 return
@@ -93,9 +93,9 @@ class PushResolver @Inject constructor(
                 val message = TestsPushMessage(
                     id = id,
                     title = title,
-                    body = body,
-                    resourceId = resourceId,
-                    url = url
+                    text = body,
+                    surveyId = resourceId,
+                    deepLink = url
                 )
                 TestsPushHandler(context, pusher).handleMessage(message)
                 return
@@ -110,10 +110,10 @@ class PushResolver @Inject constructor(
                 val message = HealthDocPushMessage(
                     id = id,
                     title = title,
-                    body = body,
+                    text = body,
                     active = active,
-                    url = url,
-                    linkText = linkText
+                    deepLink = url,
+                    link = linkText
                 )
                 HealthDocPushHandler(context, pusher).handleMessage(message)
                 return
@@ -128,8 +128,8 @@ class PushResolver @Inject constructor(
                 val message = GeneralPushMessage(
                     id = id,
                     title = title,
-                    body = body,
-                    linkText = linkText,
+                    text = body,
+                    urlTitle = linkText,
                     url = url,
                 )
                 GeneralPushHandler(context, pusher).handleMessage(message)
@@ -148,7 +148,7 @@ class PushResolver @Inject constructor(
                     id = id,
                     type = type,
                     title = title,
-                    body = body
+                    text = body
                 )
                 defaultHandler.handleMessage(message)
             }
@@ -166,7 +166,7 @@ class PushResolver @Inject constructor(
             if (App.isAppInForeground().value) {
                 // Only success is logged; a failure is dropped.
                 pushManager.markPushAsRead(id).either(
-                    doOnRight = {
+                    {}, {
                         Logg.d { "Push notification marked as read" }
                     }
                 )

@@ -116,10 +116,10 @@ class DatabaseRepository @Inject constructor(
             // The southwest corner supplies the south and west limits and the northeast corner
             // supplies the north and east limits, passed unchanged.
             placeInfoDao.getPlaceInfoList(
-                latSouth = bounds.southwest.latitude,
-                lonWest = bounds.southwest.longitude,
-                latNorth = bounds.northeast.latitude,
-                lonEast = bounds.northeast.longitude
+                minLat = bounds.southwest.latitude,
+                minLng = bounds.southwest.longitude,
+                maxLat = bounds.northeast.latitude,
+                maxLng = bounds.northeast.longitude
             )
         }
     }
@@ -127,10 +127,10 @@ class DatabaseRepository @Inject constructor(
     override suspend fun getPlaceInfoInBounds(bounds: LatLngBounds, placeType: PlaceType) : List<PlaceInfo>{
         return withContext(Dispatchers.IO) {
             placeInfoDao.getPlaceInfoList(
-                latSouth = bounds.southwest.latitude,
-                lonWest = bounds.southwest.longitude,
-                latNorth = bounds.northeast.latitude,
-                lonEast = bounds.northeast.longitude,
+                minLat = bounds.southwest.latitude,
+                minLng = bounds.southwest.longitude,
+                maxLat = bounds.northeast.latitude,
+                maxLng = bounds.northeast.longitude,
                 type = placeType.code
             )
         }
@@ -139,10 +139,10 @@ class DatabaseRepository @Inject constructor(
     override suspend fun getPlaceInfoInBoundsWithLimit(bounds: LatLngBounds, placeType: PlaceType, limit: Int) : List<PlaceInfo>{
         return withContext(Dispatchers.IO) {
             placeInfoDao.getPlaceInfoListWithLimit(
-                latSouth = bounds.southwest.latitude,
-                lonWest = bounds.southwest.longitude,
-                latNorth = bounds.northeast.latitude,
-                lonEast = bounds.northeast.longitude,
+                minLat = bounds.southwest.latitude,
+                minLng = bounds.southwest.longitude,
+                maxLat = bounds.northeast.latitude,
+                maxLng = bounds.northeast.longitude,
                 type = placeType.code,
                 limit = limit
             )
@@ -229,8 +229,8 @@ class DatabaseRepository @Inject constructor(
     override suspend fun getPlaceInfoByLocation(location: LatLng): List<PlaceInfo> {
         return withContext(Dispatchers.IO) {
             placeInfoDao.getPlaceInfoListByLocation(
-                lat = location.latitude,
-                lon = location.longitude
+                latitude = location.latitude,
+                longitude = location.longitude
             )
         }
     }

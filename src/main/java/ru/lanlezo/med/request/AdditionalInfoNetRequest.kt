@@ -29,7 +29,7 @@ class AdditionalInfoNetRequest @Inject constructor(
     private val additionalInfo: IAdditionalInfoApi
 ) : BaseNetRequestRepository(), IAdditionalInfoNetRequest {
 
-    override suspend fun getQuestionList(): Either<Failure, List<Question>?> {
+    override suspend fun getQuestionList(): Either<Failure, List<Question>> {
         return try {
             // The right-hand `token` is the inherited property, because the local is not in scope
             // in its own initializer. The elvis `return` leaves the function directly, so a
@@ -38,7 +38,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getQuestionsList(
-                authorizationHeader = authorizationHeader,
+                authorizationHeader = getAuthorizationHeader(),
                 token = token
             )
 
@@ -50,7 +50,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                         (it.data as List<QuestionRes>?)?.map { res ->
                             res.convertToQuestion()
                         }
-                    }
+                    }!!
                 )
                 is Result.Error -> Either.Failure(result.failure)
             }
@@ -66,13 +66,13 @@ class AdditionalInfoNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun getAboutList(): Either<Failure, List<About>?> {
+    override suspend fun getAboutList(): Either<Failure, List<About>> {
         return try {
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getAboutList(
-                authorizationHeader = authorizationHeader,
+                authorizationHeader = getAuthorizationHeader(),
                 token = token
             )
 
@@ -82,7 +82,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                         (it.data as List<AboutRes>?)?.map { res ->
                             res.convertToAbout()
                         }
-                    }
+                    }!!
                 )
                 is Result.Error -> Either.Failure(result.failure)
             }
@@ -97,13 +97,13 @@ class AdditionalInfoNetRequest @Inject constructor(
      * Unlike the other lists, notifications sit one level deeper, under notification_screens of a
      * NotificationsRes.
      */
-    override suspend fun getNotificationList(): Either<Failure, List<Notification>?> {
+    override suspend fun getNotificationList(): Either<Failure, List<Notification>> {
         return try {
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getNotificationList(
-                authorizationHeader = authorizationHeader,
+                authorizationHeader = getAuthorizationHeader(),
                 token = token
             )
 
@@ -113,7 +113,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                         (it.data as NotificationsRes?)?.notification_screens?.map { res ->
                             res.convertToNotification()
                         }
-                    }
+                    }!!
                 )
                 is Result.Error -> Either.Failure(result.failure)
             }
@@ -134,7 +134,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.markNotificationAsRead(
-                authorizationHeader = authorizationHeader,
+                authorizationHeader = getAuthorizationHeader(),
                 token = token,
                 notificationId = notificationId
             )
@@ -151,13 +151,13 @@ class AdditionalInfoNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun getBannerList(): Either<Failure, List<Banner>?> {
+    override suspend fun getBannerList(): Either<Failure, List<Banner>> {
         return try {
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getBannerList(
-                authorizationHeader = authorizationHeader,
+                authorizationHeader = getAuthorizationHeader(),
                 token = token
             )
 
@@ -167,7 +167,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                         (it.data as List<BannerRes>?)?.map { res ->
                             res.convertToBanner()
                         }
-                    }
+                    }!!
                 )
                 is Result.Error -> Either.Failure(result.failure)
             }
@@ -178,13 +178,13 @@ class AdditionalInfoNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun getCheckupInfoLabelList(): Either<Failure, List<CheckupInfoLabel>?> {
+    override suspend fun getCheckupInfoLabelList(): Either<Failure, List<CheckupInfoLabel>> {
         return try {
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getCheckupInfoLabelList(
-                authorizationHeader = authorizationHeader,
+                authorizationHeader = getAuthorizationHeader(),
                 token = token
             )
 
@@ -194,7 +194,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                         (it.data as List<CheckupInfoLabelRes>?)?.map { res ->
                             res.convertToCheckupInfoLabel()
                         }
-                    }
+                    }!!
                 )
                 is Result.Error ->  Either.Failure(result.failure)
             }
@@ -209,13 +209,13 @@ class AdditionalInfoNetRequest @Inject constructor(
      * Returns a single Checkup rather than a list. gender and birthYear go to the API unchanged,
      * as gender and birth_year.
      */
-    override suspend fun getCheckupList(gender: String, birthYear: Int): Either<Failure, Checkup?> {
+    override suspend fun getCheckupList(gender: String, birthYear: Int): Either<Failure, Checkup> {
         return try {
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getCheckupList(
-                authorizationHeader = authorizationHeader,
+                authorizationHeader = getAuthorizationHeader(),
                 token = token,
                 gender = gender,
                 birth_year = birthYear
@@ -227,7 +227,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Success -> Either.Result(
                     (result.data as BodyRes?)?.let {
                         (it.data as CheckupRes?)?.convertToCheckup()
-                    }
+                    }!!
                 )
                 is Result.Error ->  Either.Failure(result.failure)
             }

@@ -40,7 +40,7 @@ class AppealsNetRequest @Inject constructor(
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val resultResponse =
-                callResult(appealsApi.getAppealsHistory(authorizationHeader, token))
+                callResult(appealsApi.getAppealsHistory(getAuthorizationHeader(), token))
             return when (resultResponse) {
                 is Result.Success -> {
                     // A success with no body counts as an empty history, not a failure.
@@ -61,7 +61,7 @@ class AppealsNetRequest @Inject constructor(
         return try {
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
-            val resultResponse = callResult(appealsApi.getAppealRates(authorizationHeader, token))
+            val resultResponse = callResult(appealsApi.getAppealRates(getAuthorizationHeader(), token))
             return when (resultResponse) {
                 is Result.Success -> {
                     // A success with no body gives an empty list of rates.
@@ -83,7 +83,7 @@ class AppealsNetRequest @Inject constructor(
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val resultResponse =
-                callResult(appealsApi.getAppealDetails(authorizationHeader, token, id))
+                callResult(appealsApi.getAppealDetails(getAuthorizationHeader(), token, id))
             return when (resultResponse) {
                 is Result.Error -> Either.Failure(resultResponse.failure)
                 is Result.Success -> {
@@ -110,7 +110,7 @@ class AppealsNetRequest @Inject constructor(
             val rateReq = RateReq(rateId)
             val request = BodyReq(rateReq)
             val resultResponse =
-                callResult(appealsApi.setAppealRate(authorizationHeader, token, id, request))
+                callResult(appealsApi.setAppealRate(getAuthorizationHeader(), token, id, request))
             return when (resultResponse) {
                 is Result.Error -> Either.Failure(resultResponse.failure)
                 is Result.Success -> {
@@ -244,7 +244,7 @@ class AppealsNetRequest @Inject constructor(
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val resultResponse =
-                callResult(appealsApi.markAppealAsRead(authorizationHeader, token, id))
+                callResult(appealsApi.markAppealAsRead(getAuthorizationHeader(), token, id))
             return when (resultResponse) {
                 is Result.Error -> Either.Failure(resultResponse.failure)
                 is Result.Success -> {

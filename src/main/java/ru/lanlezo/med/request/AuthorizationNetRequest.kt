@@ -25,7 +25,7 @@ class AuthorizationNetRequest @Inject constructor(
     private val authorizationApi: IAuthorizationApi
 ) : BaseNetRequestRepository(), IAuthorizationNetRequest {
 
-    override suspend fun sendRegistrationInfo(data: RegistrationData): Either<Failure, AuthorizationInfo?> {
+    override suspend fun sendRegistrationInfo(data: RegistrationData): Either<Failure, AuthorizationInfo> {
         try {
             // getPart returns a nullable value, and the !! on a required field turns a null into
             // an exception, which the catch below reports as ConnectionError rather than a
@@ -49,7 +49,7 @@ class AuthorizationNetRequest @Inject constructor(
                 is Result.Success -> {
                     // A success with no body, or no inner data, yields Either.Result(null) rather
                     // than a failure.
-                    Either.Result(result.data?.data?.convertToAuthorizationInfo())
+                    Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)
@@ -67,7 +67,7 @@ class AuthorizationNetRequest @Inject constructor(
     override suspend fun checkSmsCode(
         oneTimeToken: String,
         smsCode: String
-    ): Either<Failure, AuthorizationInfo?> {
+    ): Either<Failure, AuthorizationInfo> {
         try {
             val authorization = getAuthorizationHeader()
             val ott = getPart("account[visible_login_token]", oneTimeToken)!!
@@ -78,8 +78,8 @@ class AuthorizationNetRequest @Inject constructor(
                 is Result.Success -> {
                     // Tokens are read from the response headers and stored only on success; a
                     // failed check leaves the stored tokens untouched.
-                    getToken().saveAuthorizationTokens(result.headers)
-                    Either.Result(result.data?.data?.convertToAuthorizationInfo())
+                    token.saveAuthorizationTokens(result.headers)
+                    Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)
@@ -95,7 +95,7 @@ class AuthorizationNetRequest @Inject constructor(
     override suspend fun checkPasswordSmsCode(
         oneTimeToken: String,
         smsCode: String
-    ): Either<Failure, AuthorizationInfo?> {
+    ): Either<Failure, AuthorizationInfo> {
         try {
             val authorization = getAuthorizationHeader()
             val ott = getPart("account[visible_login_token]", oneTimeToken)!!
@@ -107,8 +107,8 @@ class AuthorizationNetRequest @Inject constructor(
                 code
             ).callResult()) {
                 is Result.Success -> {
-                    getToken().saveAuthorizationTokens(result.headers)
-                    Either.Result(result.data?.data?.convertToAuthorizationInfo())
+                    token.saveAuthorizationTokens(result.headers)
+                    Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)
@@ -121,13 +121,13 @@ class AuthorizationNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun restorePassword(phone: String): Either<Failure, PasswordRecoveryInfo?> {
+    override suspend fun restorePassword(phone: String): Either<Failure, PasswordRecoveryInfo> {
         try {
             val phoneNumber = getPart("account[phone]", phone)!!
 
             return when (val result = authorizationApi.restorePassword(phoneNumber).callResult()) {
                 is Result.Success -> {
-                    Either.Result(result.data?.data?.convertToPasswordRecoveryInfo())
+                    Either.Result(result.data?.data?.convertToPasswordRecoveryInfo()!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)
@@ -143,7 +143,7 @@ class AuthorizationNetRequest @Inject constructor(
     override suspend fun getNewSmsCode(
         phone: String,
         codeType: String
-    ): Either<Failure, AuthorizationInfo?> {
+    ): Either<Failure, AuthorizationInfo> {
         try {
             val phoneNumber = getPart("account[phone]", phone)!!
             val code = getPart("account[code_kind]", codeType)!!
@@ -153,7 +153,7 @@ class AuthorizationNetRequest @Inject constructor(
                 code
             ).callResult()) {
                 is Result.Success -> {
-                    Either.Result(result.data?.data?.convertToAuthorizationInfo())
+                    Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)
@@ -166,11 +166,11 @@ class AuthorizationNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun registerDevice(): Either<Failure, RegisterDeviceRes?> {
+    override suspend fun registerDevice(): Either<Failure, RegisterDeviceRes> {
         try {
             // With no stored authorization token this returns MissingAuthorizationToken without
             // making a request.
-            val authorizationToken = getToken().getAuthorizationToken()
+            val authorizationToken = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val authorization = getAuthorizationHeader()
@@ -178,7 +178,7 @@ class AuthorizationNetRequest @Inject constructor(
             val deviceId = getPart("data[aud]", context.getDeviceId())!!
             // A missing notification token is sent as an empty string, so registration still goes
             // ahead without one.
-            val notificationToken = getPart("data[token]", getToken().getNotificationToken() ?: "")!!
+            val notificationToken = getPart("data[token]", token.getNotificationToken() ?: "")!!
             val version = getPart("data[version]", context.getAppVersion())!!
             val buildNumber = getPart("data[build_number]", context.getCodeVersion())!!
 
@@ -195,7 +195,7 @@ class AuthorizationNetRequest @Inject constructor(
             ).callResult()) {
                 is Result.Success -> {
                     // The response data is returned as is, with no conversion.
-                    Either.Result(result.data?.data)
+                    Either.Result(result.data?.data!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)
@@ -210,7 +210,7 @@ class AuthorizationNetRequest @Inject constructor(
 
     override suspend fun deleteDevice(): Either<Failure, Unit> {
         try {
-            val authorizationToken = getToken().getAuthorizationToken()
+            val authorizationToken = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val authorization = getAuthorizationHeader()
@@ -240,7 +240,7 @@ class AuthorizationNetRequest @Inject constructor(
             // The stored token itself is passed as the sign-out argument, and
             // getAuthorizationHeader is not used; with no token, this returns early and
             // removeTokens never runs.
-            val authorization = getToken().getAuthorizationToken()
+            val authorization = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             // The result is held rather than returned so that the tokens are cleared after both
@@ -256,7 +256,7 @@ class AuthorizationNetRequest @Inject constructor(
 
             // This line runs whether the server accepted the sign-out or not. If callResult
             // throws, the catch returns first and the tokens stay stored.
-            getToken().removeTokens()
+            token.removeTokens()
 
             return result
 
@@ -271,7 +271,7 @@ class AuthorizationNetRequest @Inject constructor(
     override suspend fun signIn(
         email: String,
         password: String
-    ): Either<Failure, AuthorizationInfo?> {
+    ): Either<Failure, AuthorizationInfo> {
         try {
             val authorization = getAuthorizationHeader()
             val login = getPart("account[email]", email)!!
@@ -282,8 +282,8 @@ class AuthorizationNetRequest @Inject constructor(
                 is Result.Success -> {
                     // Only a successful sign-in replaces the stored tokens with those from the
                     // response headers.
-                    getToken().saveAuthorizationTokens(result.headers)
-                    Either.Result(result.data?.data?.convertToAuthorizationInfo())
+                    token.saveAuthorizationTokens(result.headers)
+                    Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)
@@ -300,7 +300,7 @@ class AuthorizationNetRequest @Inject constructor(
     override suspend fun resetPassword(
         password: String,
         resetToken: String
-    ): Either<Failure, AuthorizationInfo?> {
+    ): Either<Failure, AuthorizationInfo> {
         try {
             val authorization = getAuthorizationHeader()
             val newPassword = getPart("account[password]", password)!!
@@ -315,8 +315,8 @@ class AuthorizationNetRequest @Inject constructor(
                 is Result.Success -> {
                     // A successful reset also signs the user in, since new tokens are saved from
                     // the response headers.
-                    getToken().saveAuthorizationTokens(result.headers)
-                    Either.Result(result.data?.data?.convertToAuthorizationInfo())
+                    token.saveAuthorizationTokens(result.headers)
+                    Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                 }
                 is Result.Error -> {
                     Either.Failure(result.failure)

@@ -36,7 +36,7 @@ class HealthDocNetRequest @Inject constructor(
         try {
             // Without a stored token this returns MissingAuthorizationToken before any request is
             // made.
-            val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+            val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val authHeader = getAuthorizationHeader()
             // If the body has no data, the result is Either.Result(null), not a failure.
             return when (val callResult = healthDocApi.getHealthCategoryList(authHeader, token).callResult()) {
@@ -65,7 +65,7 @@ class HealthDocNetRequest @Inject constructor(
 
     override suspend fun loadHealthCategoryDetail(categoryId: String): Either<Failure, List<HealthCategoryDetail>?> {
         try {
-            val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+            val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val authHeader = getAuthorizationHeader()
             return when (val callResult = healthDocApi.getHealthCategoryDetail(authHeader, token, categoryId).callResult()) {
                 is Result.Success -> Either.Result(
@@ -92,7 +92,7 @@ class HealthDocNetRequest @Inject constructor(
 
     override suspend fun loadHealthArticleDetail(categoryId: String, articleId: String): Either<Failure, HealthCategoryDetail?> {
         try {
-            val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+            val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val authHeader = getAuthorizationHeader()
             // A single article is not filtered by its active flag. Missing data yields
             // Either.Result(null).

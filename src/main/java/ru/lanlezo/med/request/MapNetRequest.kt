@@ -20,7 +20,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
 
     override suspend fun getAllOffices(): Either<Failure, OfficesRes> {
         return try {
-            getToken().getAuthorizationToken()?.let { token ->
+            token.getAuthorizationToken()?.let { token ->
                 val response = mapApi.getAllOffices(getAuthorizationHeader(), token, 0L)
                 val callResult = callResult(response)
 
@@ -30,7 +30,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                         // a Failure.
                         val offices = callResult.data?.data?.offices
 
-                        Either.Result(offices)
+                        Either.Result(offices!!)
                     }
 
                     is Result.Error -> Either.Failure(callResult.failure)
@@ -48,7 +48,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
 
     override suspend fun getAllHospitals(): Either<Failure, HospitalsRes> {
         return try {
-            getToken().getAuthorizationToken()?.let { token ->
+            token.getAuthorizationToken()?.let { token ->
                 val response = mapApi.getAllHospitals(getAuthorizationHeader(), token, 0L)
                 val callResult = callResult(response)
 
@@ -56,7 +56,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                     is Result.Success -> {
                         val hospitals = callResult.data?.data?.hospitals
 
-                        Either.Result(hospitals)
+                        Either.Result(hospitals!!)
                     }
 
                     is Result.Error -> Either.Failure(callResult.failure)
@@ -72,7 +72,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
 
     override suspend fun getUpdateOffices(dataVersion: Long): Either<Failure, OfficesRes> {
         return try {
-            getToken().getAuthorizationToken()?.let { token ->
+            token.getAuthorizationToken()?.let { token ->
                 val response = mapApi.getOffices(getAuthorizationHeader(), token, dataVersion)
                 val callResult = callResult(response)
 
@@ -80,7 +80,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                     is Result.Success -> {
                         val offices = callResult.data?.data?.offices
 
-                        Either.Result(offices)
+                        Either.Result(offices!!)
                     }
 
                     is Result.Error -> Either.Failure(callResult.failure)
@@ -95,7 +95,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
 
     override suspend fun getUpdateHospitals(dataVersion: Long): Either<Failure, HospitalsRes> {
         return try {
-            getToken().getAuthorizationToken()?.let { token ->
+            token.getAuthorizationToken()?.let { token ->
                 val response = mapApi.getHospitals(getAuthorizationHeader(), token, dataVersion)
                 val callResult = callResult(response)
 
@@ -103,7 +103,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                     is Result.Success -> {
                         val hospitals = callResult.data?.data?.hospitals
 
-                        Either.Result(hospitals)
+                        Either.Result(hospitals!!)
                     }
 
                     is Result.Error -> Either.Failure(callResult.failure)

@@ -23,11 +23,11 @@ class NotificationsNetRequest @Inject constructor(
     ): Either<Failure, List<NotificationDomainModel>> {
         return try {
             // With no token the API is never called.
-            val token = getToken().getAuthorizationToken() ?: return Either.Failure(
+            val token = token.getAuthorizationToken() ?: return Either.Failure(
                 Failure.MissingAuthorizationToken
             )
 
-            val result: Result<NotificationsRes?, Failure> = callResult(
+            val result: Result<NotificationsRes?> = callResult(
                 notifications.getNotificationsHistory(getAuthorizationHeader(), token, pageNumber, pageSize)
             )
             // A null body or null data list yields an empty list, not a failure.
@@ -49,7 +49,7 @@ class NotificationsNetRequest @Inject constructor(
                                 NotificationDomainModel.Kind.unknown
                             }
                         } ?: NotificationDomainModel.Kind.unknown,
-                        completed_at = dateFormat.parse(it.completed_at ?: ""),
+                        date = dateFormat.parse(it.completed_at ?: ""),
                         url = when (it.kind?.let { kind ->
                             try {
                                 NotificationDomainModel.Kind.valueOf(kind)
@@ -63,7 +63,7 @@ class NotificationsNetRequest @Inject constructor(
                             NotificationDomainModel.Kind.health_diary -> it.data?.link_source ?: ""
                             else -> it.data?.url ?: ""
                         },
-                        link_text = when (it.kind?.let { kind ->
+                        urlTitle = when (it.kind?.let { kind ->
                             try {
                                 NotificationDomainModel.Kind.valueOf(kind)
                             } catch (e: java.lang.Exception) {
@@ -75,7 +75,7 @@ class NotificationsNetRequest @Inject constructor(
                             NotificationDomainModel.Kind.general -> it.data?.link_text ?: ""
                             else -> ""
                         },
-                        is_update = when (it.kind?.let { kind ->
+                        isActive = when (it.kind?.let { kind ->
                             try {
                                 NotificationDomainModel.Kind.valueOf(kind)
                             } catch (e: java.lang.Exception) {
@@ -90,7 +90,7 @@ class NotificationsNetRequest @Inject constructor(
                             NotificationDomainModel.Kind.health_docs -> it.data?.active?:true
                             else -> true
                         },
-                        is_read = it.read ?: false
+                        read = it.read ?: false
                     )
                 } ?: listOf())
 
@@ -100,13 +100,13 @@ class NotificationsNetRequest @Inject constructor(
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             // Every exception is reported as a ConnectionError, parse and mapping errors included.
-            Either.Failure(Failure.ConnectionError(serverMessage = e.toString()))
+            Either.Failure(Failure.ConnectionError(message = e.toString()))
         }
     }
 
     override suspend fun markNotificationAsRead(notificationId: String): Either<Failure, Unit> {
         return try {
-            val token = getToken().getAuthorizationToken() ?: return Either.Failure(
+            val token = token.getAuthorizationToken() ?: return Either.Failure(
                 Failure.MissingAuthorizationToken
             )
 
@@ -123,7 +123,7 @@ class NotificationsNetRequest @Inject constructor(
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
-            Either.Failure(Failure.ConnectionError(serverMessage = e.toString()))
+            Either.Failure(Failure.ConnectionError(message = e.toString()))
         }
     }
 

@@ -24,12 +24,12 @@ class PolicyNetRequest @Inject constructor(
     private val policyApi: IPolicyApi
 ) : BaseNetRequestRepository(), IPolicyNetRequest {
 
-    override suspend fun getRegionList(): Either<Failure, List<Region>?> {
+    override suspend fun getRegionList(): Either<Failure, List<Region>> {
         try {
             // A missing token returns MissingAuthorizationToken before any request is made, and it
             // is not reported to Crashlytics.
             val token =
-                getToken().getAuthorizationToken()
+                token.getAuthorizationToken()
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
                 policyApi.getRegionList(authorization = getAuthorizationHeader(), token = token)
@@ -37,7 +37,7 @@ class PolicyNetRequest @Inject constructor(
             // A success with a null envelope or a null data field becomes Either.Result(null), so
             // callers must treat null as "no data" rather than as an error.
             return when (result) {
-                is Result.Success -> Either.Result(result.data?.data?.map { res -> res.convertToRegion() })
+                is Result.Success -> Either.Result(result.data?.data?.map { res -> res.convertToRegion() }!!)
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
@@ -49,10 +49,10 @@ class PolicyNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun getCitizenshipList(): Either<Failure, List<Citizenship>?> {
+    override suspend fun getCitizenshipList(): Either<Failure, List<Citizenship>> {
         try {
             val token =
-                getToken().getAuthorizationToken()
+                token.getAuthorizationToken()
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
                 policyApi.getCitizenshipList(
@@ -61,7 +61,7 @@ class PolicyNetRequest @Inject constructor(
                 )
             val result = callResult(response)
             return when (result) {
-                is Result.Success -> Either.Result(result.data?.data?.map { res -> res.convertToCitizenship() })
+                is Result.Success -> Either.Result(result.data?.data?.map { res -> res.convertToCitizenship() }!!)
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
@@ -71,16 +71,16 @@ class PolicyNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun getUserApplication(): Either<Failure, Application?> {
+    override suspend fun getUserApplication(): Either<Failure, Application> {
         try {
             val token =
-                getToken().getAuthorizationToken()
+                token.getAuthorizationToken()
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
                 policyApi.getUserApplication(authorization = getAuthorizationHeader(), token = token)
             val result = callResult(response)
             return when (result) {
-                is Result.Success -> Either.Result(result.data?.data?.convertToApplication())
+                is Result.Success -> Either.Result(result.data?.data?.convertToApplication()!!)
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
@@ -90,10 +90,10 @@ class PolicyNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun getBarcode(barcodeId: String): Either<Failure, Bitmap?> {
+    override suspend fun getBarcode(barcodeId: String): Either<Failure, Bitmap> {
         try {
             val token =
-                getToken().getAuthorizationToken()
+                token.getAuthorizationToken()
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
                 policyApi.getBarcode(

@@ -30,18 +30,18 @@ import ru.lanlezo.med.utility.Either
 class ProfileNetRequest @Inject constructor(
 	private val profileApi: IProfileApi
 ) : BaseNetRequestRepository(), IProfileNetRequest {
-	override suspend fun getUserProfile(): Either<Failure, Profile?> {
+	override suspend fun getUserProfile(): Either<Failure, Profile> {
 		return try {
 			// A missing token returns a failure before any request is made; this `return` leaves
 			// the whole function, not just the try block.
-			val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
-			when (val result = profileApi.getUserProfile(authorizationHeader, token).callResult()) {
+			when (val result = profileApi.getUserProfile(getAuthorizationHeader(), token).callResult()) {
 				is Result.Success -> {
 					// The cast and conversion are null-safe, so a body of an unexpected shape
 					// gives a successful null profile, not a failure.
 					val data = (result.data as? BodyRes<ProfileRes?>)?.data?.convertToProfile()
-					Either.Result(data)
+					Either.Result(data!!)
 				}
 				is Result.Error -> Either.Failure(result.failure)
 			}
@@ -50,30 +50,30 @@ class ProfileNetRequest @Inject constructor(
 			// reported as ConnectionError; the same pattern repeats in each method below.
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
-			return Either.Failure(Failure.ConnectionError(msg = ex.toString()))
+			return Either.Failure(Failure.ConnectionError(message = ex.toString()))
 		}
 	}
 
 	override suspend fun removeProfile(): Either<Failure, Unit> {
 		return try {
-			val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
-			when (val result = profileApi.removeProfile(authorizationHeader, token).callResult()) {
+			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+			when (val result = profileApi.removeProfile(getAuthorizationHeader(), token).callResult()) {
 				is Result.Success -> Either.Result(Unit)
 				is Result.Error -> Either.Failure(result.failure)
 			}
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
-			return Either.Failure(Failure.ConnectionError(msg = ex.toString()))
+			return Either.Failure(Failure.ConnectionError(message = ex.toString()))
 		}
 	}
 
 	override suspend fun sendFeedback(email: String?, subjectId: String?, message: String?, files: List<AttachedFile>?): Either<Failure, Unit> {
 		return try {
-			val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
 			val result = profileApi.sendFeedback(
-				authorizationHeader,
+				getAuthorizationHeader(),
 				token,
 				topicId = getPart("data[feedback_request_topic_id]", subjectId)!!,
 				message = getPart("data[message]", message)!!,
@@ -90,20 +90,20 @@ class ProfileNetRequest @Inject constructor(
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
-			return Either.Failure(Failure.ConnectionError(msg = ex.toString()))
+			return Either.Failure(Failure.ConnectionError(message = ex.toString()))
 		}
 	}
 
 	override suspend fun sendFeedback(request: SendFeedbackRequest): Either<Failure, Unit> {
 		return try {
-			val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
 			// The birth date is sent as year-month-day, for example 5 March 1990 becomes
 			// "1990-03-05"; a null date gives a null value to getPart.
 			val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 			val date = request.dateOfBirth?.let { format.format(it) }
 			val result = profileApi.sendFeedback(
-				authorizationHeader,
+				getAuthorizationHeader(),
 				token,
 				email = getPart("data[email]", request.email)!!,
 				message = getPart("data[message]", request.message)!!,
@@ -130,18 +130,18 @@ class ProfileNetRequest @Inject constructor(
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
-			return Either.Failure(Failure.ConnectionError(msg = ex.toString()))
+			return Either.Failure(Failure.ConnectionError(message = ex.toString()))
 		}
 	}
 
 	override suspend fun sendAvatar(userId: String?, uri: Uri?): Either<Failure, Unit> {
 		return try {
-			val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
 			val part = getFilePart("data[avatar]", uri)
 
 			val result = profileApi.sendAvatar(
-					authorizationHeader,
+					getAuthorizationHeader(),
 					token,
 					userId,
 					part
@@ -154,35 +154,35 @@ class ProfileNetRequest @Inject constructor(
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
-			return Either.Failure(Failure.ConnectionError(msg = ex.toString()))
+			return Either.Failure(Failure.ConnectionError(message = ex.toString()))
 		}
 	}
 
-	override suspend fun getSubjects(): Either<Failure, List<Subject>?> {
+	override suspend fun getSubjects(): Either<Failure, List<Subject>> {
 		return try {
-			val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
-			when (val result = profileApi.getSubjects(authorizationHeader, token).callResult()) {
+			when (val result = profileApi.getSubjects(getAuthorizationHeader(), token).callResult()) {
 				is Result.Success -> {
 					// Generic type arguments are erased at runtime, so this cast only checks for
 					// BodyRes; a wrong element type fails inside map and lands in the catch block.
 					val data = (result.data as? BodyRes<List<SubjectRes>>)?.data?.map{it.convertToSubject()}
-					Either.Result(data)
+					Either.Result(data!!)
 				}
 				is Result.Error -> Either.Failure(result.failure)
 			}
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
-			return Either.Failure(Failure.ConnectionError(msg = ex.toString()))
+			return Either.Failure(Failure.ConnectionError(message = ex.toString()))
 		}
 	}
 
 	override suspend fun getAvatar(userId: String?, imageSize: ImageSize): Either<Failure, Bitmap?> {
 		return try {
-			val token = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 			val size = imageSize.size
-			val result = profileApi.getAvatar(authorizationHeader, token, userId, "patient", size).callResult()
+			val result = profileApi.getAvatar(getAuthorizationHeader(), token, userId, "patient", size).callResult()
 
 			when (result) {
 				is Result.Success -> {
@@ -197,7 +197,7 @@ class ProfileNetRequest @Inject constructor(
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
-			Either.Failure(Failure.ConnectionError(msg = ex.toString()))
+			Either.Failure(Failure.ConnectionError(message = ex.toString()))
 		}
 	}
 }

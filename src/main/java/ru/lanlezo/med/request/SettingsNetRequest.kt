@@ -28,7 +28,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
             val bearer = tok.getAuthorizationToken()
             // With no stored token, no request is sent and MissingAuthorizationToken is returned.
             return if (bearer == null) Either.Failure(Failure.MissingAuthorizationToken)
-            else when (val result = callResult(settingsApi.changeEmail(authorizationHeader, bearer, email))) {
+            else when (val result = callResult(settingsApi.changeEmail(getAuthorizationHeader(), bearer, email))) {
                 is Result.Error -> Either.Failure(result.failure)
                 is Result.Success -> {
                     // Tokens from the response headers are stored before the body is read, so they
@@ -64,7 +64,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
             val bearer = tok.getAuthorizationToken()
             return if (bearer == null)
                 Either.Failure(Failure.MissingAuthorizationToken)
-            else when (val result = callResult(settingsApi.changePassword(authorizationHeader, bearer, BodyReq(
+            else when (val result = callResult(settingsApi.changePassword(getAuthorizationHeader(), bearer, BodyReq(
                     LoggedUpdateReq(
                             oldPassword,
                             newPassword,
@@ -92,14 +92,14 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
      * Unlike changeEmail and changePassword, the settings calls do not store tokens from the
      * response headers.
      */
-    override suspend fun getCommonSettings(): Either<Failure, CommonSettings?> {
+    override suspend fun getCommonSettings(): Either<Failure, CommonSettings> {
         return try {
             val tok = token
             val bearer = tok.getAuthorizationToken()
             return if (bearer == null) Either.Failure(Failure.MissingAuthorizationToken)
-            else when (val result = callResult(settingsApi.getSettings(authorizationHeader, bearer))) {
+            else when (val result = callResult(settingsApi.getSettings(getAuthorizationHeader(), bearer))) {
                 is Result.Success -> Either.Result(
-                    ((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()
+                    ((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!
                 )
                 is Result.Error -> Either.Failure(result.failure)
             }
@@ -114,16 +114,16 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
      * The server's reply is returned as the current settings. A null body or null data gives
      * Either.Result(null), not a failure.
      */
-    override suspend fun savePushNotificationState(isEnabled: Boolean): Either<Failure, CommonSettings?> {
+    override suspend fun savePushNotificationState(isEnabled: Boolean): Either<Failure, CommonSettings> {
         return try {
             val authorizationToken = token.getAuthorizationToken()
             return if (authorizationToken == null) {
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                    callResult(settingsApi.savePushNotificationState(authorizationHeader, authorizationToken, isEnabled))) {
+                    callResult(settingsApi.savePushNotificationState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
                     is Result.Success -> {
-                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings())
+                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }
                     is Result.Error -> Either.Failure(result.failure)
                 }
@@ -138,16 +138,16 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
     /**
      * Same flow as savePushNotificationState, calling the PIN code endpoint.
      */
-    override suspend fun savePinCodeState(isEnabled: Boolean): Either<Failure, CommonSettings?> {
+    override suspend fun savePinCodeState(isEnabled: Boolean): Either<Failure, CommonSettings> {
         return try {
             val authorizationToken = token.getAuthorizationToken()
             return if (authorizationToken == null) {
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                    callResult(settingsApi.savePinCodeState(authorizationHeader, authorizationToken, isEnabled))) {
+                    callResult(settingsApi.savePinCodeState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
                     is Result.Success -> {
-                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings())
+                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }
                     is Result.Error -> Either.Failure(result.failure)
                 }
@@ -162,16 +162,16 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
     /**
      * Same flow as savePushNotificationState, calling the biometric endpoint.
      */
-    override suspend fun saveBiometricState(isEnabled: Boolean): Either<Failure, CommonSettings?> {
+    override suspend fun saveBiometricState(isEnabled: Boolean): Either<Failure, CommonSettings> {
         return try {
             val authorizationToken = token.getAuthorizationToken()
             return if (authorizationToken == null) {
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                        callResult(settingsApi.saveBiometricState(authorizationHeader, authorizationToken, isEnabled))) {
+                        callResult(settingsApi.saveBiometricState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
                     is Result.Success -> {
-                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings())
+                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }
                     is Result.Error -> Either.Failure(result.failure)
                 }
@@ -186,16 +186,16 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
     /**
      * Same flow as savePushNotificationState, calling the two-factor endpoint.
      */
-    override suspend fun saveTwoFactorAuthorizationState(isEnabled: Boolean): Either<Failure, CommonSettings?> {
+    override suspend fun saveTwoFactorAuthorizationState(isEnabled: Boolean): Either<Failure, CommonSettings> {
         return try {
             val authorizationToken = token.getAuthorizationToken()
             return if (authorizationToken == null) {
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                        callResult(settingsApi.saveTwoFactorAuthorizationState(authorizationHeader, authorizationToken, isEnabled))) {
+                        callResult(settingsApi.saveTwoFactorAuthorizationState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
                     is Result.Success -> {
-                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings())
+                        Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }
                     is Result.Error -> Either.Failure(result.failure)
                 }

@@ -20,14 +20,14 @@ class SurveyNetRequest @Inject constructor(
     private val surveyApi: ISurveyApi,
 ) : BaseNetRequestRepository(), ISurveyNetRequest {
 
-    override suspend fun getSurveyList(): Either<Failure, List<Survey>?> {
+    override suspend fun getSurveyList(): Either<Failure, List<Survey>> {
         try {
             // Without a stored authorization token no request is sent and the caller gets
             // MissingAuthorizationToken.
-            val authorizationToken = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+            val authorizationToken = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             return callResult(surveyApi.getSurveyList(getAuthorizationHeader(), authorizationToken)).let { result ->
                 when (result) {
-                    is Result.Success -> Either.Result(result.data?.data?.map { it.convertToSurvey() })
+                    is Result.Success -> Either.Result(result.data?.data?.map { it.convertToSurvey() }!!)
                     is Result.Error -> Either.Failure(result.failure)
                 }
             }
@@ -40,13 +40,13 @@ class SurveyNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun loadSurveyDetail(surveyId: String): Either<Failure, SurveyDetail?> {
+    override suspend fun loadSurveyDetail(surveyId: String): Either<Failure, SurveyDetail> {
         try {
-            val authorizationToken = getToken().getAuthorizationToken()
+            val authorizationToken = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
             return callResult(surveyApi.getSurveyDetail(getAuthorizationHeader(), authorizationToken, surveyId)).let { result ->
                 when (result) {
-                    is Result.Success -> Either.Result(result.data?.data?.convertToSurveyDetail())
+                    is Result.Success -> Either.Result(result.data?.data?.convertToSurveyDetail()!!)
                     is Result.Error -> Either.Failure(result.failure)
                 }
             }
@@ -59,7 +59,7 @@ class SurveyNetRequest @Inject constructor(
 
     override suspend fun sendSurveyResult(surveyId: String, surveyResult: List<SurveyResultReq>): Either<Failure, Unit> {
         try {
-            val authorizationToken = getToken().getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
+            val authorizationToken = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             // Success carries only Unit; the response body is not read.
             return callResult(
                 surveyApi.sendSurveyResult(

@@ -13,19 +13,19 @@ class TokenNetRequest @Inject constructor(
     private val tokenApi: ITokenApi,
 ) : BaseNetRequestRepository(), ITokenNetRequest {
 
-    override suspend fun updateAuthorizationTokens(): Either<Failure, AuthorizationInfo?> {
+    override suspend fun updateAuthorizationTokens(): Either<Failure, AuthorizationInfo> {
         try {
             // Refreshing needs the stored refresh token; without one no request is made and
             // MissingRefreshToken is returned.
-            val refreshToken = getToken().getRefreshToken() ?: return Either.Failure(Failure.MissingRefreshToken)
+            val refreshToken = token.getRefreshToken() ?: return Either.Failure(Failure.MissingRefreshToken)
             return callResult(tokenApi.updateAuthorizationTokens(getAuthorizationHeader(), refreshToken)).let { result ->
                 when (result) {
                     is Result.Success -> {
                         // New tokens are taken from the response headers and saved before the body
                         // is converted, so they stay stored even when the body is null or its
                         // conversion throws.
-                        getToken().saveAuthorizationTokens(result.headers)
-                        Either.Result(result.data?.data?.convertToAuthorizationInfo())
+                        token.saveAuthorizationTokens(result.headers)
+                        Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                     }
                     is Result.Error -> Either.Failure(result.failure)
                 }

@@ -29,7 +29,7 @@ class AuthInterceptor @Inject constructor(
                     chain.request().newBuilder()
                 // Only the two app hosts get auth headers. Requests to any other host pass through
                 // unchanged.
-                if (!chain.request().url().toString().startsWith("https://storage.medapp.example") && !chain.request().url().toString().startsWith("https://patient.medapp.example")) {
+                if (!chain.request().url.toString().startsWith("https://storage.insurance.example") && !chain.request().url.toString().startsWith("https://patient.insurance.example")) {
                     return@runBlocking chain.proceed(builder.build())
                 }
                 val map = getAuthHeaders()

@@ -1,18 +1,19 @@
 package ru.lanlezo.med.service
 
+import android.app.Notification
 import android.content.Intent
 
 import ru.lanlezo.med.R
 
 data class PushNotification(
-    val type: Int,
+    val type: Int = TYPE_DEFAULT_TYPE,
     val channelId: String,
     val channelTitle: String,
     val title: String,
     val message: String,
     val smallIcon: Int,
     val intent: Intent,
-    val flags: Int
+    val flags: Int = Notification.FLAG_AUTO_CANCEL
 ) {
     companion object {
         const val TYPE_DEFAULT_TYPE = 0

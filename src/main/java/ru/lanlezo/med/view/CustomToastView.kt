@@ -45,7 +45,7 @@ class CustomToastView @JvmOverloads constructor(
             marginEnd = margin
             marginStart = margin
         }
-        radius = 5.toPx
+        radius = 5.toPx.toFloat()
         elevation = 6.toPx.toFloat()
         clipToOutline = true
     }

@@ -6,7 +6,7 @@ import ru.lanlezo.med.utility.Event
 @BindingAdapter(value = ["topMessage"])
 fun CustomToastView.setToastMessage(event: Event<ToastModel>?) {
     // A null or already handled event hides the toast, so a rebind never replays a message.
-    event?.contentIfNotHandled?.let {
+    event?.getContentIfNotHandled()?.let {
         show(it)
     } ?: hide()
 }

@@ -21,7 +21,7 @@ class InfoCardView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // Set after the superclass has read XML attributes, so these override any XML radius or
         // elevation.
-        radius = 8.toPx
+        radius = 8.toPx.toFloat()
         cardElevation = 4.toPx.toFloat()
     }
 }

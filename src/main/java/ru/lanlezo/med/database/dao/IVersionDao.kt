@@ -17,8 +17,8 @@ interface IVersionDao {
      * VersionType is bound through Converters as its Int code, the same form in which the column
      * stores it.
      */
-    @Query("Select * from VersionEntity where type=:type")
-    fun getVersionByType(type: VersionType): VersionEntity
+    @Query("Select * from Version where type=:type")
+    fun getVersionByType(type: VersionType): VersionEntity?
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVersion(version: VersionEntity)
 }

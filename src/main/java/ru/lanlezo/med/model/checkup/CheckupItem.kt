@@ -17,8 +17,8 @@ data class CheckupItem(
         additionalDescription = additionalDescription,
         description = description?.capitalizeFirstChar()?.trim(),
         link = link,
-        isLinkExists = !link.isNullOrEmpty(),
-        titlePrefix = titlePrefix.orEmpty(),
+        isLinkify = !link.isNullOrEmpty(),
+        position = titlePrefix.orEmpty(),
         title = title.capitalizeFirstChar().trim(),
         clickTitle = clickTitle,
         clickInfo = clickInfo

@@ -1,5 +1,8 @@
 package ru.lanlezo.med.model.map
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.android.gms.maps.model.LatLng
 import ru.lanlezo.med.ui.map.ItemPlaceInfoUi
 import ru.lanlezo.med.ui.map.ItemSearchResultUi
@@ -14,8 +17,9 @@ import ru.lanlezo.med.utility.getTimeZone
 /**
  * Coordinates and per-day schedules of one place. A null day means no schedule for that day.
  */
+@Entity
 data class PlaceInfo(
-    val id: String,
+    @PrimaryKey val id: String,
     val externalId: Int,
     val type: PlaceType,
     val latitude: Double,
@@ -34,7 +38,7 @@ data class PlaceInfo(
     val friday: Schedule?,
     val saturday: Schedule?,
     val sunday: Schedule?,
-    val regionId: Int?,
+    @ColumnInfo(name = "region") val regionId: Int?,
     val timeZone: String?
 ) {
     fun convertToTypedMapItem(): MapItemWithType = MapItemWithType(id, type, latitude, longitude)
@@ -47,10 +51,10 @@ data class PlaceInfo(
      */
     fun convertToItemPlaceInfoUi(dayNumber: Int): ItemPlaceInfoUi {
         val daySchedule = getScheduleByDayNumber(dayNumber)
-        val nextDaySchedule = getScheduleByDayNumber(dayNumber.getNextDayNumber())
+        val nextDaySchedule = getScheduleByDayNumber(getNextDayNumber(dayNumber))
         // Schedule is shown only for non-hospital places that have one
         val isScheduleShown = !type.isHospital() && isExistSchedule()
-        val timeZone = this.timeZone.getTimeZone()
+        val timeZone = getTimeZone(this.timeZone)
         return ItemPlaceInfoUi(
             id,
             name,
@@ -72,8 +76,8 @@ data class PlaceInfo(
      */
     fun convertToItemOfficeInfoUi(dayNumber: Int): ItemOfficeInfoUi {
         val daySchedule = getScheduleByDayNumber(dayNumber)
-        val nextDaySchedule = getScheduleByDayNumber(dayNumber.getNextDayNumber())
-        val timeZone = this.timeZone.getTimeZone()
+        val nextDaySchedule = getScheduleByDayNumber(getNextDayNumber(dayNumber))
+        val timeZone = getTimeZone(this.timeZone)
         return ItemOfficeInfoUi(
             id,
             name,
@@ -95,9 +99,9 @@ data class PlaceInfo(
         val metroLineCode = metroLine?.toIntOrNull() ?: 0
         val info = additionalInfo ?: ""
         val daySchedule = getScheduleByDayNumber(dayNumber)
-        val nextDaySchedule = getScheduleByDayNumber(dayNumber.getNextDayNumber())
+        val nextDaySchedule = getScheduleByDayNumber(getNextDayNumber(dayNumber))
         val isScheduleShown = !type.isHospital() && isExistSchedule()
-        val timeZone = this.timeZone.getTimeZone()
+        val timeZone = getTimeZone(this.timeZone)
         return PlaceInfoUi(
             metroName,
             metroLineCode,

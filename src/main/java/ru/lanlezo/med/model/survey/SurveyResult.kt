@@ -16,8 +16,8 @@ data class SurveyResult(
     ) {
 
         fun convertToAnswerResultReq() = SurveyResultReq.AnswerResultReq(
-            answerGuid = answerGuid,
-            additionalAnswer = additionalAnswer
+            answer_guid = answerGuid,
+            additional_answer = additionalAnswer
         )
     }
 
@@ -25,7 +25,7 @@ data class SurveyResult(
      * Answers keep their order; an empty list gives an empty request list.
      */
     fun convertToSurveyResultReq() = SurveyResultReq(
-        questionGuid = questionGuid,
+        question_guid = questionGuid,
         answers = answers.map { it.convertToAnswerResultReq() }
     )
 }

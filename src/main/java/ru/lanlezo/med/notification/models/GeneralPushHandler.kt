@@ -37,11 +37,11 @@ class GeneralPushHandler(
             pusher.push(
                 PushNotification(
                     channelId = context.getString(PushNotification.CHANNEL_DEFAULT_ID),
-                    channelName = context.getString(PushNotification.CHANNEL_DEFAULT_TITLE),
+                    channelTitle = context.getString(PushNotification.CHANNEL_DEFAULT_TITLE),
                     title = message.title,
-                    body = message.text,
-                    icon = R.drawable.ic_logo_notif,
-                    target = intent
+                    message = message.text,
+                    smallIcon = R.drawable.ic_logo_notif,
+                    intent = intent
                 )
             )
         }

@@ -44,9 +44,9 @@ data class OfficeRes(
         address = address,
         city = city,
         metro = metro,
-        metroline = metroline,
+        metroLine = metroline,
         additionalInfo = additional_info,
-        limitedMobility = limited_mobility,
+        isAccessibleForDisabledPeople = limited_mobility,
         monday = this.working_hours.monday?.convertToSchedule(),
         tuesday = this.working_hours.tuesday?.convertToSchedule(),
         wednesday = this.working_hours.wednesday?.convertToSchedule(),
@@ -54,7 +54,7 @@ data class OfficeRes(
         friday = this.working_hours.friday?.convertToSchedule(),
         saturday = this.working_hours.saturday?.convertToSchedule(),
         sunday = this.working_hours.sunday?.convertToSchedule(),
-        region_id = this.region_id,
-        timezone = this.time_zone
+        regionId = this.region_id,
+        timeZone = this.time_zone
     )
 }

@@ -7,7 +7,7 @@ import ru.lanlezo.med.databinding.FragmentAppealDetailsBinding
 
 @AndroidEntryPoint
 class AppealDetailsFragment :
-    BaseVMNavFragment<FragmentAppealDetailsBinding, AppealDetailsViewModel>() {
+    Hilt_AppealDetailsFragment<FragmentAppealDetailsBinding, AppealDetailsViewModel>() {
 
     /**
      * Scoped to this fragment, which needs the Hilt annotation above to get the view model.

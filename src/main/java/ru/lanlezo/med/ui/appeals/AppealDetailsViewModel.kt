@@ -51,7 +51,7 @@ class AppealDetailsViewModel @Inject constructor(
      * Details are null until loaded. Missing dates become empty strings, and documents stay empty
      * here because attachments come through their own stream.
      */
-    val details: LiveData<AppealDetailsUIModel?> = appealsManager.getAppealDetails().map {
+    val details: LiveData<AppealDetailsUIModel?> = appealsManager.appealDetails.map {
         if (it == null) {
             null
         } else {
@@ -77,7 +77,7 @@ class AppealDetailsViewModel @Inject constructor(
      * With no rates yet the UI still gets a wrapper, empty and unselected. A null type counts as
      * unselected.
      */
-    val rates = combine(appealsManager.getAppealRates(), rateType) { rates, type ->
+    val rates = combine(appealsManager.appealRates, rateType) { rates, type ->
         if (rates != null) {
             val toList = rates.filter { it.slug != RateType.UNKNOWN }
             RateWrapper(rates, type ?: RateType.UNKNOWN, ::onRateItemClicked)
@@ -85,7 +85,7 @@ class AppealDetailsViewModel @Inject constructor(
             RateWrapper(emptyList(), RateType.UNKNOWN, ::onRateItemClicked)
         }
     }
-    val attachments: LiveData<AttachmentsWrapper?> = appealsManager.getAppealDetails().map {
+    val attachments: LiveData<AttachmentsWrapper?> = appealsManager.appealDetails.map {
         if (it != null) AttachmentsWrapper(
             it.documents,
             ::onAttachmentClicked
@@ -112,7 +112,7 @@ class AppealDetailsViewModel @Inject constructor(
                         when {
                             // Rates are fetched only when none are held yet. The loading flag
                             // stays on until that fetch returns, whatever its outcome.
-                            appealsManager.getAppealRates().value.isNullOrEmpty() -> {
+                            appealsManager.appealRates.value.isNullOrEmpty() -> {
                                 viewModelScope.launch {
                                     appealsManager.loadAppealRates().either(
                                         {
@@ -131,7 +131,7 @@ class AppealDetailsViewModel @Inject constructor(
                 )
             // Runs after either branch, so an appeal left in the manager's details is marked as
             // read even when this load failed; already read appeals are skipped.
-            val details = appealsManager.getAppealDetails().value
+            val details = appealsManager.appealDetails.value
             if (details != null) {
                 if (!details.read) appealsManager.markAppealAsRead(details.id)
             }
@@ -179,7 +179,7 @@ class AppealDetailsViewModel @Inject constructor(
         // The chosen slug is mapped back to its rate id. Without a matching rate or loaded details
         // nothing is sent.
         val ratedAppealId = rates.value?.rates?.find { it.slug == rateType.value }?.id ?: return
-        val appealDetailsId = appealsManager.getAppealDetails().value?.id ?: return
+        val appealDetailsId = appealsManager.appealDetails.value?.id ?: return
         viewModelScope.launch {
             main.transparentLoading()
             appealsManager.saveAppealRate(appealDetailsId, ratedAppealId).either(

@@ -13,7 +13,7 @@ import ru.lanlezo.med.databinding.FragmentAppealsHistoryBinding
 import ru.lanlezo.med.view.RecyclerViewDividerDecorator
 
 @AndroidEntryPoint
-class AppealsHistoryFragment : BaseFragment<FragmentAppealsHistoryBinding, AppealsHistoryViewModel>() {
+class AppealsHistoryFragment : Hilt_AppealsHistoryFragment<FragmentAppealsHistoryBinding, AppealsHistoryViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_appeals_history

@@ -32,7 +32,7 @@ class AppealsHistoryViewModel @Inject constructor(
 
     private val dateFormat: DateFormat = DateFormat.getDateInstance(DateFormat.LONG, Locale("ru", "RU"))
 
-    val appealsHistory: LiveData<List<AppealsHistoryItem>> = appealsManager.getAppealsHistory().map {
+    val appealsHistory: LiveData<List<AppealsHistoryItem>> = appealsManager.appealsHistory.map {
         // A null list from the manager becomes an empty list.
         it?.map { domainModel ->
             val isFake = domainModel.resolveDate == null

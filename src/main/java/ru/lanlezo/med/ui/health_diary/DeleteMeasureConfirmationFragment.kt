@@ -18,7 +18,7 @@ import ru.lanlezo.med.databinding.FragmentDeleteMeasureConfirmationBinding
 
 @AndroidEntryPoint
 class DeleteMeasureConfirmationFragment
-    : BaseBottomSheetFragment<FragmentDeleteMeasureConfirmationBinding>(), IToolbar {
+    : Hilt_DeleteMeasureConfirmationFragment<FragmentDeleteMeasureConfirmationBinding>(), IToolbar {
 
     override val layoutId = R.layout.fragment_delete_measure_confirmation
 

@@ -11,7 +11,7 @@ import ru.lanlezo.med.databinding.FragmentHealthDiaryBinding
  * Главный экран "дневника здоровья"
  */
 @AndroidEntryPoint
-class HealthDiaryFragment : BaseFragment<FragmentHealthDiaryBinding, HealthDiaryViewModel>() {
+class HealthDiaryFragment : Hilt_HealthDiaryFragment<FragmentHealthDiaryBinding, HealthDiaryViewModel>() {
     override fun getLayoutId() = R.layout.fragment_health_diary
     override val viewModel: HealthDiaryViewModel by viewModels()
 

@@ -46,7 +46,7 @@ import ru.lanlezo.med.utility.getToPx
 import ru.lanlezo.med.view.DetectScrollToEnd
 
 @AndroidEntryPoint
-class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(),
+class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
     OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<MapItemWithType>,
     GoogleMap.OnCameraMoveListener, GoogleMap.OnCameraIdleListener {
 

@@ -28,4 +28,6 @@ data class MapItemWithType(
     override fun getSnippet(): String? {
         return null
     }
+
+    override fun getZIndex(): Float? = null
 }

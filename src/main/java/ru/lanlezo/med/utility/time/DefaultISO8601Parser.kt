@@ -1,5 +1,6 @@
 package ru.lanlezo.med.utility.time
 
+import com.google.gson.internal.bind.util.ISO8601Utils
 import java.text.ParseException
 import java.text.ParsePosition
 

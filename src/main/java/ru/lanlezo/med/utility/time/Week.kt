@@ -24,7 +24,7 @@ class Week private constructor(start: Long, end: Long) : Interval(start, end) {
             while (!(c.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY)) {
                 c.add(Calendar.DATE, 1)
             }
-            c = toStartDay(c)
+            c = c.toStartDay()
             val end = c.timeInMillis
             val start = weeksAgo(1, end, true)
             return Week(start, end)

@@ -22,9 +22,9 @@ import ru.lanlezo.med.utility.isPermissionGranted
  * permission flow.
  */
 @AndroidEntryPoint
-class AllowAccessFragment : BaseFragmentWithGradient<FragmentAllowAccessBinding, AllowAccessViewModel>() {
+class AllowAccessFragment : Hilt_AllowAccessFragment<FragmentAllowAccessBinding, AllowAccessViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_allow_access
+    override val layoutId: Int = R.layout.fragment_allow_access
 
     override val viewModel: AllowAccessViewModel by viewModels()
 
@@ -42,7 +42,7 @@ class AllowAccessFragment : BaseFragmentWithGradient<FragmentAllowAccessBinding,
         super.onViewCreated(view, savedInstanceState)
         // The view model gets a reference to this method and decides when to trigger the
         // permission request.
-        viewModel.setRequestRequiredPermissions(::requestRequiredPermissions)
+        viewModel.requestRequiredPermissions = ::requestRequiredPermissions
     }
 
     private fun initBackButtonCallback() {

@@ -55,7 +55,7 @@ class AllowAccessViewModel @Inject constructor(
         // are requested directly.
         if (isPushAccess) {
             when (val result = settings.sendPushNotificationState(isPushAccess)) {
-                is Either.Success -> {
+                is Either.Result -> {
                     settings.savePushNotificationState(isPushAccess)
                     // The remind-later flag is cleared only after the server accepts the push
                     // state.

@@ -25,7 +25,7 @@ import ru.lanlezo.med.databinding.FragmentConfirmPhoneBinding
  * view gets exactly one registration.
  */
 @AndroidEntryPoint
-class ConfirmPhoneFragment : BaseFragment<FragmentConfirmPhoneBinding, ConfirmPhoneViewModel>() {
+class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment<FragmentConfirmPhoneBinding, ConfirmPhoneViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_confirm_phone
     override val viewModel: ConfirmPhoneViewModel by viewModels()
@@ -69,7 +69,7 @@ class ConfirmPhoneFragment : BaseFragment<FragmentConfirmPhoneBinding, ConfirmPh
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.code.initDefaultImeDoneAction()
+        initDefaultImeDoneAction(binding.code)
 
         initSmsListener()
         initCodeField()

@@ -2,7 +2,7 @@ package ru.lanlezo.med.ui.authorization.confirm_phone
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -27,10 +27,10 @@ class ConfirmPhoneViewModel @Inject constructor(
     private val authNavigationResolver: IAuthNavigationResolver
 ) : BaseViewModel() {
 
-    val phoneNumber: LiveData<String> = Transformations.map(authorization.phone) { it }
+    val phoneNumber: LiveData<String> = authorization.phone.map { it }
     val enteredCode = MutableLiveData("")
-    val isEnabledResendCode: LiveData<Boolean> = Transformations.map(authorization.isEnabledResendCode) { it }
-    val resendCodeTimerText: LiveData<String> = Transformations.map(authorization.resendCodeTimerText) { it }
+    val isEnabledResendCode: LiveData<Boolean> = authorization.isEnabledResendCode.map { it }
+    val resendCodeTimerText: LiveData<String> = authorization.resendCodeTimerText.map { it }
 
     fun onClickBackButton() = navigator.goBack()
 
@@ -57,7 +57,7 @@ class ConfirmPhoneViewModel @Inject constructor(
     private suspend fun getNewSmsCode() {
         // When no phone is set, an empty string is sent.
         val phone = authorization.phone.value?.onlyDigits() ?: ""
-        val type = authorization.type.code
+        val type = authorization.type.getCode()
         netRequest.getNewSmsCode(phone, type)
             .either(::handleError) { authInfo ->
                 authInfo?.let {
@@ -71,7 +71,7 @@ class ConfirmPhoneViewModel @Inject constructor(
     }
 
     private suspend fun checkSmsCode() {
-        getMain().transparentLoading()
+        main.transparentLoading()
         val mobileToken = authorization.oneTimeToken ?: ""
         val code = enteredCode.value!!
         // The input is cleared as soon as the request returns, before the result is checked, so
@@ -90,7 +90,7 @@ class ConfirmPhoneViewModel @Inject constructor(
     }
 
     private suspend fun checkPasswordSmsCode() {
-        getMain().transparentLoading()
+        main.transparentLoading()
         val mobileToken = authorization.oneTimeToken ?: ""
         val code = enteredCode.value!!
         netRequest.checkPasswordSmsCode(mobileToken, code).also { this.enteredCode.value = "" }
@@ -106,7 +106,7 @@ class ConfirmPhoneViewModel @Inject constructor(
 
     internal fun finishPhoneConfirmation() {
         // The timer flag is cleared before navigating away from this screen.
-        authorization.codeTimerInProgress = false
+        authorization.isCodeTimerInProgress = false
         when (authorization.type) {
             AuthorizationType.LOGIN -> registerDevice()
             AuthorizationType.REGISTRATION -> registerDevice()
@@ -114,7 +114,7 @@ class ConfirmPhoneViewModel @Inject constructor(
                 // The confirmation screen is popped before moving to the pick-password screen.
                 navigator.goBack()
                 navigator.actionPasswordRecoveryToPickPassword()
-                getMain().hideLoading()
+                main.hideLoading()
             }
             else -> { /* NOP */ }
         }
@@ -137,9 +137,9 @@ class ConfirmPhoneViewModel @Inject constructor(
             // Without a PIN, the resolver handles navigation, and errors route to
             // onLoadCommonDataError.
             if (!settings.isNeedPinCode()) {
-                getMain().transparentLoading()
+                main.transparentLoading()
                 authNavigationResolver.resolveAuthorizeSuccess(true, ::onLoadCommonDataError)
-                getMain().hideLoading()
+                main.hideLoading()
                 return@launch
             }
             if (settings.isPinCodeExist()) {
@@ -147,14 +147,14 @@ class ConfirmPhoneViewModel @Inject constructor(
             } else {
                 navigator.actionGlobalToCreatePinCode()
             }
-            getMain().hideLoading()
+            main.hideLoading()
         }
     }
 
     internal fun onLoadCommonDataError() {
         Logg.d { "Common data loading error" }
         navigator.goBackToHello()
-        getMain().showError("Ошибка загрузки данных")
+        main.showError("Ошибка загрузки данных")
     }
 
     /**
@@ -162,14 +162,14 @@ class ConfirmPhoneViewModel @Inject constructor(
      * wrong code.
      */
     override fun handleError(failure: Failure) {
-        getMain().hideLoading()
+        main.hideLoading()
         if (failure is Failure.ConnectionError)
-            getMain().showError(failure.message)
+            main.showError(failure.message)
         else {
             Logg.d { "Failure: $failure" }
-            getMain().showError(text.enteredWrongCode())
+            main.showError(text.enteredWrongCode())
         }
     }
 
-    fun hideError() = getMain().hideError()
+    fun hideError() = main.hideError()
 }

@@ -11,7 +11,7 @@ import ru.lanlezo.med.utility.Logg
 
 @AndroidEntryPoint
 class CreatePinCodeFragment :
-    BaseVMFragment<FragmentCreatePinCodeBinding, CreatePinCodeViewModel>() {
+    Hilt_CreatePinCodeFragment<FragmentCreatePinCodeBinding, CreatePinCodeViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_create_pin_code

@@ -68,7 +68,7 @@ class EnterPinCodeFragment(
 
     private fun initBiometric() {
         createBiometricPrompt()
-        viewModel.setUseBiometricToAccess(::useBiometricToAccess)
+        viewModel.useBiometricToAccess = ::useBiometricToAccess
     }
 
     private fun createBiometricPrompt() {

@@ -44,14 +44,14 @@ class EnterPinCodeViewModel @Inject constructor(
         }
         // Quit confirmation raised elsewhere calls back into this view model, which runs the quit
         // flow in its own scope.
-        authorization.setActionAfterQuitConfirm(this::onQuitAuthConfirm)
+        authorization.actionAfterQuitConfirm = this::onQuitAuthConfirm
     }
     //endregion
 
     //region Databinding
     override fun enterNumber(number: Int) {
         // Any earlier error is cleared before the new digit is added.
-        getMain().hideError()
+        main.hideError()
         super.enterNumber(number)
     }
     //endregion
@@ -65,14 +65,14 @@ class EnterPinCodeViewModel @Inject constructor(
                 enterToApp()
             } else {
                 clearPinCode()
-                getMain().showError(text.enteredWrongPinCode())
+                main.showError(text.enteredWrongPinCode())
             }
         }
     }
 
     private suspend fun isCorrectPinCode(): Boolean {
         // With no entered PIN, the PIN counts as wrong and settings are not asked.
-        return getEnteredPinCode().value?.let { settings.isPinCodeMatch(it) } ?: false
+        return enteredPinCode.value?.let { settings.isPinCodeMatch(it) } ?: false
     }
 
     fun useBiometricToAccess() {
@@ -82,22 +82,22 @@ class EnterPinCodeViewModel @Inject constructor(
     fun enterToApp() {
         viewModelScope.launch {
 
-            getMain().transparentLoading()
+            main.transparentLoading()
 
             authNavigationResolver.resolveAuthorizeSuccess(
-                isUserCheckingConnectedCard = false,
-                onError = { this@EnterPinCodeViewModel.onLoadingCommonDataError() }
+                recreateHome = false,
+                errorHandler = { this@EnterPinCodeViewModel.onLoadingCommonDataError() }
             )
 
             // This also runs after onError, so loading never stays shown.
-            getMain().hideLoading()
+            main.hideLoading()
         }
     }
 
     private fun onLoadingCommonDataError() {
         clearPinCode()
         Logg.d { "Common data loading error" }
-        getMain().showError("Ошибка загрузки данных")
+        main.showError("Ошибка загрузки данных")
     }
 
     fun onClickCantLogin() {
@@ -107,13 +107,13 @@ class EnterPinCodeViewModel @Inject constructor(
     private fun onQuitAuthConfirm() {
         viewModelScope.launch {
 
-            getMain().transparentLoading()
+            main.transparentLoading()
 
             authNavigationResolver.quitAuth(
-                onError = { failure -> this@EnterPinCodeViewModel.handleError(failure) }
+                errorHandler = { failure -> this@EnterPinCodeViewModel.handleError(failure) }
             )
 
-            getMain().hideLoading()
+            main.hideLoading()
         }
     }
     //endregion
@@ -122,7 +122,7 @@ class EnterPinCodeViewModel @Inject constructor(
         super.handleError(failure)
         // After a failure the PIN is reset and must be entered again.
         clearPinCode()
-        getMain().hideLoading()
+        main.hideLoading()
     }
 
 }

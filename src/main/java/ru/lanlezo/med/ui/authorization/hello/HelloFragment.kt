@@ -73,7 +73,7 @@ class HelloFragment : Hilt_HelloFragment<FragmentHelloBinding, HelloViewModel>()
      */
     private fun initInfiniteViewPager() {
         with(binding.helloInfiniteViewPager) {
-            adapter = HelloInfinityAdapter(getSlideList())
+            setAdapter(HelloInfinityAdapter(getSlideList()))
 
             // Pager positions start at 0 and slide numbers at 1, so position 0 shows as slide 1.
             currentPosition.observe(viewLifecycleOwner) { currentPosition ->
@@ -88,20 +88,20 @@ class HelloFragment : Hilt_HelloFragment<FragmentHelloBinding, HelloViewModel>()
     private fun getSlideList(): List<Slide> {
         return listOf(
             Slide(
-                imgResId = R.drawable.img_hello_slider_1,
-                title = getString(R.string.hello_slider_text_1)
+                imageId = R.drawable.img_hello_slider_1,
+                description = getString(R.string.hello_slider_text_1)
             ),
             Slide(
-                imgResId = R.drawable.img_hello_slider_2,
-                title = getString(R.string.hello_slider_text_2)
+                imageId = R.drawable.img_hello_slider_2,
+                description = getString(R.string.hello_slider_text_2)
             ),
             Slide(
-                imgResId = R.drawable.img_hello_slider_3,
-                title = getString(R.string.hello_slider_text_3)
+                imageId = R.drawable.img_hello_slider_3,
+                description = getString(R.string.hello_slider_text_3)
             ),
             Slide(
-                imgResId = R.drawable.img_hello_slider_4,
-                title = getString(R.string.hello_slider_text_4)
+                imageId = R.drawable.img_hello_slider_4,
+                description = getString(R.string.hello_slider_text_4)
             )
         )
     }

@@ -11,7 +11,7 @@ import ru.lanlezo.med.databinding.FragmentLoginBinding
 import ru.lanlezo.med.utility.scrollToView
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>() {
 
     override val viewModel: LoginViewModel by viewModels()
     override val layoutId: Int
@@ -25,9 +25,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.password.initDefaultImeDoneAction()
-        viewModel.setHideKeyboard{ hideKeyboard() }
-        binding.password.initDefaultImeDoneAction {
+        initDefaultImeDoneAction(binding.password)
+        viewModel.hideKeyboard = { hideKeyboard() }
+        initDefaultImeDoneAction(binding.password) {
             binding.scrollView.scrollToView(binding.password)
         }
 

@@ -99,14 +99,14 @@ class LoginViewModel @Inject constructor(
         enableAllChecks()
         if (!isCorrectEnteredData()) return
 
-        authorization.setType(AuthorizationType.LOGIN)
+        authorization.type = AuthorizationType.LOGIN
 
-        getMain().transparentLoading()
+        main.transparentLoading()
         // Reuses the previous sign-in result only while the email and password match the last
         // attempt exactly (untrimmed), so no second network call is made.
         if (authInfo != null && isSameEmailPassword()) {
             if (authInfo?.settings?.isTwoFactorAuthorization == true) {
-                getMain().hideLoading()
+                main.hideLoading()
                 navigator.actionGlobalToConfirmPhone()
             } else {
                 registerDevice()
@@ -132,7 +132,7 @@ class LoginViewModel @Inject constructor(
                             if (info.settings?.isTwoFactorAuthorization == true) {
                                 authorization.resetSmsCodeTimer()
                                 authorization.startCodeTimer()
-                                getMain().hideLoading()
+                                main.hideLoading()
                                 navigator.actionGlobalToConfirmPhone()
                             } else {
                                 registerDevice()
@@ -186,19 +186,19 @@ class LoginViewModel @Inject constructor(
                 } else {
                     navigator.actionGlobalToCreatePinCode()
                 }
-                getMain().hideLoading()
+                main.hideLoading()
                 return@launch
             }
 
             if (settings.isNeedShowAllowAccess()) {
                 navigator.actionGlobalToAllowAccess()
-                getMain().hideLoading()
+                main.hideLoading()
                 return@launch
             }
 
             if (settings.isNeedShowUseBiometric()) {
                 navigator.actionGlobalToUseBiometric()
-                getMain().hideLoading()
+                main.hideLoading()
                 return@launch
             }
 
@@ -209,9 +209,9 @@ class LoginViewModel @Inject constructor(
             } else {
                 Logg.d { "Common data loading error" }
                 navigator.goBackToHello()
-                getMain().showError("Ошибка загрузки данных")
+                main.showError("Ошибка загрузки данных")
             }
-            getMain().hideLoading()
+            main.hideLoading()
         }
     }
 
@@ -220,7 +220,7 @@ class LoginViewModel @Inject constructor(
      * keeps the email error visible until either field is edited.
      */
     override fun handleError(failure: Failure) {
-        getMain().hideLoading()
+        main.hideLoading()
         super.handleError(failure)
 
         if (failure is Failure.WrongEmailOrPassword) {

@@ -17,20 +17,19 @@ class PasswordRecoveryFragment :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.phone) {
-            initDefaultImeDoneAction()
+            initDefaultImeDoneAction(this)
         }
 
         // The ViewModel keeps callbacks bound to this fragment instance. clearPhoneFieldFocus
         // reads binding when invoked, so it must only fire while the view exists.
-        viewModel.setClearPhoneFieldFocus(::clearPhoneFieldFocus)
-        viewModel.setHideKeyboard(::hideKeyboard)
+        viewModel.clearPhoneFieldFocus = ::clearPhoneFieldFocus
+        viewModel.hideKeyboard = ::hideKeyboard
     }
 
     private fun clearPhoneFieldFocus() {
         binding.phone.clearFocus()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_password_recovery
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_password_recovery
 }

@@ -6,7 +6,7 @@ import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.FragmentPickPasswordBinding
 
 @AndroidEntryPoint
-class PickPasswordFragment : BaseFragment<FragmentPickPasswordBinding, PickPasswordViewModel>() {
+class PickPasswordFragment : Hilt_PickPasswordFragment<FragmentPickPasswordBinding, PickPasswordViewModel>() {
     override val layoutId: Int
         get() = R.layout.fragment_pick_password
 

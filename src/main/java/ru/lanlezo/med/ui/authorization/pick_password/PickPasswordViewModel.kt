@@ -126,7 +126,7 @@ class PickPasswordViewModel @Inject constructor(
             if (!isCorrectEnteredData()) return@launch
 
             main.transparentLoading()
-            authorization.resetPassword(password.value!!, authorization.getResetPasswordToken().orEmpty()).either(
+            authorization.resetPassword(password.value!!, authorization.resetPasswordToken.orEmpty()).either(
                 {
                     handleError(it)
                 },

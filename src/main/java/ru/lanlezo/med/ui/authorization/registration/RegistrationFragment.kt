@@ -36,7 +36,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
         super.onViewCreated(view, savedInstanceState)
 
         // Pressing Done on the repeat-password field scrolls the proceed button into view.
-        binding.passwordRepeat.initDefaultImeDoneAction {
+        initDefaultImeDoneAction(binding.passwordRepeat) {
             binding.scrollView.scrollToView(binding.buttonProceed)
         }
 
@@ -61,7 +61,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
         // Registered on mainView's tree, so focus moves anywhere in that hierarchy trigger the
         // scroll.
         binding.mainView.viewTreeObserver.addOnGlobalFocusChangeListener(globalListener)
-        viewModel.setHideKeyboard(::hideKeyboard)
+        viewModel.hideKeyboard = ::hideKeyboard
         // Loaded on every view creation, not only the first.
         binding.wvPrecache.loadUrl(Constants.ARGREEMENT)
     }

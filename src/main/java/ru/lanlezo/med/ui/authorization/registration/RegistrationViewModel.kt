@@ -3,7 +3,7 @@ package ru.lanlezo.med.ui.authorization.registration
 import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -41,10 +41,10 @@ class RegistrationViewModel @Inject constructor(
     /**
      * isNullOrBlank means a surname of only spaces counts as not filled.
      */
-    private val isErrorSurnameNotFilled = Transformations.map(surname) { it.isNullOrBlank() }
+    private val isErrorSurnameNotFilled = surname.map { it.isNullOrBlank() }
 
     private val isSurnameError =
-        Transformations.map(isErrorSurnameNotFilled) { isError -> isError }
+        isErrorSurnameNotFilled.map { isError -> isError }
 
     /**
      * The error is always computed, but it is shown only after checks are enabled for this field.
@@ -62,9 +62,9 @@ class RegistrationViewModel @Inject constructor(
     val isNameCheckEnabled = MutableLiveData(false)
     val name = MutableLiveData("")
 
-    private val isErrorNameNotFilled = Transformations.map(name) { it.isNullOrBlank() }
+    private val isErrorNameNotFilled = name.map { it.isNullOrBlank() }
 
-    private val isNameError = Transformations.map(isErrorNameNotFilled) { isError -> isError }
+    private val isNameError = isErrorNameNotFilled.map { isError -> isError }
 
     val isNameErrorVisibility: LiveData<Boolean> = combine(isNameCheckEnabled, isNameError) { enabled, isError ->
             enabled == true && isError == true
@@ -84,9 +84,9 @@ class RegistrationViewModel @Inject constructor(
     val isBirthdayCheckEnabled = MutableLiveData(false)
     val birthday = MutableLiveData("")
 
-    private val isErrorBirthdayNotFilled = Transformations.map(birthday) { it.isNullOrEmpty() }
+    private val isErrorBirthdayNotFilled = birthday.map { it.isNullOrEmpty() }
 
-    private val isErrorBirthdayWrongFormat = Transformations.map(birthday) { date ->
+    private val isErrorBirthdayWrongFormat = birthday.map { date ->
             !date.isValidDate("dd.MM.yyyy")
         }
 
@@ -118,12 +118,12 @@ class RegistrationViewModel @Inject constructor(
     val isPhoneCheckEnabled = MutableLiveData(false)
     val phone = MutableLiveData("")
 
-    private val isErrorPhoneNotFilled = Transformations.map(phone) { it.isNullOrEmpty() }
+    private val isErrorPhoneNotFilled = phone.map { it.isNullOrEmpty() }
 
     /**
      * Any length other than 18 characters is a format error, so partial input is also rejected.
      */
-    private val isErrorPhoneWrongFormat = Transformations.map(phone) { it.length != 18 }
+    private val isErrorPhoneWrongFormat = phone.map { it.length != 18 }
 
     /**
      * lastEnteredPhone is a plain var, not LiveData, so this is recomputed only when phone or
@@ -168,9 +168,9 @@ class RegistrationViewModel @Inject constructor(
     val isEmailCheckEnabled = MutableLiveData(false)
     val email = MutableLiveData("")
 
-    private val isErrorEmailNotFilled = Transformations.map(email) { it.isNullOrEmpty() }
+    private val isErrorEmailNotFilled = email.map { it.isNullOrEmpty() }
 
-    private val isErrorEmailWrongFormat = Transformations.map(email) { email ->
+    private val isErrorEmailWrongFormat = email.map { email ->
             !Patterns.EMAIL_ADDRESS.matcher(email ?: "").matches()
         }
 
@@ -209,12 +209,12 @@ class RegistrationViewModel @Inject constructor(
     val isPasswordCheckEnabled = MutableLiveData(false)
     val password = MutableLiveData("")
 
-    private val isErrorPasswordNotFilled = Transformations.map(password) { it.isNullOrEmpty() }
+    private val isErrorPasswordNotFilled = password.map { it.isNullOrEmpty() }
 
     /**
      * Fewer than 6 characters counts as not strong enough, so 6 is the minimum accepted length.
      */
-    private val isErrorPasswordWrongFormat = Transformations.map(password) { it.length < 6 }
+    private val isErrorPasswordWrongFormat = password.map { it.length < 6 }
 
     private val isPasswordError = combine(isErrorPasswordNotFilled, isErrorPasswordWrongFormat) { a, b ->
         a == true || b == true
@@ -242,7 +242,7 @@ class RegistrationViewModel @Inject constructor(
     val isRepeatPasswordCheckEnabled = MutableLiveData(false)
     val repeatPassword = MutableLiveData("")
 
-    private val isErrorRepeatPasswordNotFilled = Transformations.map(repeatPassword) { it.isNullOrEmpty() }
+    private val isErrorRepeatPasswordNotFilled = repeatPassword.map { it.isNullOrEmpty() }
 
     /**
      * An empty repeat is reported as not filled rather than as a mismatch, so the two texts never
@@ -290,7 +290,7 @@ class RegistrationViewModel @Inject constructor(
     init {
         // The terms screen calls this after the user accepts. authorization.registrationData must
         // already be set by onClickProceedButton, because the send uses it with !!.
-        authorization.setActionAfterAcceptTermOfUse(::sendRegistrationInfo)
+        authorization.actionAfterAcceptTermOfUse = ::sendRegistrationInfo
     }
 
     /*-----------------------------------------------------------------------------*/

@@ -88,7 +88,7 @@ class UseBiometricViewModel @Inject constructor(
             main.transparentLoading()
 
             authNavigationResolver.resolveAuthorizeSuccess(
-                isAfterAuthorize = true,
+                recreateHome = true,
                 ::onCommonDataLoadingError,
             )
 

@@ -14,21 +14,21 @@ fun LastMeasurementResponse.validOrNull(category: Category): LastMeasure? {
     return when (category) {
         Category.cholesterol -> {
             if (value != null && time != null && id != null) {
-                LastMeasureCholesterol(id = id, time = time, value = value)
+                LastMeasureCholesterol(id = id, measuredAt = time, value = value)
             } else {
                 null
             }
         }
         Category.blood_glucose -> {
             if (value != null && time != null && id != null) {
-                LastMeasureGlucose(id = id, time = time, value = value)
+                LastMeasureGlucose(id = id, measuredAt = time, value = value)
             } else {
                 null
             }
         }
         Category.body_temperature -> {
             if (value != null && time != null && id != null) {
-                LastMeasureTemperature(id = id, time = time, value = value)
+                LastMeasureTemperature(id = id, measuredAt = time, value = value)
             } else {
                 null
             }
@@ -40,8 +40,8 @@ fun LastMeasurementResponse.validOrNull(category: Category): LastMeasure? {
 
             if (bmi != null && weight != null && time != null) {
                 LastMeasureBmi(
-                    time = time,
-                    bodyMassIndexValue = bmi,
+                    measuredAt = time,
+                    value = bmi,
                     weight = weight
                 )
             } else {
@@ -50,7 +50,7 @@ fun LastMeasurementResponse.validOrNull(category: Category): LastMeasure? {
         }
         Category.weight -> {
             if (value != null && time != null && id != null) {
-                LastMeasureWeight(id = id, time = time, value = value)
+                LastMeasureWeight(id = id, measuredAt = time, value = value)
             } else {
                 null
             }
@@ -59,14 +59,14 @@ fun LastMeasurementResponse.validOrNull(category: Category): LastMeasure? {
             if (value != null && time != null && id != null) {
                 // toInt truncates toward zero, so 175.9 becomes 175; heart rate and steps do the
                 // same.
-                LastMeasureHeight(id = id, time = time, value = value.toInt())
+                LastMeasureHeight(id = id, measuredAt = time, value = value.toInt())
             } else {
                 null
             }
         }
         Category.heart_rate -> {
             if (value != null && time != null && id != null) {
-                LastMeasurePulse(id = id, time = time, value = value.toInt())
+                LastMeasurePulse(id = id, measuredAt = time, value = value.toInt())
             } else {
                 null
             }
@@ -81,10 +81,10 @@ fun LastMeasurementResponse.validOrNull(category: Category): LastMeasure? {
             if (systolic != null && diastolic != null && timeOfDay != null && id != null && time != null) {
                 LastMeasurePressure(
                     id = id,
-                    time = time,
+                    measuredAt = time,
                     systolic = systolic,
                     diastolic = diastolic,
-                    time_of_day = timeOfDay
+                    timeOfDay = timeOfDay
                 )
             } else {
                 null
@@ -92,21 +92,21 @@ fun LastMeasurementResponse.validOrNull(category: Category): LastMeasure? {
         }
         Category.oxygen_saturation -> {
             if (value != null && time != null && id != null) {
-                LastMeasureSaturation(id = id, time = time, value = value)
+                LastMeasureSaturation(id = id, measuredAt = time, value = value)
             } else {
                 null
             }
         }
         Category.pedometer -> {
             if (value != null && time != null && id != null) {
-                LastMeasureSteps(id = id, time = time, value = value.toInt())
+                LastMeasureSteps(id = id, measuredAt = time, value = value.toInt())
             } else {
                 null
             }
         }
         Category.waist -> {
             if (value != null && time != null && id != null) {
-                LastMeasureWaist(id = id, time = time, value = value)
+                LastMeasureWaist(id = id, measuredAt = time, value = value)
             } else {
                 null
             }

@@ -9,9 +9,9 @@ data class BatchCreateValueRequest<T>(
     @SerializedName("patient_id")
     val patientId: String,
     @SerializedName("device_platform")
-    val platform: DevicePlatform,
+    val devicePlatform: DevicePlatform,
     @SerializedName("device_vendor_id")
-    val deviceVendorId: String,
+    val deviceId: String,
     @SerializedName("measurements")
-    val measurements: List<T>
+    val measures: List<T>
 )

@@ -28,13 +28,13 @@ interface IHealthDiaryApi {
 
     /**
      * Query keys use the bracketed data[...] form, and Retrofit URL-encodes the brackets. from and
-     * to are sent as strings the caller has already formatted.
+     * to are sent as strings the caller has already formatted; a null bound is left out.
      */
     @GET("/api/measurements/body_temperature")
     suspend fun getTemperatureMeasures(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<ValueMeasureResponse<Double>>>
 
     @POST("/api/measurements/weight")
@@ -51,15 +51,15 @@ interface IHealthDiaryApi {
     @GET("/api/measurements/weight")
     suspend fun getWeightMeasures(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<ValueMeasureResponse<Double>>>
 
     @GET("/api/measurements/bmi")
     suspend fun getBmiParamsFromTo(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<BmiMeasureResponse>>
 
     @POST("/api/measurements/waist")
@@ -76,8 +76,8 @@ interface IHealthDiaryApi {
     @GET("/api/measurements/waist")
     suspend fun getWaistMeasures(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<ValueMeasureResponse<Double>>>
 
     @POST("/api/measurements/oxygen_saturation")
@@ -94,8 +94,8 @@ interface IHealthDiaryApi {
     @GET("/api/measurements/oxygen_saturation")
     suspend fun getSaturationMeasures(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<ValueMeasureResponse<Double>>>
 
     /**
@@ -115,8 +115,8 @@ interface IHealthDiaryApi {
     @GET("/api/measurements/heart_rate")
     suspend fun getPulseMeasures(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<ValueMeasureResponse<Int>>>
 
     @POST("/api/measurements/blood_glucose")
@@ -133,15 +133,15 @@ interface IHealthDiaryApi {
     @GET("/api/measurements/blood_glucose")
     suspend fun getGlucoseMeasures(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<ValueMeasureResponse<Double>>>
 
     @GET("/api/measurements/cholesterol")
     suspend fun getCholesterolMeasures(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String,
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?,
     ): Data<List<ValueMeasureResponse<Double>>>
 
     @POST("/api/measurements/cholesterol")
@@ -167,8 +167,8 @@ interface IHealthDiaryApi {
     @GET("/api/measurements/blood_pressure")
     suspend fun getPressureParamsFromTo(
         @Query("data[patient_id]") patientId: String,
-        @Query("data[from]") from: String,
-        @Query("data[to]") to: String
+        @Query("data[from]") from: String?,
+        @Query("data[to]") to: String?
     ): Data<List<BloodPressureMeasureResponse>>
 
     /**

@@ -3,9 +3,9 @@ package ru.lanlezo.med.ui.health_diary.data
 interface IHeightDataSource {
 
     /**
-     * patientId may be null, and the result may be null.
+     * The result may be null.
      */
-    suspend fun getHeightMeasure(patientId: String?): RemoteHeightMeasure?
+    suspend fun getHeightMeasure(patientId: String): RemoteHeightMeasure?
 
     suspend fun updateHeightMeasure(
         measure: LocalHeightMeasure,

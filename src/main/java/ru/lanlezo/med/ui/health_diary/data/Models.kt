@@ -10,17 +10,17 @@ import ru.lanlezo.med.utility.time.tryParseISO8601DateString
  * Shared formatter whose pattern ends with the numeric zone offset, so logged times show the
  * device's offset.
  */
-private val sdf =
+val sdf =
     SimpleDateFormat("yyyy/MM/dd HH:mm:ss Z", Locale.getDefault())
 
 /**
  * Builds a debug string headed by the runtime class name. measuredAt is epoch milliseconds and is
  * formatted with sdf.
  */
-private inline fun <Self : LocalValueMeasure, T> Self.localMeasureInfoString(
-    measuredAt: Long, value: T
+inline fun <Self : LocalValueMeasure, T> localMeasureInfoString(
+    self: Self, measuredAt: Long, value: T
 ): String =
-    "${this::class.simpleName}{ measuredAt=${sdf.format(measuredAt)} value=$value }"
+    "${self::class.simpleName}{ measuredAt=${sdf.format(measuredAt)} value=$value }"
 
 /**
  * True when endMs falls on today's date in defaultCalendar's zone. The start of the interval is
@@ -146,15 +146,15 @@ fun ValueMeasureResponse<*>.infoOrNull(): MetaResponse? {
     val platform = this.platform ?: return null
     val deviceVendorId = this.deviceVendorId ?: return null
     val method = this.method ?: return null
-    val measureAt = tryParseISO8601DateString(this.measureAt) ?: return null
-    val createdAt = tryParseISO8601DateString(this.createdAt) ?: return null
+    val measureAt = this.measureAt.tryParseISO8601DateString() ?: return null
+    val createdAt = this.createdAt.tryParseISO8601DateString() ?: return null
     val patientId = this.patientId ?: return null
     // Named arguments keep the two Long timestamps, createdAt and measuredAt, from swapping
     // unnoticed.
     return MetaResponse(
         id = id,
-        deviceVendorId = deviceVendorId,
-        platform = platform,
+        deviceId = deviceVendorId,
+        devicePlatform = platform,
         method = method,
         createdAt = createdAt,
         patientId = patientId,
@@ -171,8 +171,8 @@ fun BloodPressureMeasureResponse.infoOrNull() =
         this.platform?.let { platform ->
             this.deviceVendorId?.let { deviceVendorId ->
                 this.method?.let { method ->
-                    tryParseISO8601DateString(this.measureAt)?.let { measureAt ->
-                        tryParseISO8601DateString(this.createdAt)?.let { createdAt ->
+                    this.measureAt.tryParseISO8601DateString()?.let { measureAt ->
+                        this.createdAt.tryParseISO8601DateString()?.let { createdAt ->
                             this.patientId?.let { patientId ->
                                 MetaResponse(id, deviceVendorId, platform, method, createdAt, patientId, measureAt)
                             }
@@ -191,7 +191,7 @@ fun BmiMeasureResponse.remoteBmiMeasure(): RemoteBmiMeasure? =
     this.bmi?.let { bmi ->
         this.weight?.let { weight ->
             this.measureAt?.let { measureAtStr ->
-                tryParseISO8601DateString(measureAtStr)?.let {
+                measureAtStr.tryParseISO8601DateString()?.let {
                     RemoteBmiMeasure(
                         bmi = bmi,
                         weight = weight,

@@ -11,7 +11,7 @@ data class ValueMeasureRequest<Type>(
     val value: Type,
 
     @SerializedName("measured_at")
-    val measureAt: String,
+    val measuredAt: String,
 
     @SerializedName("method")
     val method: MeasureInputMethod,

@@ -9,13 +9,13 @@ data class ValueMeasureRequestFull<T>(
     @SerializedName("patient_id")
     val patientId: String,
     @SerializedName("device_platform")
-    val platform: DevicePlatform,
+    val devicePlatform: DevicePlatform,
     @SerializedName("device_vendor_id")
-    val deviceVendorId: String,
+    val deviceId: String,
     @SerializedName("value")
     val value: T,
     @SerializedName("measured_at")
-    val measureAt: String,
+    val measuredAt: String,
     @SerializedName("method")
     val method: MeasureInputMethod
 )

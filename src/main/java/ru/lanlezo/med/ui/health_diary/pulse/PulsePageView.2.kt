@@ -146,7 +146,7 @@ class PulsePageView @JvmOverloads constructor(
      * are known.
      */
     private fun mapToPoints(page: Pair<Long, ArrayList<LocalPulseMeasure>>): Unit {
-        val calendar = page.first.defaultCalendar()
+        val calendar = defaultCalendar(page.first)
         repeat(pageLengthHours) { x ->
             timeLine[x] = timeFormat.format(calendar.timeInMillis)
             calendar.add(Calendar.HOUR, 1)

@@ -17,7 +17,7 @@ import ru.lanlezo.med.databinding.FragmentStepsChartsBinding
 import ru.lanlezo.med.ui.health_diary.OnPageChangeListener
 
 @AndroidEntryPoint
-class StepsFragment : BaseFragment<FragmentStepsChartsBinding, StepsChartsViewModel>(), OnPageChangeListener {
+class StepsFragment : Hilt_StepsFragment<FragmentStepsChartsBinding, StepsChartsViewModel>(), OnPageChangeListener {
     override val viewModel: StepsChartsViewModel by viewModels()
     override val layoutId : Int
         get() = R.layout.fragment_steps_charts

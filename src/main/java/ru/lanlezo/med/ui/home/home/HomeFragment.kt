@@ -16,7 +16,7 @@ import ru.lanlezo.med.utility.getUrlWithHttp
 import ru.lanlezo.med.utility.toPx
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override val viewModel: HomeViewModel by viewModels()
 

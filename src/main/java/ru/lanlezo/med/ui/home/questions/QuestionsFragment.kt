@@ -16,7 +16,7 @@ import ru.lanlezo.med.databinding.FragmentQuestionsBinding
  */
 @AndroidEntryPoint
 class QuestionsFragment :
-    BaseFragment<FragmentQuestionsBinding, QuestionsViewModel>() {
+    Hilt_QuestionsFragment<FragmentQuestionsBinding, QuestionsViewModel>() {
 
     override val viewModel: QuestionsViewModel by viewModels()
 

@@ -20,7 +20,7 @@ import ru.lanlezo.med.view.RecyclerViewDividerDecorator
  */
 @AndroidEntryPoint
 class NotificationsHistoryFragment :
-    BaseFragment<FragmentNotificationsHistoryBinding, NotificationsHistoryViewModel>() {
+    Hilt_NotificationsHistoryFragment<FragmentNotificationsHistoryBinding, NotificationsHistoryViewModel>() {
     override val layoutId: Int
         get() = R.layout.fragment_notifications_history
     override val viewModel: NotificationsHistoryViewModel by viewModels()

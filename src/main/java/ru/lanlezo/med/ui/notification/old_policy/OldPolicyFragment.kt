@@ -7,7 +7,7 @@ import ru.lanlezo.med.databinding.FragmentOldPolicyBinding
 
 @AndroidEntryPoint
 class OldPolicyFragment :
-    ViewModelFragment<FragmentOldPolicyBinding, OldPolicyViewModel>() {
+    Hilt_OldPolicyFragment<FragmentOldPolicyBinding, OldPolicyViewModel>() {
 
     override val viewModel: OldPolicyViewModel by viewModels()
 

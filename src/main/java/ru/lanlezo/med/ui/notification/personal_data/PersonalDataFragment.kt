@@ -7,7 +7,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentPersonalDataBinding
 
 @AndroidEntryPoint
-class PersonalDataFragment : BaseFragment<FragmentPersonalDataBinding, PersonalDataViewModel>() {
+class PersonalDataFragment : Hilt_PersonalDataFragment<FragmentPersonalDataBinding, PersonalDataViewModel>() {
 
     override val viewModel: PersonalDataViewModel by viewModels()
     override val layoutId = R.layout.fragment_personal_data

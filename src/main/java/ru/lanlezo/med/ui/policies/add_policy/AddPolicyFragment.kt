@@ -9,7 +9,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentAddPolicyBinding
 
 @AndroidEntryPoint
-class AddPolicyFragment : BaseFragment<FragmentAddPolicyBinding, AddPolicyViewModel>() {
+class AddPolicyFragment : Hilt_AddPolicyFragment<FragmentAddPolicyBinding, AddPolicyViewModel>() {
 
     override val layoutId = R.layout.fragment_add_policy
     override val viewModel: AddPolicyViewModel by viewModels()

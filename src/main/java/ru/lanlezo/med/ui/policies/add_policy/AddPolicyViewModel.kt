@@ -41,7 +41,7 @@ class AddPolicyViewModel @Inject constructor(
     /**
      * The get-policy option is shown only while there is no application (null).
      */
-    val isGetPolicyVisibility: LiveData<Boolean> = policy.getApplication().combine { it == null }
+    val isGetPolicyVisibility: LiveData<Boolean> = policy.application.combine { it == null }
 
     fun onClickCloseButton() {
         navigator.goBack()
@@ -58,7 +58,7 @@ class AddPolicyViewModel @Inject constructor(
     }
 
     private fun getPolicyDataFromProfile(): PolicyData? {
-        val userProfile = profile.getUserProfile().value
+        val userProfile = profile.userProfile.value
         userProfile?.let {
             return PolicyData(
                 insurancePolicyNumber = policyNumber.value!!,
@@ -73,7 +73,7 @@ class AddPolicyViewModel @Inject constructor(
     }
 
     private fun getPolicyDataFromAuthorization(): PolicyData? {
-        val registrationData = authorization.getRegistrationData()
+        val registrationData = authorization.registrationData
         registrationData?.let {
             return PolicyData(
                 insurancePolicyNumber = policyNumber.value!!,

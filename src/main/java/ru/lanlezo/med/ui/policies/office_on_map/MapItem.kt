@@ -13,4 +13,6 @@ data class MapItem(val id: String, val lat: Double, val lng: Double) : ClusterIt
     override fun getTitle(): String? = null
 
     override fun getSnippet(): String? = null
+
+    override fun getZIndex(): Float? = null
 }

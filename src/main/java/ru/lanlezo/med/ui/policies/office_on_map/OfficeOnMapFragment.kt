@@ -47,7 +47,7 @@ import ru.lanlezo.med.utility.toPx
  */
 @AndroidEntryPoint
 class OfficeOnMapFragment :
-    BaseFragment<FragmentOfficeOnMapBinding, OfficeOnMapViewModel>(),
+    Hilt_OfficeOnMapFragment<FragmentOfficeOnMapBinding, OfficeOnMapViewModel>(),
     OnMapReadyCallback,
     ClusterManager.OnClusterItemClickListener<MapItem>,
     GoogleMap.OnCameraMoveListener,

@@ -11,7 +11,7 @@ import ru.lanlezo.med.databinding.FragmentPoliciesBinding
 import ru.lanlezo.med.utility.toPx
 
 @AndroidEntryPoint
-class PoliciesFragment : BaseFragment<FragmentPoliciesBinding, PoliciesViewModel>() {
+class PoliciesFragment : Hilt_PoliciesFragment<FragmentPoliciesBinding, PoliciesViewModel>() {
 
     override val viewModel: PoliciesViewModel by viewModels()
 

@@ -121,7 +121,7 @@ class PoliciesViewModel @Inject constructor(
             val currentProfile = userProfile.value ?: return@launch
 
             // Set before the request, so the flag holds whichever way the request ends.
-            policy.setEnterFromPolicyScreen(true)
+            policy.isEnterFromPolicyScreen = true
 
             main.transparentLoading()
 
@@ -163,7 +163,7 @@ class PoliciesViewModel @Inject constructor(
     }
 
     fun onClickGetPolicy() {
-        policy.setEnterFromPolicyScreen(true)
+        policy.isEnterFromPolicyScreen = true
         metrica.clickAddPolicyGetPolicy()
         navigator.actionGlobalToDefaultWebViewFragment(text.titlePolicyWebView(), Constants.NEW_OMS_URL)
     }

@@ -10,7 +10,7 @@ import ru.lanlezo.med.databinding.FragmentPolicyAddedBinding
 import ru.lanlezo.med.utility.Logg
 
 @AndroidEntryPoint
-class PolicyAddedFragment : BaseViewBindingFragment<FragmentPolicyAddedBinding, PolicyAddedViewModel>() {
+class PolicyAddedFragment : Hilt_PolicyAddedFragment<FragmentPolicyAddedBinding, PolicyAddedViewModel>() {
     override val viewModel: PolicyAddedViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_policy_added

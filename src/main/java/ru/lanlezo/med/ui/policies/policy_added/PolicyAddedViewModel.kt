@@ -12,7 +12,7 @@ class PolicyAddedViewModel @Inject constructor(
 
     fun onClickBackToMainButton() {
         // Clears the policy-screen entry flag before going home, not after.
-        policy.setEnterFromPolicyScreen(false)
+        policy.isEnterFromPolicyScreen = false
         navigator.goBackToHome()
     }
 }

@@ -14,7 +14,7 @@ class PolicyBarcodeViewModel @Inject constructor(
     private val policy: IPolicyManager
 ) : BaseViewModel() {
 
-    val barcode: LiveData<String?> = policy.getCurrentBarcode().map { it?.imageUrl }
+    val barcode: LiveData<String?> = policy.currentBarcode.map { it?.imageUrl }
     /**
      * -1 matches no orientation value, so the first sensor reading always stores a rotation.
      */

@@ -20,7 +20,7 @@ class PolicyBarcodeLandViewModel @Inject constructor(
     /**
      * Emits null both when there is no current barcode and when its imageUrl is null.
      */
-    val barcode: LiveData<String?> = policy.getCurrentBarcode().map { it?.imageUrl }
+    val barcode: LiveData<String?> = policy.currentBarcode.map { it?.imageUrl }
 
     var isOrientationChanged = false
 

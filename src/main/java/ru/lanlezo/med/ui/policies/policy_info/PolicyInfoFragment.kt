@@ -7,7 +7,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentPolicyInfoBinding
 
 @AndroidEntryPoint
-class PolicyInfoFragment : BaseFragment<FragmentPolicyInfoBinding, PolicyInfoViewModel>() {
+class PolicyInfoFragment : Hilt_PolicyInfoFragment<FragmentPolicyInfoBinding, PolicyInfoViewModel>() {
     override val viewModel: PolicyInfoViewModel by viewModels()
 
     override val layoutId: Int

@@ -195,7 +195,7 @@ class PolicyNotFoundViewModel @Inject constructor(
      * The get-policy option is shown only while there is no application.
      */
     val isGetPolicyVisibility: LiveData<Boolean> = combine(
-        policy.getApplication()
+        policy.application
     ) { application ->
         application == null
     }

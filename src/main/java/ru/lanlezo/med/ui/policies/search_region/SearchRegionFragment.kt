@@ -11,7 +11,7 @@ import ru.lanlezo.med.databinding.FragmentSearchRegionBinding
 
 @AndroidEntryPoint
 class SearchRegionFragment :
-    BaseFragment<FragmentSearchRegionBinding, SearchRegionViewModel>() {
+    Hilt_SearchRegionFragment<FragmentSearchRegionBinding, SearchRegionViewModel>() {
 
     override fun getLayoutId() = R.layout.fragment_search_region
 

@@ -12,7 +12,7 @@ import ru.lanlezo.med.databinding.FragmentSelectOfficeBinding
  * Hilt needs this annotation to supply the INavigator the view model asks for.
  */
 @AndroidEntryPoint
-class SelectOfficeFragment : BaseFragment<FragmentSelectOfficeBinding, SelectOfficeViewModel>() {
+class SelectOfficeFragment : Hilt_SelectOfficeFragment<FragmentSelectOfficeBinding, SelectOfficeViewModel>() {
     /**
      * viewModels() scopes the instance to this fragment, not the hosting activity.
      */

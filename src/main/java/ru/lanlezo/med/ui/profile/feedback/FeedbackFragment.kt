@@ -45,7 +45,7 @@ import ru.lanlezo.med.utility.extention.getMimeType
 
 @AndroidEntryPoint
 class FeedbackFragment :
-    BaseFragment<FragmentFeedbackBinding, FeedbackViewModel>(),
+    Hilt_FeedbackFragment<FragmentFeedbackBinding, FeedbackViewModel>(),
     AttachmentsAdapter.AttachmentsAdapterListener {
 
     private lateinit var globalFocusChangeListener: OnGlobalFocusChangeListener

@@ -24,7 +24,7 @@ import ru.lanlezo.med.utility.extention.applyRotate
 
 @AndroidEntryPoint
 class MyChildrenFragment :
-    BaseFragment<FragmentMyChildrenBinding, MyChildrenViewModel>() {
+    Hilt_MyChildrenFragment<FragmentMyChildrenBinding, MyChildrenViewModel>() {
 
     override val viewModel by viewModels<MyChildrenViewModel>()
 

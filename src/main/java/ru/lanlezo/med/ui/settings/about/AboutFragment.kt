@@ -16,7 +16,7 @@ import ru.lanlezo.med.databinding.FragmentAboutBinding
 import ru.lanlezo.med.utility.extention.getAppVersion
 
 @AndroidEntryPoint
-class AboutFragment : BaseFragment<FragmentAboutBinding, AboutViewModel>() {
+class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding, AboutViewModel>() {
 
     override val viewModel: AboutViewModel by viewModels()
 

@@ -10,7 +10,7 @@ import ru.lanlezo.med.databinding.FragmentAccountBinding
  * Hilt needs this annotation to inject the view model obtained through viewModels() below.
  */
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<FragmentAccountBinding, AccountViewModel>() {
+class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding, AccountViewModel>() {
 
     override val viewModel: AccountViewModel by viewModels()
 

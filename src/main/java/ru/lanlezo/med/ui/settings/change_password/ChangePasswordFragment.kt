@@ -16,7 +16,7 @@ import ru.lanlezo.med.databinding.FragmentChangePasswordBinding
  */
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
 
     override fun getLayoutId() = R.layout.fragment_change_password
     /**

@@ -14,7 +14,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentEdnaChatBinding
 
 @AndroidEntryPoint
-class EdnaChatFragment : BaseFragment<FragmentEdnaChatBinding, EdnaChatViewModel>() {
+class EdnaChatFragment : Hilt_EdnaChatFragment<FragmentEdnaChatBinding, EdnaChatViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_edna_chat

@@ -9,7 +9,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentEmailBinding
 
 @AndroidEntryPoint
-class EmailFragment : BaseFragment<FragmentEmailBinding, EmailViewModel>() {
+class EmailFragment : Hilt_EmailFragment<FragmentEmailBinding, EmailViewModel>() {
 
     override val viewModel: EmailViewModel by viewModels()
     override val layoutId: Int

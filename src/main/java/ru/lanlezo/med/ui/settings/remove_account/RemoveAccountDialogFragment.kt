@@ -13,7 +13,7 @@ import ru.lanlezo.med.databinding.DialogFragmentRemoveAccountBinding
 import ru.lanlezo.med.utility.extention.setupAsExpanded
 
 @AndroidEntryPoint
-class RemoveAccountDialogFragment : BottomSheetDialogFragment() {
+class RemoveAccountDialogFragment : Hilt_RemoveAccountDialogFragment() {
 
     private lateinit var binding: DialogFragmentRemoveAccountBinding
     private lateinit var viewModel: RemoveAccountViewModel

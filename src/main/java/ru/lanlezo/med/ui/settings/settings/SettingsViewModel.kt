@@ -46,7 +46,7 @@ class SettingsViewModel @Inject constructor(
         }
         // Runs when removal is confirmed on another screen, so this view model does the removal
         // and logout.
-        profile.setActionAfterRemoveConfirm(::onRemoveAccountConfirm)
+        profile.actionAfterRemoveConfirm = ::onRemoveAccountConfirm
     }
 
     fun onClickCloseButton() {

@@ -101,12 +101,12 @@ class BloodPressureMeasureDataSource @Inject constructor(
             devicePlatform = meta.devicePlatform,
             deviceId = meta.deviceId,
             measures = measures.map { measure ->
-                val calendar = measure.measuredAt.defaultCalendar()
+                val calendar = defaultCalendar(measure.measuredAt)
                 CreatePressureMeasureRequest(
                     systolic = measure.systolic,
                     diastolic = measure.diastolic,
-                    measuredAt = measure.measuredAt.asUtcTimeString(),
-                    inputMethod = meta.method,
+                    measureAt = measure.measuredAt.asUtcTimeString(),
+                    method = meta.method,
                     timeOfDay = TimeOfDay.from(calendar[Calendar.HOUR_OF_DAY])
                 )
             }
@@ -138,7 +138,7 @@ class BloodPressureMeasureDataSource @Inject constructor(
         }
         // Widens the read back to the start of the day containing from, so a from of 14:30 reads
         // from 00:00 that day; to is used unchanged.
-        val midnight = from.defaultCalendar().toStartDay().timeInMillis
+        val midnight = defaultCalendar(from).toStartDay().timeInMillis
 
         val readRequest: DataReadRequest =
             DataReadRequest.Builder()

@@ -33,10 +33,10 @@ class CholesterolMeasuresDataSource @Inject constructor(
                 ValueMeasureRequestFull(
                     patientId = meta.patientId,
                     devicePlatform = meta.devicePlatform,
-                    deviceVendorId = meta.deviceId,
-                    measuredValue = decimalFormat().format(measure.value).toDouble(),
+                    deviceId = meta.deviceId,
+                    value = decimalFormat().format(measure.value).toDouble(),
                     measuredAt = measure.measuredAt.asIso8601String(),
-                    deviceType = meta.method
+                    method = meta.method
                 )
             )
         )
@@ -64,8 +64,8 @@ class CholesterolMeasuresDataSource @Inject constructor(
     override suspend fun delete(id: String, createdAt: Long) {
         val response = api.deleteMeasure(
             category = category.name,
-            measureId = id,
-            data = Data(CreatedAt(createdAt.asIso8601String()))
+            id = id,
+            body = Data(CreatedAt(createdAt.asIso8601String()))
         )
         if (!response.isSuccessful) throw HttpException(response)
     }

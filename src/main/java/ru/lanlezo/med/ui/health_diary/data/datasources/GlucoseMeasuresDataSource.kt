@@ -62,9 +62,9 @@ class GlucoseMeasuresDataSource @Inject constructor(
         val response = api.deleteMeasure(
             category = category.name,
             id = id,
-            data = Data(
-                attributes = CreatedAt(
-                    createdAt = createdAt.asIso8601String(),
+            body = Data(
+                data = CreatedAt(
+                    created_at = createdAt.asIso8601String(),
                 )
             )
         )
@@ -80,13 +80,13 @@ class GlucoseMeasuresDataSource @Inject constructor(
         meta: MetaRequest,
     ) {
         val data = Data(
-            attributes = ValueMeasureRequestFull(
+            data = ValueMeasureRequestFull(
                 patientId = meta.patientId,
                 devicePlatform = meta.devicePlatform,
                 deviceId = meta.deviceId,
                 value = measure.value,
-                createdAt = measure.measuredAt.asIso8601String(),
-                inputMethod = meta.method,
+                measuredAt = measure.measuredAt.asIso8601String(),
+                method = meta.method,
             )
         )
 
@@ -110,8 +110,8 @@ class GlucoseMeasuresDataSource @Inject constructor(
             measures = measures.map {
                 ValueMeasureRequest(
                     value = format.format(it.value).toDouble(),
-                    createdAt = it.measuredAt.asIso8601String(),
-                    inputMethod = MeasureInputMethod.tracker,
+                    measuredAt = it.measuredAt.asIso8601String(),
+                    method = MeasureInputMethod.tracker,
                 )
             }
         )
@@ -188,7 +188,7 @@ class GlucoseMeasuresDataSource @Inject constructor(
                     onSuccess = {
                         cond.resume(mutableListOf())
                     },
-                    onFailure = {
+                    onError = {
                         cond.resume(mutableListOf())
                     }
                 )

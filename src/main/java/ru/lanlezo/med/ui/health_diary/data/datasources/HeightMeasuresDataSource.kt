@@ -53,11 +53,11 @@ class HeightMeasuresDataSource @Inject constructor(
         with(meta) {
             val resp = api.updateHeightMeasurement(
                 Data(ValueMeasureRequestFull(
-                    patientID = patientId,
-                    patientDevicePlatform = devicePlatform,
-                    patientDeviceID = deviceId,
+                    patientId = patientId,
+                    devicePlatform = devicePlatform,
+                    deviceId = deviceId,
                     value = measure.value,
-                    time = measure.measuredAt.asIso8601String(),
+                    measuredAt = measure.measuredAt.asIso8601String(),
                     method = method
                 ))
             )

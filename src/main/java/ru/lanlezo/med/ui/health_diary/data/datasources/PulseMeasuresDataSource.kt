@@ -54,7 +54,7 @@ class PulseMeasuresDataSource @Inject constructor(
     override suspend fun createMeasure(measure: LocalPulseMeasure, meta: MetaRequest) {
         val res = api.createPulseMeasure(
             Data(
-                attributes = ValueMeasureRequestFull(
+                data = ValueMeasureRequestFull(
                     patientId = meta.patientId,
                     devicePlatform = meta.devicePlatform,
                     deviceId = meta.deviceId,
@@ -74,11 +74,11 @@ class PulseMeasuresDataSource @Inject constructor(
     override suspend fun batchCreateMeasures(measures: List<LocalPulseMeasure>, meta: MetaRequest) {
         val res = api.batchCreatePulseMeasure(
             Data(
-                attributes = BatchCreateValueRequest(
+                data = BatchCreateValueRequest(
                     patientId = meta.patientId,
                     devicePlatform = meta.devicePlatform,
                     deviceId = meta.deviceId,
-                    values = measures.map {
+                    measures = measures.map {
                         // Batch values are always tagged as tracker input; meta.method is not used
                         // here, unlike in createMeasure.
                         ValueMeasureRequest(
@@ -150,8 +150,7 @@ class PulseMeasuresDataSource @Inject constructor(
             }
 
             // Only the start is moved back by toStartDay; `to` is used exactly as passed.
-            val startCalendar = from
-                .defaultCalendar()
+            val startCalendar = defaultCalendar(from)
                 .toStartDay()
 
             val request = DataReadRequest.Builder()

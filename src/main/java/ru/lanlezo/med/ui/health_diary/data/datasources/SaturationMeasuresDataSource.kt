@@ -65,7 +65,7 @@ class SaturationMeasuresDataSource @Inject constructor(
                     patientId = meta.patientId,
                     devicePlatform = meta.devicePlatform,
                     deviceId = meta.deviceId,
-                    measuredValue = decimalFormat().format(measure.value).toDouble(),
+                    value = decimalFormat().format(measure.value).toDouble(),
                     measuredAt = measure.measuredAt.asIso8601String(),
                     method = meta.method
                 )
@@ -88,7 +88,7 @@ class SaturationMeasuresDataSource @Inject constructor(
                     deviceId = meta.deviceId,
                     measures = measures.map { localSaturationMeasure ->
                         ValueMeasureRequest(
-                            measuredValue = localSaturationMeasure.value.toDouble(),
+                            value = localSaturationMeasure.value.toDouble(),
                             measuredAt = localSaturationMeasure.measuredAt.asIso8601String(),
                             method = MeasureInputMethod.tracker
                         )
@@ -137,7 +137,7 @@ class SaturationMeasuresDataSource @Inject constructor(
                 // The lower bound is moved back to the start of its day by toStartDay, so a from
                 // of 14:30 reads from that day's start up to to.
                 val fromDate = defaultCalendar(from)
-                val dayBegin = toStartDay(fromDate)
+                val dayBegin = fromDate.toStartDay()
                 val fromTime = dayBegin.timeInMillis
                 val request = DataReadRequest.Builder()
                     .read(HealthDataTypes.TYPE_OXYGEN_SATURATION)
@@ -156,7 +156,7 @@ class SaturationMeasuresDataSource @Inject constructor(
                             // also resume; both outcomes still yield an empty list.
                             permissions.revokeAccess(
                                 HealthMeasureType.SATURATION,
-                                onComplete = { cont.resume(arrayListOf()) },
+                                onSuccess = { cont.resume(arrayListOf()) },
                                 onError = { cont.resume(arrayListOf()) }
                             )
                         } else {
@@ -174,7 +174,7 @@ class SaturationMeasuresDataSource @Inject constructor(
             dataSet.dataPoints.map { dataPoint ->
                 LocalSaturationMeasure(
                     dataPoint.getStartTime(TimeUnit.MILLISECONDS),
-                    dataPoint.getValue(HealthFields.FIELD_OXYGEN_SATURATION).asFloat(),
+                    dataPoint.getValue(HealthFields.FIELD_OXYGEN_SATURATION).asFloat().toDouble(),
                 )
             }
         }.sortedBy { it.measuredAt }

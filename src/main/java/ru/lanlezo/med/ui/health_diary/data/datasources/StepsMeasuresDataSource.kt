@@ -38,7 +38,10 @@ import ru.lanlezo.med.utility.time.asIso8601String
 import ru.lanlezo.med.utility.time.defaultCalendar
 import ru.lanlezo.med.utility.time.toStartDay
 
-val TAG = "StepsMeasuresDataSource"
+/**
+ * Log tag follows the class name, so renaming StepsMeasuresDataSource changes it too.
+ */
+private val TAG = StepsMeasuresDataSource::class.simpleName
 
 class StepsMeasuresDataSource @Inject constructor(
     context: Context,
@@ -173,9 +176,9 @@ class StepsMeasuresDataSource @Inject constructor(
                 patientId = meta.patientId,
                 devicePlatform = meta.devicePlatform,
                 deviceId = meta.deviceId,
-                count = measure.count,
+                value = measure.count,
                 measuredAt = measure.measuredAt.asIso8601String(),
-                measureInputMethod = meta.method
+                method = meta.method
             )
         )
 
@@ -198,7 +201,7 @@ class StepsMeasuresDataSource @Inject constructor(
             Data(
                 BatchCreateValueRequest(
                     patientId = meta.patientId,
-                    platform = meta.devicePlatform,
+                    devicePlatform = meta.devicePlatform,
                     deviceId = meta.deviceId,
                     measures = measures.map {
                         // Batch entries are always marked as tracker input, while

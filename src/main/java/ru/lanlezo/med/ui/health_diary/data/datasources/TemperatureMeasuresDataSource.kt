@@ -78,7 +78,7 @@ class TemperatureMeasuresDataSource @Inject constructor(
                     deviceId = meta.deviceId,
                     value = value,
                     measuredAt = measure.measuredAt.asIso8601String(),
-                    measureInputMethod = meta.method
+                    method = meta.method
                 )
             )
         )
@@ -94,14 +94,14 @@ class TemperatureMeasuresDataSource @Inject constructor(
             ValueMeasureRequest(
                 value = it.value,
                 measuredAt = it.measuredAt.asIso8601String(),
-                inputMethod = MeasureInputMethod.tracker
+                method = MeasureInputMethod.tracker
             )
         }
         val batch = BatchCreateValueRequest(
             patientId = meta.patientId,
             devicePlatform = meta.devicePlatform,
             deviceId = meta.deviceId,
-            items = items
+            measures = items
         )
         val response = api.batchCreateTemperatureMeasure(
             Data(batch)
@@ -141,7 +141,7 @@ class TemperatureMeasuresDataSource @Inject constructor(
             }
             // Widens the start to the beginning of that calendar day while `to` stays exact: a
             // `from` of 14:30 reads from 00:00 of the same day.
-            val dateFrom = from.defaultCalendar().toStartDay().timeInMillis
+            val dateFrom = defaultCalendar(from).toStartDay().timeInMillis
             Fitness.getHistoryClient(context, account)
                 .readData(
                     DataReadRequest.Builder()

@@ -24,7 +24,7 @@ class WaistMeasuresDataSource @Inject constructor(private val api: IHealthDiaryA
     override suspend fun delete(id: String, createdAt: Long) {
         // The delete request carries the measure's creation time, formatted as ISO 8601, alongside
         // its id.
-        val body = Data(attributes = CreatedAt(createdAt = createdAt.asIso8601String()))
+        val body = Data(data = CreatedAt(created_at = createdAt.asIso8601String()))
 
         // A non-successful response is thrown as HttpException, so callers never see a failed
         // delete as completed.
@@ -45,7 +45,7 @@ class WaistMeasuresDataSource @Inject constructor(private val api: IHealthDiaryA
         )
 
 
-        val body = Data(attributes = attributes)
+        val body = Data(data = attributes)
 
         // As with delete, any non-successful response throws HttpException.
         api.createWaistMeasure(body).run {
@@ -58,8 +58,8 @@ class WaistMeasuresDataSource @Inject constructor(private val api: IHealthDiaryA
         // null are dropped, so the result can hold fewer items than the response.
         return api.getWaistMeasures(
             patientId = params.patientId,
-            fromDate = params.from?.asIso8601String(),
-            toDate = params.to?.asIso8601String()
+            from = params.from?.asIso8601String(),
+            to = params.to?.asIso8601String()
         ).data.orEmpty().mapNotNull { it.remoteWaistOrNull() }
     }
 }

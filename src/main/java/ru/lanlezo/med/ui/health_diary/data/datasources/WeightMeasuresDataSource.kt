@@ -65,7 +65,7 @@ internal class WeightMeasuresDataSource @Inject constructor(
         val response = api.deleteMeasure(
             category = category.name,
             id = id,
-            data = Data(
+            body = Data(
                 CreatedAt(createdAt.asIso8601String())
             )
         )
@@ -82,9 +82,9 @@ internal class WeightMeasuresDataSource @Inject constructor(
         // The value is passed through the format and parsed back, so the server gets the rounded
         // number.
         val response = api.createWeightMeasure(
-            data =
+            body =
             Data(
-                value = ValueMeasureRequestFull(
+                data = ValueMeasureRequestFull(
                     patientId = meta.patientId,
                     devicePlatform = meta.devicePlatform,
                     deviceId = meta.deviceId,
@@ -107,12 +107,12 @@ internal class WeightMeasuresDataSource @Inject constructor(
         // through it before sending.
         val format = decimalFormat()
         val response = api.batchCreateWeightMeasure(
-            data = Data(
-                value = BatchCreateValueRequest(
+            request = Data(
+                data = BatchCreateValueRequest(
                     patientId = meta.patientId,
                     devicePlatform = meta.devicePlatform,
                     deviceId = meta.deviceId,
-                    values = measures.map {
+                    measures = measures.map {
                         // Batch entries are always marked as tracker input, whatever method `meta`
                         // carries.
                         ValueMeasureRequest(
@@ -138,7 +138,7 @@ internal class WeightMeasuresDataSource @Inject constructor(
             patientId = params.patientId,
             from = params.from?.asIso8601String(),
             to = params.to?.asIso8601String()
-        ).data.orEmpty().mapNotNull(ValueMeasureResponse::remoteWeightOrNull)
+        ).data.orEmpty().mapNotNull(ValueMeasureResponse<Double>::remoteWeightOrNull)
 
     /**
      * Every branch must resume the continuation exactly once, because a second resume throws. Any
@@ -176,10 +176,10 @@ internal class WeightMeasuresDataSource @Inject constructor(
                         // 13, so they never reach this branch.
                         permissionHelper.revokeAccess(
                             type = HealthMeasureType.WEIGHT,
-                            onRevokeSuccess = {
+                            onSuccess = {
                                 continuation.resume(arrayListOf())
                             },
-                            onRevokeFailure = {
+                            onError = {
                                 continuation.resume(arrayListOf())
                             }
                         )
@@ -198,7 +198,7 @@ internal class WeightMeasuresDataSource @Inject constructor(
         .map { dataPoint ->
             LocalWeightMeasure(
                 measuredAt = dataPoint.getEndTime(TimeUnit.MILLISECONDS),
-                value = dataPoint.getValue(Field.FIELD_WEIGHT).asFloat(),
+                value = dataPoint.getValue(Field.FIELD_WEIGHT).asFloat().toDouble(),
             )
         }.sortedBy(LocalWeightMeasure::measuredAt)
 

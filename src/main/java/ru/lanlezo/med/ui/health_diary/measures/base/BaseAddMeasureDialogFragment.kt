@@ -23,7 +23,7 @@ abstract class BaseAddMeasureDialogFragment :
 
     protected val sharedViewModel: SharedMeasuresViewModel by activityViewModels()
 
-    override fun getLayoutId() = R.layout.fragment_add_measure
+    override val layoutId = R.layout.fragment_add_measure
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -64,13 +64,13 @@ abstract class BaseAddMeasureViewModel : ViewModel(), IAddMeasureViewModel {
         val validValue = (_valueValidator.result as? ValidatorResult.Success)
             ?.validString?.toDoubleOrNull() ?: return
         val validDate = (_dateValidator.result as? ValidatorResult.Success)
-            ?.let { tryParseDateString(it.validString, _dateFormat) }
+            ?.let { it.validString.tryParseDateString(_dateFormat) }
             ?: return
 
         events.value = Event(AddMeasureEvent.SaveMeasure(uiModel.type, validValue, validDate))
     }
 
-    override val onInputMeasureTextChanged: (text: String, isFocused: Boolean) -> Unit =
+    override val onInputMeasureTextChanged: (text: String?, isFocused: Boolean) -> Unit =
         { s, focused ->
             val validationResult = _valueValidator.validate(s, focused)
 
@@ -79,7 +79,7 @@ abstract class BaseAddMeasureViewModel : ViewModel(), IAddMeasureViewModel {
             updateButtonState()
         }
 
-    override val onInputDateTextChanged: (text: String, isFocused: Boolean) -> Unit =
+    override val onInputDateTextChanged: (text: String?, isFocused: Boolean) -> Unit =
         { s, focused ->
             val validationResult = _dateValidator.validate(s, focused)
 
@@ -107,11 +107,11 @@ abstract class BaseAddMeasureViewModel : ViewModel(), IAddMeasureViewModel {
         val (minMeasureValue, maxMeasureValue) = uiModel.inputBounds
 
         _valueValidator = NumberBoundsTextValidator(
-            minValue = minMeasureValue,
-            maxValue = maxMeasureValue,
+            min = minMeasureValue,
+            max = maxMeasureValue,
         )
 
-        val minDate = tryParseDateString(_lowerDateStr, _dateFormat)!!
+        val minDate = _lowerDateStr.tryParseDateString(_dateFormat)!!
         // Captured once when the view model is created. Dates after that moment are rejected for
         // the view model's lifetime.
         val maxDate = now()
@@ -119,13 +119,13 @@ abstract class BaseAddMeasureViewModel : ViewModel(), IAddMeasureViewModel {
         // The format check runs before the bounds check.
         _dateValidator = ChainTextValidator(
             validators = arrayOf(
-                DateTextValidator(dateFormat = _dateFormat),
+                DateTextValidator(format = _dateFormat),
                 DateBoundsTextValidator(
-                    minDate = minDate,
-                    maxDate = maxDate,
+                    lowerBounds = minDate,
+                    upperBounds = maxDate,
                     dateFormat = _dateFormat,
-                    beforeMinDateMessage = StrResource.fromId(R.string.msg_date_crossed_lower_bound),
-                    afterMaxDateMessage = StrResource.fromId(R.string.msg_date_crossed_upper_bound)
+                    errorStrLower = StrResource.fromId(R.string.msg_date_crossed_lower_bound),
+                    errorStrUpper = StrResource.fromId(R.string.msg_date_crossed_upper_bound)
                 ),
             )
         )
@@ -138,6 +138,6 @@ abstract class BaseAddMeasureViewModel : ViewModel(), IAddMeasureViewModel {
 
         // Pre-fills today's date as unfocused input, so the date validator already has a result
         // and the button state is recomputed.
-        onInputDateTextChanged(format(now(), _dateFormat), false)
+        onInputDateTextChanged(now().format(_dateFormat), false)
     }
 }

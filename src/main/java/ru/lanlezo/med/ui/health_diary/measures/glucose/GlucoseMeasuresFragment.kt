@@ -10,7 +10,7 @@ import ru.lanlezo.med.ui.health_diary.measures.IHealthMeasureModel
 import ru.lanlezo.med.ui.health_diary.measures.commonMeasureAdapterDelegate
 
 @AndroidEntryPoint
-class GlucoseMeasuresFragment : JointMeasureBaseFragment<GlucoseMeasuresViewModel>() {
+class GlucoseMeasuresFragment : Hilt_GlucoseMeasuresFragment() {
     private val args: GlucoseMeasuresFragmentArgs by navArgs()
 
     override val viewModel: GlucoseMeasuresViewModel by viewModels()

@@ -25,7 +25,7 @@ import ru.lanlezo.med.utility.MaxIntegerTextWatcher
 
 @AndroidEntryPoint
 class AddHeightMeasureFragment :
-    BaseDateDialogFragment<FragmentHeightParamBinding>(), IToolbar {
+    Hilt_AddHeightMeasureFragment<FragmentHeightParamBinding>(), IToolbar {
 
     override val title: StateFlow<StrResource> =
         MutableStateFlow(StrResource.fromId(R.string.add_height_parameter_title))

@@ -13,7 +13,7 @@ import ru.lanlezo.med.base.asString
 import ru.lanlezo.med.databinding.FragmentMeasureInfoBinding
 
 @AndroidEntryPoint
-class MeasureInfoFragment : CloseableFragment<FragmentMeasureInfoBinding>(), IToolbar {
+class MeasureInfoFragment : Hilt_MeasureInfoFragment<FragmentMeasureInfoBinding>(), IToolbar {
 
     /**
      * The title starts empty and is filled from the navigation arguments only in onViewCreated.

@@ -22,7 +22,7 @@ import ru.lanlezo.med.utility.MarginItemsDecoration
 import ru.lanlezo.med.utility.toPx
 
 @AndroidEntryPoint
-class JointHealthDiaryMeasuresFragment : BaseFragment<FragmentJointHealthMeasuresBinding, JointHealthMeasuresViewModel>() {
+class JointHealthDiaryMeasuresFragment : Hilt_JointHealthDiaryMeasuresFragment<FragmentJointHealthMeasuresBinding, JointHealthMeasuresViewModel>() {
 
     private lateinit var adapter: ListDelegationAdapter<List<IItemUI>>
     override val layoutId: Int get() = R.layout.fragment_joint_health_measures

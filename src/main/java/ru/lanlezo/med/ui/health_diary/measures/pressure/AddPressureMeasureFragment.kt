@@ -23,7 +23,7 @@ import ru.lanlezo.med.utility.MaxIntegerTextWatcher
 
 @AndroidEntryPoint
 class AddPressureMeasureFragment :
-    BaseBottomSheetFragment<FragmentAddPressureMeasureBinding>(), IToolbar {
+    Hilt_AddPressureMeasureFragment<FragmentAddPressureMeasureBinding>(), IToolbar {
     override val title: StateFlow<StrResource> =
         MutableStateFlow(StrResource.fromId(R.string.add_pressure_measure_title))
     override val iconEnd: StateFlow<Int> = MutableStateFlow(R.drawable.ic_close)

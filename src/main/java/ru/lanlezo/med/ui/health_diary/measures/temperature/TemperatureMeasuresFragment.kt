@@ -10,7 +10,7 @@ import ru.lanlezo.med.ui.health_diary.measures.commonMeasureAdapterDelegate
 
 @AndroidEntryPoint
 class TemperatureMeasuresFragment :
-    BaseMeasuresListFragment<TemperatureMeasureModel, TemperatureMeasuresViewModel>() {
+    Hilt_TemperatureMeasuresFragment() {
     private val args: TemperatureMeasuresFragmentArgs by navArgs()
     override val viewModel: TemperatureMeasuresViewModel by viewModels()
     override var isRemote: Boolean = true

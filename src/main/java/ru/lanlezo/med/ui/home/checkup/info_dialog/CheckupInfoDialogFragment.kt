@@ -13,7 +13,7 @@ import ru.lanlezo.med.databinding.DialogFragmentCheckupInfoBinding
 import ru.lanlezo.med.utility.getScreenHeight
 
 @AndroidEntryPoint
-class CheckupInfoDialogFragment: BottomSheetDialogFragment() {
+class CheckupInfoDialogFragment: Hilt_CheckupInfoDialogFragment() {
 
     private lateinit var binding: DialogFragmentCheckupInfoBinding
     private lateinit var viewModel: CheckupInfoViewModel

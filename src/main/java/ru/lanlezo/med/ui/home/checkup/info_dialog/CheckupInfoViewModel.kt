@@ -18,8 +18,8 @@ class CheckupInfoViewModel @Inject constructor(
      * Reads the current label once. A null label sets both title and description to null.
      */
     init {
-        title.value = checkup.getCurrentInfoLabel()?.title
-        description.value = checkup.getCurrentInfoLabel()?.description
+        title.value = checkup.currentInfoLabel?.title
+        description.value = checkup.currentInfoLabel?.description
     }
 
     /**

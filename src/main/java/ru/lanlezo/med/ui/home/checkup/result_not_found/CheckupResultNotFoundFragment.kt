@@ -8,7 +8,7 @@ import ru.lanlezo.med.databinding.FragmentCheckupResultNotFoundBinding
 
 @AndroidEntryPoint
 class CheckupResultNotFoundFragment :
-    BaseFragment<FragmentCheckupResultNotFoundBinding, CheckupResultNotFoundViewModel>() {
+    Hilt_CheckupResultNotFoundFragment<FragmentCheckupResultNotFoundBinding, CheckupResultNotFoundViewModel>() {
     override val viewModel: CheckupResultNotFoundViewModel by viewModels()
 
     /**

@@ -13,7 +13,7 @@ import ru.lanlezo.med.databinding.FragmentCheckupResultsBinding
 
 @AndroidEntryPoint
 class CheckupResultsFragment :
-    BaseFragment<FragmentCheckupResultsBinding, CheckupResultsViewModel>() {
+    Hilt_CheckupResultsFragment<FragmentCheckupResultsBinding, CheckupResultsViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_checkup_results
     override val viewModel by viewModels<CheckupResultsViewModel>()

@@ -7,7 +7,7 @@ import ru.lanlezo.med.databinding.FragmentCheckupStartBinding
 
 @AndroidEntryPoint
 class CheckupStartFragment :
-    ExtendedFragment<FragmentCheckupStartBinding, CheckupStartViewModel>() {
+    Hilt_CheckupStartFragment<FragmentCheckupStartBinding, CheckupStartViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_checkup_start
 

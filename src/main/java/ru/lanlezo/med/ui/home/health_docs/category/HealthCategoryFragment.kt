@@ -11,7 +11,7 @@ import ru.lanlezo.med.databinding.FragmentHealthCategoryBinding
 
 @AndroidEntryPoint
 class HealthCategoryFragment :
-    BaseFragment<FragmentHealthCategoryBinding, HealthCategoryViewModel>() {
+    Hilt_HealthCategoryFragment<FragmentHealthCategoryBinding, HealthCategoryViewModel>() {
 
     override val viewModel: HealthCategoryViewModel by viewModels()
     override fun getLayoutId() = R.layout.fragment_health_category

@@ -142,20 +142,21 @@ class HealthCategoryFragmentDirections private constructor() {
     val categoryId: String,
     val articleId: String?
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_healthCategoryFragment_to_healthCategoryDetailFragment
 
     /**
      * A new Bundle is built on every call, so changing the result does not affect later
      * navigations.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The keys must match the argument names the destination reads. A null articleId is still
-      // stored under its key, with a null value.
-      result.putString("categoryId", this.categoryId)
-      result.putString("articleId", this.articleId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The keys must match the argument names the destination reads. A null articleId is
+        // still stored under its key, with a null value.
+        result.putString("categoryId", this.categoryId)
+        result.putString("articleId", this.articleId)
+        return result
+      }
   }
 }

@@ -11,7 +11,7 @@ import ru.lanlezo.med.databinding.FragmentHealthCategoryDetailBinding
 
 @AndroidEntryPoint
 class HealthCategoryDetailFragment :
-    BaseFragment<FragmentHealthCategoryDetailBinding, HealthCategoryDetailViewModel>() {
+    Hilt_HealthCategoryDetailFragment<FragmentHealthCategoryDetailBinding, HealthCategoryDetailViewModel>() {
 
     override val viewModel: HealthCategoryDetailViewModel by viewModels()
     override val layoutId = R.layout.fragment_health_category_detail

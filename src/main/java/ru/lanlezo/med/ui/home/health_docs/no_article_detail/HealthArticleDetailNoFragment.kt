@@ -7,7 +7,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentHealthArticleDetailNoBinding
 
 @AndroidEntryPoint
-class HealthArticleDetailNoFragment : BaseFragment<FragmentHealthArticleDetailNoBinding, HealthArticleDetailNoViewModel>() {
+class HealthArticleDetailNoFragment : Hilt_HealthArticleDetailNoFragment<FragmentHealthArticleDetailNoBinding, HealthArticleDetailNoViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_health_article_detail_no
 

@@ -10,7 +10,7 @@ import ru.lanlezo.med.databinding.FragmentSurveysAlreadyCompletedBinding
 
 @AndroidEntryPoint
 class SurveysAlreadyCompletedFragment :
-    BaseFragment<FragmentSurveysAlreadyCompletedBinding, SurveysAlreadyCompletedViewModel>() {
+    Hilt_SurveysAlreadyCompletedFragment<FragmentSurveysAlreadyCompletedBinding, SurveysAlreadyCompletedViewModel>() {
 
     override val viewModel: SurveysAlreadyCompletedViewModel by viewModels()
     private val args: SurveysAlreadyCompletedFragmentArgs by navArgs()

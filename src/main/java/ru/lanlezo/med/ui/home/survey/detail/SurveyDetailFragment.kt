@@ -14,7 +14,7 @@ import ru.lanlezo.med.databinding.FragmentSurveyDetailBinding
 import ru.lanlezo.med.view.CheckBoxGroup
 
 @AndroidEntryPoint
-class SurveyDetailFragment : BaseViewModelFragment<FragmentSurveyDetailBinding, SurveyDetailViewModel>() {
+class SurveyDetailFragment : Hilt_SurveyDetailFragment<FragmentSurveyDetailBinding, SurveyDetailViewModel>() {
 
     override val viewModel: SurveyDetailViewModel by viewModels()
 

@@ -109,7 +109,7 @@ class SurveyDetailViewModel @Inject constructor(
         viewModelScope.launch {
             main.transparentLoading()
             survey.loadSurveyDetail(surveyId).either(::handleError) { surveyDetail ->
-                survey.setCurrentSurvey(surveyDetail)
+                survey.currentSurvey = surveyDetail
                 currentSurvey.value = surveyDetail
                 onSurveyLoaded()
                 // Loading is hidden here only on success; on failure handleError hides it instead.

@@ -7,7 +7,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentSurveysNoBinding
 
 @AndroidEntryPoint
-class SurveysNoFragment : BaseFragment<FragmentSurveysNoBinding, SurveysNoViewModel>() {
+class SurveysNoFragment : Hilt_SurveysNoFragment<FragmentSurveysNoBinding, SurveysNoViewModel>() {
 
     override val viewModel by viewModels<SurveysNoViewModel>()
     override val layoutId: Int = R.layout.fragment_surveys_no

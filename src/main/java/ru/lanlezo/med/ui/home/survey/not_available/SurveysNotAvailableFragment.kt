@@ -10,7 +10,7 @@ import ru.lanlezo.med.databinding.FragmentSurveysNotAvailableBinding
 
 @AndroidEntryPoint
 class SurveysNotAvailableFragment
-    : BaseBindingFragment<FragmentSurveysNotAvailableBinding, SurveysNotAvailableViewModel>() {
+    : Hilt_SurveysNotAvailableFragment<FragmentSurveysNotAvailableBinding, SurveysNotAvailableViewModel>() {
 
     override val layoutId: Int get() = R.layout.fragment_surveys_not_available
     override val viewModel: SurveysNotAvailableViewModel by viewModels()

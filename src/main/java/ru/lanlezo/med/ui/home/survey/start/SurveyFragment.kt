@@ -9,7 +9,7 @@ import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentSurveyBinding
 
 @AndroidEntryPoint
-class SurveyFragment : BaseFragment<FragmentSurveyBinding, SurveyViewModel>() {
+class SurveyFragment : Hilt_SurveyFragment<FragmentSurveyBinding, SurveyViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_survey

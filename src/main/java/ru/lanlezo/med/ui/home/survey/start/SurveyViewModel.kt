@@ -21,7 +21,7 @@ class SurveyViewModel @Inject constructor(
     /**
      * Each list the manager emits is converted item by item, so the UI list keeps the same order.
      */
-    val surveyItems: LiveData<List<ItemSurveyUi>> = survey.getSurveys().map {
+    val surveyItems: LiveData<List<ItemSurveyUi>> = survey.surveys.map {
         it.map { survey ->
             survey.convertToItemSurveyUi()
         }
@@ -39,7 +39,7 @@ class SurveyViewModel @Inject constructor(
                 survey.loadSurveyDetail(surveyId)
                     .either(::handleError) {
                         it?.run {
-                            survey.setCurrentSurvey(it)
+                            survey.currentSurvey = it
                             main.hideLoading()
                             navigator.actionSurveyToSurveyDetail(surveyId)
                         }

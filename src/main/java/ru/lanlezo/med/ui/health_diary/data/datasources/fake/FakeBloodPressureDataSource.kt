@@ -35,8 +35,8 @@ class FakeBloodPressureDataSource @Inject constructor(): IBloodPressureDataSourc
     private val measures = arrayListOf<RemotePressureMeasure>()
 
     private var localMeasures = mutableListOf<LocalPressureMeasure>(
-        LocalPressureMeasure(weeksAgo(weeks = 2), 80, 120),
-        LocalPressureMeasure(weeksAgo(weeks = 1), 80, 120),
+        LocalPressureMeasure(weeksAgo(count = 2), 80, 120),
+        LocalPressureMeasure(weeksAgo(count = 1), 80, 120),
     )
 
     private fun syncWithLastMeasure() {

@@ -18,7 +18,7 @@ class FakeBmiDataSource @Inject constructor() : IBmiDataSource {
         // The cast to a non-null type throws if no valid BMI entry is stored, so this returns
         // exactly one measure or fails.
         return (sharedLastMeasures[category]?.validOrNull(category) as LastMeasureBmi).let {
-            listOf(RemoteBmiMeasure(value = it.value, weight = it.weight, at = it.measuredAt))
+            listOf(RemoteBmiMeasure(bmi = it.value, weight = it.weight, measuredAt = it.measuredAt))
         }
     }
 }

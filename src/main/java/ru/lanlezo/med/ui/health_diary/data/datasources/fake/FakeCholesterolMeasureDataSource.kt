@@ -46,8 +46,8 @@ class FakeCholesterolMeasureDataSource @Inject constructor() : ICholesterolMeasu
     }
 
     private var localMeasures = mutableListOf<LocalCholesterolMeasure>(
-        LocalCholesterolMeasure(weeksAgo(weeks = 2), 15.0),
-        LocalCholesterolMeasure(weeksAgo(weeks = 1), 10.0),
+        LocalCholesterolMeasure(weeksAgo(count = 2), 15.0),
+        LocalCholesterolMeasure(weeksAgo(count = 1), 10.0),
     )
 
     override suspend fun getMeasures(params: GetValueParams) =

@@ -44,11 +44,11 @@ internal fun updateLastMeasures(
         category = category,
         id = id,
         value = value,
-        at = measured_at?.asIso8601String(),
+        measured_at = measured_at?.asIso8601String(),
         bmi = bmi,
         weight = weight,
         diastolic = diastolic?.toDouble(),
         systolic = systolic?.toDouble(),
-        time = timeOfDay
+        timeOfDay = timeOfDay
     )
 }

@@ -48,7 +48,7 @@ class FakeGlucoseMeasureDataSource @Inject constructor() : IGlucoseMeasureDataSo
         updateLastMeasures(
             category = Category.blood_glucose,
             value = lastMeasure.value,
-            measuredAt = lastMeasure.meta.measuredAt,
+            measured_at = lastMeasure.meta.measuredAt,
             id = lastMeasure.meta.id
         )
     }

@@ -51,7 +51,7 @@ class FakeHeightMeasureDataSource @Inject constructor() : IHeightDataSource {
         updateLastMeasures(
             category = Category.height,
             value = value ,
-            measuredAt = measure.meta.measuredAt,
+            measured_at = measure.meta.measuredAt,
             id = measure.meta.id
         )
 
@@ -65,7 +65,7 @@ class FakeHeightMeasureDataSource @Inject constructor() : IHeightDataSource {
             Category.body_mass_index,
             null,
             null,
-            asIso8601String(now()),
+            now().asIso8601String(),
             bmi,
             weight.value
         )

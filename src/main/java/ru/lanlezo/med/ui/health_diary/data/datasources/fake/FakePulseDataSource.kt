@@ -32,23 +32,23 @@ class FakePulseDataSource @Inject constructor() : IPulseMeasureDataSource {
 
     private var localMeasures: MutableList<LocalPulseMeasure> = mutableListOf(
         LocalPulseMeasure(
-            measuredAt = weeksAgo(2),
-            deviceMeasuredAt = weeksAgo(2),
+            startMs = weeksAgo(2),
+            endMs = weeksAgo(2),
             value = 99
         ),
         LocalPulseMeasure(
-            measuredAt = weeksAgo(1),
-            deviceMeasuredAt = weeksAgo(2),
+            startMs = weeksAgo(2),
+            endMs = weeksAgo(1),
             value = 99
         ),
         LocalPulseMeasure(
-            measuredAt = todayStartMs(),
-            deviceMeasuredAt = todayStartMs(),
+            startMs = todayStartMs(),
+            endMs = todayStartMs(),
             value = 100
         ),
         LocalPulseMeasure(
-            measuredAt = todayStartMs() + 5 * hourMs,
-            deviceMeasuredAt = todayStartMs() + 5 * hourMs,
+            startMs = todayStartMs() + 5 * hourMs,
+            endMs = todayStartMs() + 5 * hourMs,
             value = 120
         ),
     )
@@ -60,7 +60,7 @@ class FakePulseDataSource @Inject constructor() : IPulseMeasureDataSource {
         updateLastMeasures(
             category = Category.heart_rate,
             value = measure.bmp.toDouble(),
-            measuredAt = measure.meta.measuredAt,
+            measured_at = measure.meta.measuredAt,
             id = measure.meta.id
         )
     }

@@ -30,7 +30,7 @@ class FakeStepsDateSource @Inject constructor(): IStepsDataSource {
         val items = arrayListOf<LocalStepsMeasure>()
         val current = Date().time
         val cal = defaultCalendar(from)
-        var calFrom = toStartHour(cal)
+        var calFrom = cal.toStartHour()
 
         // Seeded with the current time, so values differ between calls. Each value is 100..5099.
         val rnd = Random(current)
@@ -40,9 +40,9 @@ class FakeStepsDateSource @Inject constructor(): IStepsDataSource {
         while (calFrom.timeInMillis <= to && stepsThreshold >=0) {
             items.add(
                 LocalStepsMeasure(
-                    from = calFrom.timeInMillis,
-                    to = calFrom.timeInMillis,
-                    value = rnd.nextInt(5000) + 100
+                    startMs = calFrom.timeInMillis,
+                    endMs = calFrom.timeInMillis,
+                    count = rnd.nextInt(5000) + 100
                 )
             )
             calFrom.add(Calendar.DAY_OF_MONTH, 1)
@@ -56,7 +56,7 @@ class FakeStepsDateSource @Inject constructor(): IStepsDataSource {
         val calEnd = defaultCalendar(to)
         // Pushes the end one day past to before toStartDay, so the day of to is included.
         calEnd.add(Calendar.DAY_OF_MONTH, 1)
-        val calEndTo = toStartDay(calEnd)
+        val calEndTo = calEnd.toStartDay()
 
         return if (stepsThreshold >= 0)
             getStepsByDayDefault(from, calEndTo.timeInMillis)
@@ -66,7 +66,7 @@ class FakeStepsDateSource @Inject constructor(): IStepsDataSource {
 
     override suspend fun loadDailyTotalSteps(): LocalStepsMeasure {
         val current = defaultCalendar()
-        val cal = toStartDay(current)
+        val cal = current.toStartDay()
         // Fixed window of 08:00 to 08:15 after toStartDay, with a constant 1000 steps.
         cal.add(Calendar.HOUR_OF_DAY, 8)
         val calFrom = cal.timeInMillis
@@ -75,9 +75,9 @@ class FakeStepsDateSource @Inject constructor(): IStepsDataSource {
         delay(rnd.nextInt(3)*1000L)
 
         return LocalStepsMeasure(
-            from = calFrom,
-            to = calTo,
-            value = 1000,
+            startMs = calFrom,
+            endMs = calTo,
+            count = 1000,
         )
     }
 

@@ -32,9 +32,9 @@ internal class FakeWaistDataSource @Inject constructor() : IWaistMeasuresDataSou
 
         updateLastMeasures(
             category = Category.waist,
-            measureId = latestMeasure.meta.id,
-            measuredValue = latestMeasure.value,
-            measuredDate = latestMeasure.meta.measuredAt
+            id = latestMeasure.meta.id,
+            value = latestMeasure.value,
+            measured_at = latestMeasure.meta.measuredAt
         )
     }
 
@@ -64,9 +64,9 @@ internal class FakeWaistDataSource @Inject constructor() : IWaistMeasuresDataSou
             RemoteWaistMeasure(
                 meta = MetaResponse(
                     id = "id_waist_${idx++}",
-                    deviceType = DevicePlatform.android,
+                    devicePlatform = DevicePlatform.android,
                     deviceId = deviceId,
-                    inputMethod = MeasureInputMethod.manually,
+                    method = MeasureInputMethod.manually,
                     createdAt = measure.measuredAt + 100,
                     patientId = patientId,
                     measuredAt = measure.measuredAt

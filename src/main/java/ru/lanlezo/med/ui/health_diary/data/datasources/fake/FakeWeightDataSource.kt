@@ -49,9 +49,9 @@ internal class FakeWeightDataSource @Inject constructor() : IWeightMeasuresDataS
         val weight = latestMeasure.weight
         updateLastMeasures(
             category = Category.weight,
-            measureId = latestMeasure.meta.id,
-            measuredValue = latestMeasure.weight,
-            measuredDate = latestMeasure.meta.measuredAt
+            id = latestMeasure.meta.id,
+            value = latestMeasure.weight,
+            measured_at = latestMeasure.meta.measuredAt
         )
 
         val height = sharedLastMeasures[Category.height]?.value
@@ -61,12 +61,12 @@ internal class FakeWeightDataSource @Inject constructor() : IWeightMeasuresDataS
             // Height is taken as centimetres: weight 100 with height 200 gives 2.0 m and an index
             // of 100 / (2.0 * 2.0) = 25.0.
             val heightInMeters = height / 100
-            // Dated now() rather than the weight's measuredAt; secondValue carries the raw weight.
+            // Dated now() rather than the weight's measuredAt; weight carries the raw weight.
             sharedLastMeasures[Category.body_mass_index] = LastMeasurementResponse(
                 category = Category.body_mass_index,
-                measuredDate = now().asIso8601String(),
-                measuredValue = weight / (heightInMeters * heightInMeters),
-                secondValue = weight
+                measured_at = now().asIso8601String(),
+                bmi = weight / (heightInMeters * heightInMeters),
+                weight = weight
             )
         }
     }
@@ -96,14 +96,14 @@ internal class FakeWeightDataSource @Inject constructor() : IWeightMeasuresDataS
             RemoteWeightMeasure(
                 meta = MetaResponse(
                     id = "id_waist_${idx++}",
-                    deviceType = DevicePlatform.android,
+                    devicePlatform = DevicePlatform.android,
                     deviceId = deviceId,
-                    inputMethod = MeasureInputMethod.manually,
+                    method = MeasureInputMethod.manually,
                     createdAt = measure.measuredAt + 100,
                     patientId = meta.patientId,
                     measuredAt = measure.measuredAt
                 ),
-                value = measure.value
+                weight = measure.value
             )
         )
 
@@ -115,14 +115,14 @@ internal class FakeWeightDataSource @Inject constructor() : IWeightMeasuresDataS
             RemoteWeightMeasure(
                 meta = MetaResponse(
                     id = "id_waist_${idx++}",
-                    deviceType = DevicePlatform.android,
+                    devicePlatform = DevicePlatform.android,
                     deviceId = deviceId,
-                    inputMethod = MeasureInputMethod.manually,
+                    method = MeasureInputMethod.manually,
                     createdAt = it.measuredAt + 100,
                     patientId = meta.patientId,
                     measuredAt = it.measuredAt
                 ),
-                value = it.value
+                weight = it.value
             )
         }
 

@@ -9,21 +9,21 @@ import ru.lanlezo.med.ui.health_diary.measures.base.validators.ValidatorResult
  * EMPTY replacement clears the field.
  */
 fun EntryModel.error(validationResult: ValidatorResult.Error) = copy(
-    errorMessage = validationResult.message,
-    inputString = validationResult.replacement,
-    isError = true
+    errMessage = validationResult.message,
+    inputStr = validationResult.replacement,
+    hasError = true
 )
 
 fun EntryModel.success(validationResult: ValidatorResult.Success) = copy(
-    inputString = StrResource.fromString(validationResult.validString),
-    isError = false,
-    errorMessage = StrResource.EMPTY
+    inputStr = StrResource.fromString(validationResult.validString),
+    hasError = false,
+    errMessage = StrResource.EMPTY
 )
 
 fun EntryModel.noResult(validationResult: ValidatorResult) = copy(
-    inputString = StrResource.fromString(validationResult.input),
-    isError = false,
-    errorMessage = StrResource.EMPTY
+    inputStr = StrResource.fromString(validationResult.input),
+    hasError = false,
+    errMessage = StrResource.EMPTY
 )
 
 /**

@@ -20,7 +20,7 @@ class DateBoundsTextValidator(
             return result
         }
 
-        val newDate = tryParseDateString(input, dateFormat)
+        val newDate = input.tryParseDateString(dateFormat)
         val dateLengthIsConform = input.length == dateFormat.length
 
         result =

@@ -26,7 +26,7 @@ class DateTextValidator(
             // Without focus, the same input becomes an Error.
             !dateLengthIsConform && hasFocus -> ValidatorResult.NoResult(input)
             // Validity alone is not enough; the length must also match the format.
-            date.isValid && dateLengthIsConform -> ValidatorResult.Success(input)
+            date.isValid() && dateLengthIsConform -> ValidatorResult.Success(input)
             else -> ValidatorResult.Error(input, errorMsg)
         }
 

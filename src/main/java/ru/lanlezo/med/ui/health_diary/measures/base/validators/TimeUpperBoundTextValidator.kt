@@ -22,7 +22,7 @@ class TimeUpperBoundTextValidator(
         // reporting a wrong time.
         val inputValid = inputFormat.length == input.length
 
-        val date = tryParseDateString(input, inputFormat)
+        val date = input.tryParseDateString(inputFormat)
 
         result = when {
             !inputValid -> ValidatorResult.NoResult(input)

@@ -1,0 +1,5 @@
+package ru.lanlezo.med.base
+
+interface IAddButtonClickListener {
+    fun addButtonClicked()
+}

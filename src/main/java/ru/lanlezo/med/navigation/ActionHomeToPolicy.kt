@@ -1,0 +1,14 @@
+package ru.lanlezo.med.navigation
+
+import androidx.navigation.NavController
+import ru.lanlezo.med.R
+
+/**
+ * Переход на экран полисов
+ */
+internal object ActionHomeToPolicy : (NavController) -> Unit {
+    override fun invoke(navController: NavController) {
+        if (navController.currentDestination?.id != R.id.homeFragment) return
+        navController.navigate(R.id.action_homeFragment_to_policyFragment)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the edna Threads chat SDK (im.threads), which no registry here serves.
+package im.threads.business.transport
+
+import im.threads.business.preferences.Preferences
+
+/**
+ * Part of the chat: the authorization of chat requests. No chat server is connected here, so it does nothing.
+ */
+class AuthInterceptor(preferences: Preferences, authHeadersProvider: AuthHeadersProvider)

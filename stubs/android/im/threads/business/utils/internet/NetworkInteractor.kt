@@ -1,0 +1,7 @@
+// Stand-in for the edna Threads chat SDK (im.threads), which no registry here serves.
+package im.threads.business.utils.internet
+
+/**
+ * Tells the chat about the network.
+ */
+interface NetworkInteractor

@@ -1,0 +1,4 @@
+// Stand-in for the edna Threads chat SDK (im.threads), which no registry here serves.
+package im.threads.business.utils.internet
+
+class NetworkInteractorImpl : NetworkInteractor
