@@ -3,5 +3,5 @@ package ru.lanlezo.med.ui.health_diary.measures
 import kotlinx.coroutines.flow.StateFlow
 
 interface IAddButtonTitle {
-    val addButtonTitle: StateFlow<Int>
+    val addButtonTitle: StateFlow<Int?>
 }

@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.StateFlow
 import ru.lanlezo.med.base.StrResource
 
 interface IEmptyInfo {
-    val emptyInfo: StateFlow<StrResource>
+    val emptyInfo: StateFlow<StrResource?>
     val isEmptyInfoVisible: StateFlow<Boolean>
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -91,7 +91,7 @@ abstract class BaseMeasuresViewModel(
     abstract val type: HealthMeasureType
 
     abstract suspend fun loadMeasures(
-        patientId: String?,
+        patientId: String,
         from: Long?,
         to: Long?
     ): List<IHealthMeasureModel>
@@ -234,7 +234,7 @@ abstract class BaseMeasuresViewModel(
      * call.
      */
     private fun handleError(t: Throwable) {
-        getMain().showError(parseToMessage(t))
+        main.showError(t.parseToMessage())
         mainMgr.hideLoading()
     }
 

@@ -39,12 +39,12 @@ class BmiMeasuresViewModel @Inject constructor(
                 // weight is carried alongside it.
                 BmiModel(
                     id = "",
-                    time = it.measuredAt,
+                    timestamp = it.measuredAt,
                     value = decimalFormat.format(it.bmi),
                     unit = type.unit,
                     method = MeasureInputMethod.unknown,
-                    measure = it,
-                    weight = it.weight,
+                    data = it,
+                    weightKg = it.weight,
                 )
             }
     }
@@ -55,9 +55,9 @@ class BmiMeasuresViewModel @Inject constructor(
     override fun getEmptyTextResId(isRemote: Boolean): Int? = null
 
     @StringRes
-    override fun getTitleResId(): Int = R.string.bmi_title
+    override val titleResId: Int = R.string.bmi_title
 
-    override fun getAddButtonTitleResId(): Int? = null
+    override val addButtonTitleResId: Int? = null
 
     override fun makeItemList(
         items: List<IHealthMeasureModel>,

@@ -48,12 +48,11 @@ class CholesterolMeasuresViewModel @Inject constructor(
         get() = R.string.to_add_info_about_cholesterol
 
     override suspend fun loadMeasures(
-        patientId: String?,
+        patientId: String,
         from: Long?,
         to: Long?
     ): List<IHealthMeasureModel> {
-        // patientId, from and to are passed on unchanged, and fitnessMgr decides what a null
-        // means.
+        // from and to are passed on unchanged, and fitnessMgr decides what a null means.
         val params = GetValueParams(patientId, from, to)
         return fitnessMgr.getCholesterolMeasures(params)
             .map {
@@ -62,10 +61,10 @@ class CholesterolMeasuresViewModel @Inject constructor(
                 // data.
                 CholesterolMeasureModel(
                     id = it.meta.id,
-                    dateTime = it.meta.measuredAt,
+                    timestamp = it.meta.measuredAt,
                     value = decimalFormat.format(it.value),
                     unit = type.unit,
-                    annotation = it.meta.method,
+                    method = it.meta.method,
                     data = it
                 )
             }

@@ -33,10 +33,10 @@ class GlucoseMeasuresViewModel @Inject constructor(
         get() = HealthMeasureType.GLUCOSE
 
     @StringRes
-    override fun getTitleResId() = R.string.measure_glucose_title
+    override val titleResId = R.string.measure_glucose_title
 
     @StringRes
-    override fun getAddButtonTitleResId(): Int? = R.string.to_add_info_about_glucose
+    override val addButtonTitleResId: Int? = R.string.to_add_info_about_glucose
 
     @StringRes
     override fun getEmptyTextResId(isRemote: Boolean): Int? = when (isRemote) {
@@ -45,9 +45,9 @@ class GlucoseMeasuresViewModel @Inject constructor(
     }
 
     override suspend fun loadMeasures(
-        patientId: String?, from: Long?, to: Long?
+        patientId: String, from: Long?, to: Long?
     ): List<IHealthMeasureModel> {
-        // Null patient or bounds are passed through unchanged; the fitness manager decides what
+        // Null bounds are passed through unchanged; the fitness manager decides what
         // they mean.
         val params = GetValueParams(patientId, from, to)
 

@@ -35,7 +35,7 @@ class PressureMeasuresViewModel @Inject constructor(
     override val type: HealthMeasureType
         get() = HealthMeasureType.PRESSURE
 
-    override fun getAddButtonTitleResId() = R.string.to_add_info_about_pressure
+    override val addButtonTitleResId = R.string.to_add_info_about_pressure
 
     /**
      * Groups measures into one section per calendar day, newest day first. Days with no measures
@@ -93,7 +93,7 @@ class PressureMeasuresViewModel @Inject constructor(
     /**
      * Blood pressure is shown as one "systolic/diastolic" string, for example "120/80".
      */
-    override suspend fun loadMeasures(patientId: String?, from: Long?, to: Long?): List<IHealthMeasureModel> {
+    override suspend fun loadMeasures(patientId: String, from: Long?, to: Long?): List<IHealthMeasureModel> {
         return fitnessMgr.getPressureMeasures(
             GetValueParams(
                 patientId = patientId,
@@ -105,15 +105,14 @@ class PressureMeasuresViewModel @Inject constructor(
                 id = item.meta.id,
                 timestamp = item.meta.measuredAt,
                 value = "${item.systolic}/${item.diastolic}",
-                unit = type.getUnit(),
+                unit = type.unit,
                 method = item.meta.method,
-                measure = item,
+                data = item,
                 timeOfDay = item.timeOfDay,
             )
         }
     }
 
-    override fun getTitleResId(): Int {
-        return R.string.pressure_measure_title
-    }
+    override val titleResId: Int
+        get() = R.string.pressure_measure_title
 }

@@ -36,19 +36,19 @@ class SaturationMeasuresViewModel @Inject constructor(
         if (isRemote) R.string.add_info_about_saturation else R.string.going_add_info_about_saturation
 
     @StringRes
-    override fun getAddButtonTitleResId(): Int? = R.string.to_add_info_about_saturation
+    override val addButtonTitleResId: Int? = R.string.to_add_info_about_saturation
 
     /**
      * Each saturation record becomes one row: its value is formatted with decimalFormat, the unit
-     * comes from type, and the source record is kept as the last argument. Null patientId, from or
-     * to are passed on unchanged.
+     * comes from type, and the source record is kept as the last argument. Null from or to are
+     * passed on unchanged.
      */
-    override suspend fun loadMeasures(patientId: String?, from: Long?, to: Long?): List<IHealthMeasureModel> {
+    override suspend fun loadMeasures(patientId: String, from: Long?, to: Long?): List<IHealthMeasureModel> {
         return fitnessMgr
             .getSaturationMeasures(GetValueParams(patientId, from, to))
             .map { SaturationMeasureModel(it.meta.id, it.meta.measuredAt, decimalFormat.format(it.value), type.unit, it.meta.method, it) }
     }
 
     @StringRes
-    override fun getTitleResId(): Int = R.string.measure_saturation_title
+    override val titleResId: Int = R.string.measure_saturation_title
 }

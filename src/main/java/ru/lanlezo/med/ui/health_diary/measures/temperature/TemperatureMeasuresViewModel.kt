@@ -35,10 +35,10 @@ class TemperatureMeasuresViewModel @Inject constructor(
         }
 
     /**
-     * A null patientId, from or to goes into GetValueParams unchanged.
+     * A null from or to goes into GetValueParams unchanged.
      */
     override suspend fun loadMeasures(
-        patientId: String?,
+        patientId: String,
         from: Long?,
         to: Long?,
     ): List<IHealthMeasureModel> =

@@ -48,7 +48,7 @@ class WaistMeasuresViewModel @Inject constructor(
     }
 
     override suspend fun loadMeasures(
-        patientId: String?,
+        patientId: String,
         from: Long?,
         to: Long?,
     ): List<IHealthMeasureModel> {

@@ -24,28 +24,28 @@ class WeightMeasuresViewModel @Inject constructor(
     preferences: IDataStoreRepository
 ) : BaseMeasuresViewModel(mainMgr, profileMgr, navigator, fitnessMgr, preferences) {
 
-    override fun getType(): HealthMeasureType = HealthMeasureType.WEIGHT
+    override val type: HealthMeasureType = HealthMeasureType.WEIGHT
 
-    override fun getTitleResId() = R.string.weight_param_title
-    override fun getAddButtonTitleResId() = R.string.to_add_info_about_weight
+    override val titleResId = R.string.weight_param_title
+    override val addButtonTitleResId = R.string.to_add_info_about_weight
     /**
      * isRemote picks between two empty-state texts.
      */
     override fun getEmptyTextResId(isRemote: Boolean) = if(isRemote) R.string.add_info_about_weight else R.string.going_add_info_about_weight
 
     /**
-     * Null patientId, from or to go into GetValueParams unchanged. Each weight becomes one model,
-     * and the unit comes from getType, so it is always the WEIGHT unit.
+     * Null from or to go into GetValueParams unchanged. Each weight becomes one model,
+     * and the unit comes from type, so it is always the WEIGHT unit.
      */
-    override suspend fun loadMeasures(patientId: String?, from: Long?, to: Long?): List<IHealthMeasureModel> =
+    override suspend fun loadMeasures(patientId: String, from: Long?, to: Long?): List<IHealthMeasureModel> =
         fitnessMgr.getWeightMeasures(GetValueParams(patientId, from, to)).map { measure ->
             WeightMeasureModel(
                id = measure.meta.id,
-               measuredAt = measure.meta.measuredAt,
+               timestamp = measure.meta.measuredAt,
                value = decimalFormat.format(measure.weight),
-               unit = getType().unit,
-               measureMethod = measure.meta.method,
-               measure = measure
+               unit = type.unit,
+               method = measure.meta.method,
+               data = measure
             )
         }
 }
