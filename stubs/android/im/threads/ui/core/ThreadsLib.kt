@@ -11,8 +11,7 @@ import im.threads.ui.config.ConfigBuilder
  */
 class ThreadsLib private constructor() {
 
-    var currentUser: UserInfoBuilder? = null
-        private set
+    private var currentUser: UserInfoBuilder? = null
 
     fun initUser(userInfo: UserInfoBuilder) {
         currentUser = userInfo

@@ -32,8 +32,8 @@ abstract class BaseNetRequestRepository {
     /**
      * Value of the X-CLIENT-AUD header: the device descriptor as JSON.
      */
-    fun getAuthorizationHeader(): String =
-        """{"aud":"${Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)}","platform":"android"}"""
+    val authorizationHeader: String
+        get() = """{"aud":"${Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)}","platform":"android"}"""
 
     /**
      * A 2xx response gives Success with its body and headers. Any other gives Error with the

@@ -7,11 +7,11 @@ interface ITimeDataStore {
      */
     suspend fun saveLastAllowAccessRequest()
     suspend fun saveNeedShowAllowAccessLaterState(isNeedShow: Boolean)
-    suspend fun getLastTimeAllowAccessRequesting(): Long?
+    suspend fun getLastTimeAllowAccessRequesting(): Long
     suspend fun isNeedShowAllowAccessLater(): Boolean
 
     suspend fun saveLastUseBiometricRequest()
     suspend fun saveNeedShowUseBiometricLaterState(isNeedShow: Boolean)
-    suspend fun getLastTimeUseBiometricRequesting(): Long?
+    suspend fun getLastTimeUseBiometricRequesting(): Long
     suspend fun isNeedShowUseBiometricLater(): Boolean
 }

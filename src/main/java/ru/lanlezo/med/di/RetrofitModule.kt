@@ -46,7 +46,7 @@ import ru.lanlezo.med.retrofit.api.ISurveyApi
 import ru.lanlezo.med.retrofit.api.ITokenApi
 import ru.lanlezo.med.utility.IAuthHeaderHelper
 
-import ru.lanlezo.med.utility.extention.getDeviceId
+import ru.lanlezo.med.utility.extention.getDeviceId as getAndroidId
 
 @Module
 object RetrofitModule {
@@ -344,7 +344,7 @@ object RetrofitModule {
 private fun xClientAud(context: Context): String {
   val header = AuthHeader(
     "android",
-    context.getDeviceId()
+    context.getAndroidId()
   )
   return Gson().toJson(header)
 }

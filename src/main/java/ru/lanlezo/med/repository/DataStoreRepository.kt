@@ -32,16 +32,16 @@ class DataStoreRepository @Inject constructor(
         authorization.saveEmail(email)
 
     /**
-     * Authorization getters are declared as non-null String, while token getters return String?,
-     * so only token callers must handle an absent value.
+     * Authorization getters, like the token getters, return String?: callers must handle a value
+     * that was never stored.
      */
-    override suspend fun getPinCode(): String =
+    override suspend fun getPinCode(): String? =
         authorization.getPinCode()
 
-    override suspend fun getPhone(): String =
+    override suspend fun getPhone(): String? =
         authorization.getPhone()
 
-    override suspend fun getEmail(): String =
+    override suspend fun getEmail(): String? =
         authorization.getEmail()
 
     override suspend fun removePinCode() =

@@ -17,11 +17,11 @@ interface IDataStoreRepository {
 
     suspend fun saveEmail(email: String)
 
-    suspend fun getPinCode(): String
+    suspend fun getPinCode(): String?
 
-    suspend fun getPhone(): String
+    suspend fun getPhone(): String?
 
-    suspend fun getEmail(): String
+    suspend fun getEmail(): String?
 
     suspend fun removePinCode()
 

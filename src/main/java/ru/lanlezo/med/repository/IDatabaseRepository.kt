@@ -14,9 +14,9 @@ import ru.lanlezo.med.response.map.OfficesRes
  */
 interface IDatabaseRepository {
 
-    suspend fun writeHospitalsToDatabase(hospitals: HospitalsRes)
+    suspend fun writeHospitalsToDatabase(hospitals: HospitalsRes?)
 
-    suspend fun writeOfficesToDatabase(offices: OfficesRes)
+    suspend fun writeOfficesToDatabase(offices: OfficesRes?)
 
     /**
      * Versions are Long?, so callers must handle an absent version.

@@ -100,17 +100,13 @@ interface INetRequestRepository {
 
     suspend fun getBannerList(): Either<Failure, List<Banner>>
 
-    /**
-     * imageSize is nullable, so callers may pass null instead of a size; the result is still a
-     * Bitmap on success.
-     */
-    suspend fun getBanner(bannerId: String, imageSize: ImageSize?): Either<Failure, Bitmap>
+    suspend fun getBanner(bannerId: String, imageSize: ImageSize): Either<Failure, Bitmap>
 
     suspend fun getBarcode(barcodeId: String): Either<Failure, Bitmap>
 
     suspend fun getUserProfile(): Either<Failure, Profile>
 
-    suspend fun getAvatar(userId: String, imageSize: ImageSize?): Either<Failure, Bitmap>
+    suspend fun getAvatar(userId: String, imageSize: ImageSize): Either<Failure, Bitmap>
 
     suspend fun removeProfile(): Either<Failure, Unit?>
 

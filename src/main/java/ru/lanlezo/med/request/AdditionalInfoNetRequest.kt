@@ -38,8 +38,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getQuestionsList(
-                authorizationHeader = getAuthorizationHeader(),
-                token = token
+                xClientAud = authorizationHeader,
+                authorization = token
             )
 
             // A null body, or null data inside it, gives a successful Either.Result(null), not a
@@ -72,8 +72,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getAboutList(
-                authorizationHeader = getAuthorizationHeader(),
-                token = token
+                xClientAud = authorizationHeader,
+                authorization = token
             )
 
             when (val result = callResult(response)) {
@@ -103,8 +103,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getNotificationList(
-                authorizationHeader = getAuthorizationHeader(),
-                token = token
+                xClientAud = authorizationHeader,
+                authorization = token
             )
 
             when (val result = callResult(response)) {
@@ -134,8 +134,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.markNotificationAsRead(
-                authorizationHeader = getAuthorizationHeader(),
-                token = token,
+                xClientAud = authorizationHeader,
+                authorization = token,
                 notificationId = notificationId
             )
 
@@ -157,8 +157,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getBannerList(
-                authorizationHeader = getAuthorizationHeader(),
-                token = token
+                xClientAud = authorizationHeader,
+                authorization = token
             )
 
             when (val result = callResult(response)) {
@@ -184,8 +184,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getCheckupInfoLabelList(
-                authorizationHeader = getAuthorizationHeader(),
-                token = token
+                xClientAud = authorizationHeader,
+                authorization = token
             )
 
             when (val result = callResult(response)) {
@@ -215,8 +215,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
             val response = additionalInfo.getCheckupList(
-                authorizationHeader = getAuthorizationHeader(),
-                token = token,
+                xClientAud = authorizationHeader,
+                authorization = token,
                 gender = gender,
                 birth_year = birthYear
             )

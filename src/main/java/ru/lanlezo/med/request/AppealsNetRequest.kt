@@ -40,7 +40,7 @@ class AppealsNetRequest @Inject constructor(
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val resultResponse =
-                callResult(appealsApi.getAppealsHistory(getAuthorizationHeader(), token))
+                callResult(appealsApi.getAppealsHistory(authorizationHeader, token))
             return when (resultResponse) {
                 is Result.Success -> {
                     // A success with no body counts as an empty history, not a failure.
@@ -61,7 +61,7 @@ class AppealsNetRequest @Inject constructor(
         return try {
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
-            val resultResponse = callResult(appealsApi.getAppealRates(getAuthorizationHeader(), token))
+            val resultResponse = callResult(appealsApi.getAppealRates(authorizationHeader, token))
             return when (resultResponse) {
                 is Result.Success -> {
                     // A success with no body gives an empty list of rates.
@@ -83,7 +83,7 @@ class AppealsNetRequest @Inject constructor(
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val resultResponse =
-                callResult(appealsApi.getAppealDetails(getAuthorizationHeader(), token, id))
+                callResult(appealsApi.getAppealDetails(authorizationHeader, token, id))
             return when (resultResponse) {
                 is Result.Error -> Either.Failure(resultResponse.failure)
                 is Result.Success -> {
@@ -110,7 +110,7 @@ class AppealsNetRequest @Inject constructor(
             val rateReq = RateReq(rateId)
             val request = BodyReq(rateReq)
             val resultResponse =
-                callResult(appealsApi.setAppealRate(getAuthorizationHeader(), token, id, request))
+                callResult(appealsApi.setAppealRate(authorizationHeader, token, id, request))
             return when (resultResponse) {
                 is Result.Error -> Either.Failure(resultResponse.failure)
                 is Result.Success -> {
@@ -175,7 +175,7 @@ class AppealsNetRequest @Inject constructor(
             AppealRateDomainModel(
                 id = it.id,
                 name = it.name,
-                type = RateType.from(it.slug)
+                slug = RateType.from(it.slug)
             )
         }
     }
@@ -187,9 +187,9 @@ class AppealsNetRequest @Inject constructor(
         return appeals.map { appeal ->
             AppealDomainModel(
                 id = appeal.id,
-                createdAt = parseDate(appeal.external_created_at),
-                closedAt = parseDate(appeal.external_closed_at),
-                topic = appeal.topic,
+                date = parseDate(appeal.external_created_at),
+                resolveDate = parseDate(appeal.external_closed_at),
+                title = appeal.topic,
                 read = appeal.read,
                 statuses = appeal.statuses.map {
                     AppealStatusDomainModel(
@@ -220,10 +220,10 @@ class AppealsNetRequest @Inject constructor(
                     AppealDetailsDomainModel.Document(
                         id = it.id ?: "",
                         createdAt = parseDate(it.created_at),
-                        fileName = it.file_url ?: "",
-                        fileMetadataName = it.file?.metadata?.filename ?: "",
-                        fileMetadataSize = it.file?.metadata?.size ?: 0,
-                        fileMetadataMimeType = it.file?.metadata?.mime_type ?: "",
+                        fileUrl = it.file_url ?: "",
+                        filename = it.file?.metadata?.filename ?: "",
+                        fileSize = it.file?.metadata?.size ?: 0,
+                        mimeType = it.file?.metadata?.mime_type ?: "",
                     )
                 } ?: listOf(),
                 // Pure appeal data
@@ -244,7 +244,7 @@ class AppealsNetRequest @Inject constructor(
             val token = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val resultResponse =
-                callResult(appealsApi.markAppealAsRead(getAuthorizationHeader(), token, id))
+                callResult(appealsApi.markAppealAsRead(authorizationHeader, token, id))
             return when (resultResponse) {
                 is Result.Error -> Either.Failure(resultResponse.failure)
                 is Result.Success -> {

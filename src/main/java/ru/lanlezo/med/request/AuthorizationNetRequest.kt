@@ -13,7 +13,7 @@ import ru.lanlezo.med.retrofit.error.Failure
 import ru.lanlezo.med.utility.Either
 import ru.lanlezo.med.utility.extention.getAppVersion
 import ru.lanlezo.med.utility.extention.getCodeVersion
-import ru.lanlezo.med.utility.extention.getDeviceId
+import ru.lanlezo.med.utility.extention.getDeviceId as getAndroidId
 import ru.lanlezo.med.utility.extention.onlyDigits
 
 /**
@@ -69,7 +69,7 @@ class AuthorizationNetRequest @Inject constructor(
         smsCode: String
     ): Either<Failure, AuthorizationInfo> {
         try {
-            val authorization = getAuthorizationHeader()
+            val authorization = authorizationHeader
             val ott = getPart("account[visible_login_token]", oneTimeToken)!!
             val code = getPart("account[code]", smsCode)!!
 
@@ -97,7 +97,7 @@ class AuthorizationNetRequest @Inject constructor(
         smsCode: String
     ): Either<Failure, AuthorizationInfo> {
         try {
-            val authorization = getAuthorizationHeader()
+            val authorization = authorizationHeader
             val ott = getPart("account[visible_login_token]", oneTimeToken)!!
             val code = getPart("account[code]", smsCode)!!
 
@@ -173,9 +173,9 @@ class AuthorizationNetRequest @Inject constructor(
             val authorizationToken = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
-            val authorization = getAuthorizationHeader()
+            val authorization = authorizationHeader
             val platform = getPart("data[platform]", "android")!!
-            val deviceId = getPart("data[aud]", context.getDeviceId())!!
+            val deviceId = getPart("data[aud]", context.getAndroidId())!!
             // A missing notification token is sent as an empty string, so registration still goes
             // ahead without one.
             val notificationToken = getPart("data[token]", token.getNotificationToken() ?: "")!!
@@ -213,8 +213,8 @@ class AuthorizationNetRequest @Inject constructor(
             val authorizationToken = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
-            val authorization = getAuthorizationHeader()
-            val deviceId = getPart("data[aud]", context.getDeviceId())!!
+            val authorization = authorizationHeader
+            val deviceId = getPart("data[aud]", context.getAndroidId())!!
 
             return when (val result =
                 authorizationApi.deleteDevice(authorization, authorizationToken, deviceId)
@@ -273,7 +273,7 @@ class AuthorizationNetRequest @Inject constructor(
         password: String
     ): Either<Failure, AuthorizationInfo> {
         try {
-            val authorization = getAuthorizationHeader()
+            val authorization = authorizationHeader
             val login = getPart("account[email]", email)!!
             val authorizationPassword = getPart("account[password]", password)!!
 
@@ -302,7 +302,7 @@ class AuthorizationNetRequest @Inject constructor(
         resetToken: String
     ): Either<Failure, AuthorizationInfo> {
         try {
-            val authorization = getAuthorizationHeader()
+            val authorization = authorizationHeader
             val newPassword = getPart("account[password]", password)!!
             // The confirmation is built from the same password, so the server always receives
             // matching values.

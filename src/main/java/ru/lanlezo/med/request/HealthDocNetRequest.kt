@@ -32,12 +32,12 @@ class HealthDocNetRequest @Inject constructor(
      */
     private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
 
-    override suspend fun getHealthCategoryList(): Either<Failure, List<HealthCategory>?> {
+    override suspend fun getHealthCategoryList(): Either<Failure, List<HealthCategory>> {
         try {
             // Without a stored token this returns MissingAuthorizationToken before any request is
             // made.
             val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
-            val authHeader = getAuthorizationHeader()
+            val authHeader = authorizationHeader
             // If the body has no data, the result is Either.Result(null), not a failure.
             return when (val callResult = healthDocApi.getHealthCategoryList(authHeader, token).callResult()) {
                 is Result.Success -> Either.Result(
@@ -50,7 +50,7 @@ class HealthDocNetRequest @Inject constructor(
                         }
                         ?.map { healthCategoryRes ->
                             convertToHealthCategory(healthCategoryRes)
-                        }
+                        }!!
                 )
                 is Result.Error -> Either.Failure(callResult.failure)
             }
@@ -63,10 +63,10 @@ class HealthDocNetRequest @Inject constructor(
         }
     }
 
-    override suspend fun loadHealthCategoryDetail(categoryId: String): Either<Failure, List<HealthCategoryDetail>?> {
+    override suspend fun loadHealthCategoryDetail(categoryId: String): Either<Failure, List<HealthCategoryDetail>> {
         try {
             val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
-            val authHeader = getAuthorizationHeader()
+            val authHeader = authorizationHeader
             return when (val callResult = healthDocApi.getHealthCategoryDetail(authHeader, token, categoryId).callResult()) {
                 is Result.Success -> Either.Result(
                     callResult
@@ -78,7 +78,7 @@ class HealthDocNetRequest @Inject constructor(
                         }
                         ?.map { healthCategoryDetailRes ->
                             convertToHealthCategoryDetail(healthCategoryDetailRes)
-                        }
+                        }!!
                 )
                 is Result.Error -> Either.Failure(callResult.failure)
             }
@@ -90,10 +90,10 @@ class HealthDocNetRequest @Inject constructor(
     }
 
 
-    override suspend fun loadHealthArticleDetail(categoryId: String, articleId: String): Either<Failure, HealthCategoryDetail?> {
+    override suspend fun loadHealthArticleDetail(categoryId: String, articleId: String): Either<Failure, HealthCategoryDetail> {
         try {
             val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
-            val authHeader = getAuthorizationHeader()
+            val authHeader = authorizationHeader
             // A single article is not filtered by its active flag. Missing data yields
             // Either.Result(null).
             return when (val callResult =
@@ -102,7 +102,7 @@ class HealthDocNetRequest @Inject constructor(
                     callResult
                         .data
                         ?.data
-                        ?.let { healthCategoryDetailRes -> convertToHealthCategoryDetail(healthCategoryDetailRes) }
+                        ?.let { healthCategoryDetailRes -> convertToHealthCategoryDetail(healthCategoryDetailRes) }!!
                 )
                 is Result.Error -> Either.Failure(callResult.failure)
             }

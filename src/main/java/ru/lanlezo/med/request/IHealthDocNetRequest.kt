@@ -9,12 +9,12 @@ import ru.lanlezo.med.utility.Either
  * A successful result may carry null in place of data.
  */
 interface IHealthDocNetRequest {
-    suspend fun getHealthCategoryList(): Either<Failure, List<HealthCategory>?>
+    suspend fun getHealthCategoryList(): Either<Failure, List<HealthCategory>>
 
     /**
      * Only entries marked active are returned.
      */
-    suspend fun loadHealthCategoryDetail(categoryId: String): Either<Failure, List<HealthCategoryDetail>?>
+    suspend fun loadHealthCategoryDetail(categoryId: String): Either<Failure, List<HealthCategoryDetail>>
 
-    suspend fun loadHealthArticleDetail(categoryId: String, articleId: String): Either<Failure, HealthCategoryDetail?>
+    suspend fun loadHealthArticleDetail(categoryId: String, articleId: String): Either<Failure, HealthCategoryDetail>
 }

@@ -24,7 +24,7 @@ class LanlezoNetRequest @Inject constructor(
             val authorizationToken =
                 token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response = lanlezoApi.createPolicy(
-                getAuthorizationHeader(),
+                authorizationHeader,
                 authorizationToken,
                 getPart("data[policy_number]", policyData.number)!!,
                 getPart("data[first_name]", policyData.name)!!,
@@ -51,7 +51,7 @@ class LanlezoNetRequest @Inject constructor(
             val authorizationToken =
                 token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response = lanlezoApi.sendPolicyApplication(
-                getAuthorizationHeader(),
+                authorizationHeader,
                 authorizationToken,
                 getPart("data[region_external_id]", applicationData.regionExternalId.toString())!!,
                 getPart("data[office_external_id]", (applicationData.officeExternalId ?: 0).toString())!!,

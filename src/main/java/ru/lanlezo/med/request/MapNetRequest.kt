@@ -21,7 +21,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
     override suspend fun getAllOffices(): Either<Failure, OfficesRes> {
         return try {
             token.getAuthorizationToken()?.let { token ->
-                val response = mapApi.getAllOffices(getAuthorizationHeader(), token, 0L)
+                val response = mapApi.getAllOffices(authorizationHeader, token, 0L)
                 val callResult = callResult(response)
 
                 when (callResult) {
@@ -49,7 +49,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
     override suspend fun getAllHospitals(): Either<Failure, HospitalsRes> {
         return try {
             token.getAuthorizationToken()?.let { token ->
-                val response = mapApi.getAllHospitals(getAuthorizationHeader(), token, 0L)
+                val response = mapApi.getAllHospitals(authorizationHeader, token, 0L)
                 val callResult = callResult(response)
 
                 when (callResult) {
@@ -73,7 +73,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
     override suspend fun getUpdateOffices(dataVersion: Long): Either<Failure, OfficesRes> {
         return try {
             token.getAuthorizationToken()?.let { token ->
-                val response = mapApi.getOffices(getAuthorizationHeader(), token, dataVersion)
+                val response = mapApi.getOffices(authorizationHeader, token, dataVersion)
                 val callResult = callResult(response)
 
                 when (callResult) {
@@ -96,7 +96,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
     override suspend fun getUpdateHospitals(dataVersion: Long): Either<Failure, HospitalsRes> {
         return try {
             token.getAuthorizationToken()?.let { token ->
-                val response = mapApi.getHospitals(getAuthorizationHeader(), token, dataVersion)
+                val response = mapApi.getHospitals(authorizationHeader, token, dataVersion)
                 val callResult = callResult(response)
 
                 when (callResult) {

@@ -28,7 +28,7 @@ class NotificationsNetRequest @Inject constructor(
             )
 
             val result: Result<NotificationsRes?> = callResult(
-                notifications.getNotificationsHistory(getAuthorizationHeader(), token, pageNumber, pageSize)
+                notifications.getNotificationsHistory(authorizationHeader, token, pageNumber, pageSize)
             )
             // A null body or null data list yields an empty list, not a failure.
             when (result) {
@@ -112,7 +112,7 @@ class NotificationsNetRequest @Inject constructor(
 
             when (val result = callResult(
                 notifications.markNotificationAsRead(
-                    getAuthorizationHeader(),
+                    authorizationHeader,
                     token,
                     notificationId
                 )

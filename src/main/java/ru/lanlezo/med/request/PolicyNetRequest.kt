@@ -32,7 +32,7 @@ class PolicyNetRequest @Inject constructor(
                 token.getAuthorizationToken()
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
-                policyApi.getRegionList(authorization = getAuthorizationHeader(), token = token)
+                policyApi.getRegionList(xClientAud = authorizationHeader, authorization = token)
             val result = callResult(response)
             // A success with a null envelope or a null data field becomes Either.Result(null), so
             // callers must treat null as "no data" rather than as an error.
@@ -56,8 +56,8 @@ class PolicyNetRequest @Inject constructor(
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
                 policyApi.getCitizenshipList(
-                    authorization = getAuthorizationHeader(),
-                    token = token
+                    xClientAud = authorizationHeader,
+                    authorization = token
                 )
             val result = callResult(response)
             return when (result) {
@@ -77,7 +77,7 @@ class PolicyNetRequest @Inject constructor(
                 token.getAuthorizationToken()
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
-                policyApi.getUserApplication(authorization = getAuthorizationHeader(), token = token)
+                policyApi.getUserApplication(xClientAud = authorizationHeader, authorization = token)
             val result = callResult(response)
             return when (result) {
                 is Result.Success -> Either.Result(result.data?.data?.convertToApplication()!!)
@@ -97,8 +97,8 @@ class PolicyNetRequest @Inject constructor(
                     ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response =
                 policyApi.getBarcode(
-                    authorization = getAuthorizationHeader(),
-                    token = token,
+                    xClientAud = authorizationHeader,
+                    authorization = token,
                     barcodeId = barcodeId
                 )
             val result = callResult(response)

@@ -36,7 +36,7 @@ class ProfileNetRequest @Inject constructor(
 			// the whole function, not just the try block.
 			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
-			when (val result = profileApi.getUserProfile(getAuthorizationHeader(), token).callResult()) {
+			when (val result = profileApi.getUserProfile(authorizationHeader, token).callResult()) {
 				is Result.Success -> {
 					// The cast and conversion are null-safe, so a body of an unexpected shape
 					// gives a successful null profile, not a failure.
@@ -57,7 +57,7 @@ class ProfileNetRequest @Inject constructor(
 	override suspend fun removeProfile(): Either<Failure, Unit> {
 		return try {
 			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
-			when (val result = profileApi.removeProfile(getAuthorizationHeader(), token).callResult()) {
+			when (val result = profileApi.removeProfile(authorizationHeader, token).callResult()) {
 				is Result.Success -> Either.Result(Unit)
 				is Result.Error -> Either.Failure(result.failure)
 			}
@@ -68,17 +68,17 @@ class ProfileNetRequest @Inject constructor(
 		}
 	}
 
-	override suspend fun sendFeedback(email: String?, subjectId: String?, message: String?, files: List<AttachedFile>?): Either<Failure, Unit> {
+	override suspend fun sendFeedback(email: String, subjectId: String, message: String, files: List<AttachedFile>): Either<Failure, Unit> {
 		return try {
 			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
 			val result = profileApi.sendFeedback(
-				getAuthorizationHeader(),
+				authorizationHeader,
 				token,
-				topicId = getPart("data[feedback_request_topic_id]", subjectId)!!,
+				subjectId = getPart("data[feedback_request_topic_id]", subjectId)!!,
 				message = getPart("data[message]", message)!!,
 				email = getPart("data[email]", email)!!,
-				files = getAttachedFilePartList("data[attachments][][file]", files)
+				attachments = getAttachedFilePartList("data[attachments][][file]", files)
 			).callResult()
 
 			when (result) {
@@ -103,7 +103,7 @@ class ProfileNetRequest @Inject constructor(
 			val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 			val date = request.dateOfBirth?.let { format.format(it) }
 			val result = profileApi.sendFeedback(
-				getAuthorizationHeader(),
+				authorizationHeader,
 				token,
 				email = getPart("data[email]", request.email)!!,
 				message = getPart("data[message]", request.message)!!,
@@ -112,13 +112,13 @@ class ProfileNetRequest @Inject constructor(
 				middleName = getPart("data[middle_name]", request.middleName),
 				dateOfBirth = getPart("data[date_of_birth]", date),
 				policyNumber = getPart("data[policy_number]",  request.policyNumber),
-				region = getPart("data[region_id]",  request.regionId)!!,
+				regionId = getPart("data[region_id]",  request.regionId)!!,
 				phone = getPart("data[phone]",  request.phone)!!,
 				topicId = getPart("data[feedback_request_topic_id]", request.topicId)!!,
-				subTopicId = getPart("data[feedback_request_subtopic_id]",  request.subTopicId),
+				subtopicId = getPart("data[feedback_request_subtopic_id]",  request.subTopicId),
 				hospitalId = getPart("data[hospital_id]",  request.hospitalId),
 				period = getPart("data[period]",  request.period),
-				files = getAttachedFilePartList("data[attachments][][file]", request.files)
+				attachments = getAttachedFilePartList("data[attachments][][file]", request.files)
 			).callResult()
 
 			when (result) {
@@ -134,14 +134,14 @@ class ProfileNetRequest @Inject constructor(
 		}
 	}
 
-	override suspend fun sendAvatar(userId: String?, uri: Uri?): Either<Failure, Unit> {
+	override suspend fun sendAvatar(userId: String, uri: Uri): Either<Failure, Unit> {
 		return try {
 			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
 			val part = getFilePart("data[avatar]", uri)
 
 			val result = profileApi.sendAvatar(
-					getAuthorizationHeader(),
+					authorizationHeader,
 					token,
 					userId,
 					part
@@ -162,7 +162,7 @@ class ProfileNetRequest @Inject constructor(
 		return try {
 			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 
-			when (val result = profileApi.getSubjects(getAuthorizationHeader(), token).callResult()) {
+			when (val result = profileApi.getSubjects(authorizationHeader, token).callResult()) {
 				is Result.Success -> {
 					// Generic type arguments are erased at runtime, so this cast only checks for
 					// BodyRes; a wrong element type fails inside map and lands in the catch block.
@@ -178,11 +178,11 @@ class ProfileNetRequest @Inject constructor(
 		}
 	}
 
-	override suspend fun getAvatar(userId: String?, imageSize: ImageSize): Either<Failure, Bitmap?> {
+	override suspend fun getAvatar(userId: String, imageSize: ImageSize): Either<Failure, Bitmap> {
 		return try {
 			val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
 			val size = imageSize.size
-			val result = profileApi.getAvatar(getAuthorizationHeader(), token, userId, "patient", size).callResult()
+			val result = profileApi.getAvatar(authorizationHeader, token, userId, "patient", size).callResult()
 
 			when (result) {
 				is Result.Success -> {

@@ -22,24 +22,23 @@ import ru.lanlezo.med.utility.Either
 class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsApi) : BaseNetRequestRepository(),
     ISettingsNetRequest {
 
-    override suspend fun changeEmail(email: String?): Either<Failure, AuthorizationInfo?> {
+    override suspend fun changeEmail(email: String): Either<Failure, AuthorizationInfo> {
         return try {
             val tok = token
             val bearer = tok.getAuthorizationToken()
             // With no stored token, no request is sent and MissingAuthorizationToken is returned.
             return if (bearer == null) Either.Failure(Failure.MissingAuthorizationToken)
-            else when (val result = callResult(settingsApi.changeEmail(getAuthorizationHeader(), bearer, email))) {
+            else when (val result = callResult(settingsApi.changeEmail(authorizationHeader, bearer, email))) {
                 is Result.Error -> Either.Failure(result.failure)
                 is Result.Success -> {
                     // Tokens from the response headers are stored before the body is read, so they
                     // are kept even if the cast or conversion below throws.
                     token.saveAuthorizationTokens(result.headers)
-                    // A null body or null data gives a null AuthorizationInfo, not a failure. A
-                    // body of another type throws ClassCastException, which the catch reports as
-                    // ConnectionError.
+                    // A null body or null data, like a body of another type (ClassCastException),
+                    // throws, and the catch reports it as ConnectionError.
                     val res = result.data as BodyRes<*>?
                     val info = (res?.data as AuthorizationInfoRes?)?.convertToAuthorizationInfo()
-                    Either.Result(info)
+                    Either.Result(info!!)
                 }
             }
         } catch (e: Exception) {
@@ -58,13 +57,13 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
      * newPassword fills both the second and third LoggedUpdateReq arguments, so the two always
      * hold the same value.
      */
-    override suspend fun changePassword(oldPassword: String?, newPassword: String?): Either<Failure, AuthorizationInfo?> {
+    override suspend fun changePassword(oldPassword: String, newPassword: String): Either<Failure, AuthorizationInfo> {
         return try {
             val tok = token
             val bearer = tok.getAuthorizationToken()
             return if (bearer == null)
                 Either.Failure(Failure.MissingAuthorizationToken)
-            else when (val result = callResult(settingsApi.changePassword(getAuthorizationHeader(), bearer, BodyReq(
+            else when (val result = callResult(settingsApi.changePassword(authorizationHeader, bearer, BodyReq(
                     LoggedUpdateReq(
                             oldPassword,
                             newPassword,
@@ -78,7 +77,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                     token.saveAuthorizationTokens(result.headers)
                     val res = result.data as BodyRes<*>?
                     val info = (res?.data as AuthorizationInfoRes?)?.convertToAuthorizationInfo()
-                    Either.Result(info)
+                    Either.Result(info!!)
                 }
             }
         } catch (e: Exception) {
@@ -97,7 +96,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
             val tok = token
             val bearer = tok.getAuthorizationToken()
             return if (bearer == null) Either.Failure(Failure.MissingAuthorizationToken)
-            else when (val result = callResult(settingsApi.getSettings(getAuthorizationHeader(), bearer))) {
+            else when (val result = callResult(settingsApi.getSettings(authorizationHeader, bearer))) {
                 is Result.Success -> Either.Result(
                     ((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!
                 )
@@ -121,7 +120,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                    callResult(settingsApi.savePushNotificationState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
+                    callResult(settingsApi.savePushNotificationState(authorizationHeader, authorizationToken, isEnabled))) {
                     is Result.Success -> {
                         Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }
@@ -145,7 +144,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                    callResult(settingsApi.savePinCodeState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
+                    callResult(settingsApi.savePinCodeState(authorizationHeader, authorizationToken, isEnabled))) {
                     is Result.Success -> {
                         Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }
@@ -169,7 +168,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                        callResult(settingsApi.saveBiometricState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
+                        callResult(settingsApi.saveBiometricState(authorizationHeader, authorizationToken, isEnabled))) {
                     is Result.Success -> {
                         Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }
@@ -193,7 +192,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 Either.Failure(Failure.MissingAuthorizationToken)
             } else {
                 when (val result =
-                        callResult(settingsApi.saveTwoFactorAuthorizationState(getAuthorizationHeader(), authorizationToken, isEnabled))) {
+                        callResult(settingsApi.saveTwoFactorAuthorizationState(authorizationHeader, authorizationToken, isEnabled))) {
                     is Result.Success -> {
                         Either.Result(((result.data as BodyRes<*>?)?.data as CommonSettingsRes?)?.convertToAppSettings()!!)
                     }

@@ -22,7 +22,7 @@ class StorageNetRequest @Inject constructor(
             val authorizationToken =
                 token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val response = storageApi.getBanner(
-                getAuthorizationHeader(),
+                authorizationHeader,
                 authorizationToken,
                 bannerId,
                 imageSize.size,

@@ -25,7 +25,7 @@ class SurveyNetRequest @Inject constructor(
             // Without a stored authorization token no request is sent and the caller gets
             // MissingAuthorizationToken.
             val authorizationToken = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
-            return callResult(surveyApi.getSurveyList(getAuthorizationHeader(), authorizationToken)).let { result ->
+            return callResult(surveyApi.getSurveyList(authorizationHeader, authorizationToken)).let { result ->
                 when (result) {
                     is Result.Success -> Either.Result(result.data?.data?.map { it.convertToSurvey() }!!)
                     is Result.Error -> Either.Failure(result.failure)
@@ -44,7 +44,7 @@ class SurveyNetRequest @Inject constructor(
         try {
             val authorizationToken = token.getAuthorizationToken()
                 ?: return Either.Failure(Failure.MissingAuthorizationToken)
-            return callResult(surveyApi.getSurveyDetail(getAuthorizationHeader(), authorizationToken, surveyId)).let { result ->
+            return callResult(surveyApi.getSurveyDetail(authorizationHeader, authorizationToken, surveyId)).let { result ->
                 when (result) {
                     is Result.Success -> Either.Result(result.data?.data?.convertToSurveyDetail()!!)
                     is Result.Error -> Either.Failure(result.failure)
@@ -63,7 +63,7 @@ class SurveyNetRequest @Inject constructor(
             // Success carries only Unit; the response body is not read.
             return callResult(
                 surveyApi.sendSurveyResult(
-                    getAuthorizationHeader(),
+                    authorizationHeader,
                     authorizationToken,
                     surveyId,
                     BodyReq(surveyResult)

@@ -18,7 +18,7 @@ class TokenNetRequest @Inject constructor(
             // Refreshing needs the stored refresh token; without one no request is made and
             // MissingRefreshToken is returned.
             val refreshToken = token.getRefreshToken() ?: return Either.Failure(Failure.MissingRefreshToken)
-            return callResult(tokenApi.updateAuthorizationTokens(getAuthorizationHeader(), refreshToken)).let { result ->
+            return callResult(tokenApi.updateAuthorizationTokens(authorizationHeader, refreshToken)).let { result ->
                 when (result) {
                     is Result.Success -> {
                         // New tokens are taken from the response headers and saved before the body

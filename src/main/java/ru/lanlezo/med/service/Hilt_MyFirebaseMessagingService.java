@@ -7,8 +7,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of MyFirebaseMessagingService. Injects the service through its ServiceC in onCreate, before
- * the service's own onCreate code runs.
+ * Hilt base of MyFirebaseMessagingService. Injects the service through its ServiceC in onCreate,
+ * before the service's own onCreate code runs.
  */
 public abstract class Hilt_MyFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;

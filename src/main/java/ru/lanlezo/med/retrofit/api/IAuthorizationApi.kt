@@ -76,7 +76,7 @@ interface IAuthorizationApi {
     suspend fun sendRegistrationInfo(
         @Part last_name: MultipartBody.Part,
         @Part first_name: MultipartBody.Part,
-        @Part middle_name: MultipartBody.Part,
+        @Part middle_name: MultipartBody.Part?,
         @Part birthday: MultipartBody.Part,
         @Part phone: MultipartBody.Part,
         @Part email: MultipartBody.Part,
@@ -105,7 +105,7 @@ interface IAuthorizationApi {
         @Part platform: MultipartBody.Part,
         @Part aud: MultipartBody.Part,
         @Part token: MultipartBody.Part,
-        @Part voip_token: MultipartBody.Part,
+        @Part voip_token: MultipartBody.Part?,
         @Part version: MultipartBody.Part,
         @Part build_number: MultipartBody.Part
     ): Response<BodyRes<RegisterDeviceRes>>

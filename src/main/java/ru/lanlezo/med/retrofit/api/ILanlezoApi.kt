@@ -28,7 +28,7 @@ interface ILanlezoApi {
         @Part citizenshipExternalId: MultipartBody.Part,
         @Part name: MultipartBody.Part,
         @Part surname: MultipartBody.Part,
-        @Part patronymic: MultipartBody.Part,
+        @Part patronymic: MultipartBody.Part?,
         @Part birthday: MultipartBody.Part,
         @Part snils: MultipartBody.Part,
         @Part email: MultipartBody.Part,
@@ -46,8 +46,8 @@ interface ILanlezoApi {
         @Part policyNumber: MultipartBody.Part,
         @Part name: MultipartBody.Part,
         @Part surname: MultipartBody.Part,
-        @Part patronymic: MultipartBody.Part,
+        @Part patronymic: MultipartBody.Part?,
         @Part birthDay: MultipartBody.Part,
-        @Part snils: MultipartBody.Part
+        @Part snils: MultipartBody.Part?
     ): Response<BodyRes<ProfileRes>>
 }

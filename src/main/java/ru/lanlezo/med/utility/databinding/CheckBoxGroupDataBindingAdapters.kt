@@ -28,7 +28,7 @@ fun setAnswerList(checkBoxGroup: CheckBoxGroup, answersWrapper : SurveyAnswersWr
         checkbox.text = answer.description
         checkBoxGroup.addView(checkbox)
 
-        if (answer.hasAdditionalAnswer && (answer.additionType.isText || answer.additionType.isDigits)){
+        if (answer.hasAdditionalAnswer && (answer.additionType.isText() || answer.additionType.isDigits())){
             val binding = ItemAnswerEdittextBinding.inflate(LayoutInflater.from(checkBoxGroup.context), checkBoxGroup, false)
             val editText = binding.editText
             editText.id = 2000 + index
@@ -46,9 +46,9 @@ fun setAnswerList(checkBoxGroup: CheckBoxGroup, answersWrapper : SurveyAnswersWr
             )
             layoutParams.setMargins(0,12.toPx,0,8.toPx)
             binding.root.layoutParams = layoutParams
-            if (answer.additionType.isText) {
+            if (answer.additionType.isText()) {
                 editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-            } else if (answer.additionType.isDigits) {
+            } else if (answer.additionType.isDigits()) {
                 editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             }
 

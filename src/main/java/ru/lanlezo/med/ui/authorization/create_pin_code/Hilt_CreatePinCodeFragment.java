@@ -19,9 +19,9 @@ import ru.lanlezo.med.base.BaseFragment;
 import ru.lanlezo.med.base.BaseViewModel;
 
 /**
- * Hilt base of CreatePinCodeFragment. Injects the fragment through its FragmentC when it is attached,
- * wraps its context so that views inflated from it can reach the fragment's component, and makes
- * Hilt's factory the default ViewModel factory.
+ * Hilt base of CreatePinCodeFragment. Injects the fragment through its FragmentC when it is
+ * attached, wraps its context so that views inflated from it can reach the fragment's component,
+ * and makes Hilt's factory the default ViewModel factory.
  */
 public abstract class Hilt_CreatePinCodeFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

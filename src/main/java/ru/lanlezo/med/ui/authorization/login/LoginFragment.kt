@@ -28,7 +28,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>()
         initDefaultImeDoneAction(binding.password)
         viewModel.hideKeyboard = { hideKeyboard() }
         initDefaultImeDoneAction(binding.password) {
-            binding.scrollView.scrollToView(binding.password)
+            scrollToView(binding.scrollView, binding.password)
         }
 
         // Scroll the newly focused view into sight

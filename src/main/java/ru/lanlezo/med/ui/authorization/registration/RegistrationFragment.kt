@@ -37,7 +37,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
 
         // Pressing Done on the repeat-password field scrolls the proceed button into view.
         initDefaultImeDoneAction(binding.passwordRepeat) {
-            binding.scrollView.scrollToView(binding.buttonProceed)
+            scrollToView(binding.scrollView, binding.buttonProceed)
         }
 
         // Scroll the newly focused field into view, keeping a 150px margin above it

@@ -81,8 +81,8 @@ class FitnessManager @Inject constructor(
 
         val meta = MetaRequest(
             deviceId = deviceInfo.deviceId,
-            deviceModel = DevicePlatform.android,
-            inputMethod = MeasureInputMethod.manually,
+            devicePlatform = DevicePlatform.android,
+            method = MeasureInputMethod.manually,
             patientId = patientId
         )
 
@@ -139,7 +139,7 @@ class FitnessManager @Inject constructor(
     override suspend fun loadPulse(patientId: String, start: Long, end: Long): ArrayList<LocalPulseMeasure> {
         pulseByDayCache.addAll(
             pulseDataSource
-                .getMeasures(GetValueParams(patientId = patientId, start = start, end = end))
+                .getMeasures(GetValueParams(patientId = patientId, from = start, to = end))
                 .map {
                     LocalPulseMeasure(it.meta.measuredAt, it.meta.measuredAt, it.bmp)
                 }
@@ -170,7 +170,7 @@ class FitnessManager @Inject constructor(
         cache.forEach { it.clear() }
     }
 
-    override suspend fun getHeightMeasure(patientId: String): RemoteHeightMeasure {
+    override suspend fun getHeightMeasure(patientId: String): RemoteHeightMeasure? {
         return heightDataSource.getHeightMeasure(patientId)
     }
 
@@ -210,8 +210,8 @@ class FitnessManager @Inject constructor(
     ) {
         val meta = MetaRequest(
             deviceId = deviceInfo.deviceId,
-            deviceModel = DevicePlatform.android,
-            inputMethod = MeasureInputMethod.manually,
+            devicePlatform = DevicePlatform.android,
+            method = MeasureInputMethod.manually,
             patientId = patientId
         )
 
@@ -268,7 +268,7 @@ class FitnessManager @Inject constructor(
 
         val loadingLocalMeasure = context.async {
             loadLocalMeasures(
-                start = 2.weeksAgo(),
+                start = weeksAgo(2),
                 end = now()
             )
         }
@@ -341,8 +341,8 @@ class FitnessManager @Inject constructor(
         // manually.
         val requestMeta = MetaRequest(
             deviceId = deviceInfo.deviceId,
-            inputMethod = MeasureInputMethod.tracker,
-            deviceModel = DevicePlatform.android,
+            method = MeasureInputMethod.tracker,
+            devicePlatform = DevicePlatform.android,
             patientId = patientId
         )
 
@@ -631,10 +631,10 @@ class FitnessManager @Inject constructor(
         val types = HealthMeasureType.values().toList()
 
         lastMeasuresDataSource.getLastMeasurements(
-            ids = patientId,
+            patientId = patientId,
             types = types,
-            deviceId = deviceInfo.deviceId,
-            deviceModel = DevicePlatform.android
+            deviceVendorId = deviceInfo.deviceId,
+            devicePlatform = DevicePlatform.android
         ).forEach { last ->
             lastMeasures[last.type] = last
         }

@@ -20,9 +20,9 @@ interface IFitnessManager {
     suspend fun getLastMeasures(
         patientId: String,
         reload: Boolean = true
-    ): Map<HealthMeasureType, LastMeasure>
+    ): Map<HealthMeasureType, LastMeasure?>
 
-    suspend fun getHeightMeasure(patientId: String): RemoteHeightMeasure
+    suspend fun getHeightMeasure(patientId: String): RemoteHeightMeasure?
 
     /**
      * Height is written as an Int, while createMeasure takes a Double.

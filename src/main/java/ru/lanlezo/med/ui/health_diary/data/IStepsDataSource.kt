@@ -21,7 +21,7 @@ interface IStepsDataSource {
         meta: MetaRequest,
     )
 
-    suspend fun loadDailyTotalSteps(): LocalStepsMeasure?
+    suspend fun loadDailyTotalSteps(): LocalStepsMeasure
 
     suspend fun loadStepsByDay(start: Long, end: Long): ArrayList<LocalStepsMeasure>
 }

@@ -26,7 +26,7 @@ inline fun <Self : LocalValueMeasure, T> localMeasureInfoString(
  * True when endMs falls on today's date in defaultCalendar's zone. The start of the interval is
  * not checked.
  */
-fun LocalStepsMeasure.isToday(): Boolean {
+val LocalStepsMeasure.isToday: Boolean get() {
     val end = defaultCalendar().apply { timeInMillis = endMs }
     val now = defaultCalendar()
     return isSameDay(end, now)

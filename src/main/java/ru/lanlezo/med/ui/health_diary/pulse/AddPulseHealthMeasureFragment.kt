@@ -18,7 +18,7 @@ import ru.lanlezo.med.utility.MaxIntegerTextWatcher
 @AndroidEntryPoint
 class AddPulseHealthMeasureFragment : Hilt_AddPulseHealthMeasureFragment<FragmentAddPulseMeasureBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_add_pulse_measure
+    override val layoutId: Int = R.layout.fragment_add_pulse_measure
 
     private val viewModel: AddPulseHealthMeasureViewModel by viewModels()
 
@@ -54,6 +54,7 @@ class AddPulseHealthMeasureFragment : Hilt_AddPulseHealthMeasureFragment<Fragmen
                     dismiss()
                 }
                 is AddMeasureEvent.Close -> closeDialogWithAnimation()
+                else -> Unit
             }
         })
     }

@@ -39,7 +39,7 @@ class AddPulseHealthMeasureViewModel @Inject constructor() : ViewModel(), IAddPu
     private val _timeFormat = "HH:mm"
     private val _minDate = "01.01.1900"
 
-    private val _valueValidator = NumberBoundsTextValidator(minPulseValue, maxPulseValue)
+    private val _valueValidator = NumberBoundsTextValidator(minPulseValue.toDouble(), maxPulseValue.toDouble())
 
     /**
      * The format is checked first, so the bounds check only runs on a string that already parses.
@@ -48,11 +48,11 @@ class AddPulseHealthMeasureViewModel @Inject constructor() : ViewModel(), IAddPu
     private val _dateValidator = ChainTextValidator(
         DateTextValidator(_dateFormat),
         DateBoundsTextValidator(
-            lowerBound = _minDate.tryParseDateString(format = _dateFormat)!!,
-            upperBound = now(),
-            format = _dateFormat,
-            lowerBoundMsg = StrResource.fromId(ru.lanlezo.med.R.string.msg_date_crossed_lower_bound, _minDate),
-            upperBoundMsg = StrResource.fromId(ru.lanlezo.med.R.string.msg_date_crossed_upper_bound)
+            lowerBounds = _minDate.tryParseDateString(format = _dateFormat)!!,
+            upperBounds = now(),
+            dateFormat = _dateFormat,
+            errorStrLower = StrResource.fromId(ru.lanlezo.med.R.string.msg_date_crossed_lower_bound, arrayOf(_minDate)),
+            errorStrUpper = StrResource.fromId(ru.lanlezo.med.R.string.msg_date_crossed_upper_bound)
         )
     )
 
@@ -66,11 +66,11 @@ class AddPulseHealthMeasureViewModel @Inject constructor() : ViewModel(), IAddPu
      * not at the moment of saving.
      */
     private val _dateTimeValidator = DateBoundsTextValidator(
-        lowerBound = _minDate.tryParseDateString(format = _dateFormat)!!,
-        upperBound = now(),
-        format = "$_dateFormat $_timeFormat",
-        lowerBoundMsg = StrResource.fromId(ru.lanlezo.med.R.string.msg_date_crossed_lower_bound, _minDate),
-        upperBoundMsg = StrResource.fromId(ru.lanlezo.med.R.string.msg_time_crossed_upper_bound)
+        lowerBounds = _minDate.tryParseDateString(format = _dateFormat)!!,
+        upperBounds = now(),
+        dateFormat = "$_dateFormat $_timeFormat",
+        errorStrLower = StrResource.fromId(ru.lanlezo.med.R.string.msg_date_crossed_lower_bound, arrayOf(_minDate)),
+        errorStrUpper = StrResource.fromId(ru.lanlezo.med.R.string.msg_time_crossed_upper_bound)
     )
 
 
@@ -125,8 +125,8 @@ class AddPulseHealthMeasureViewModel @Inject constructor() : ViewModel(), IAddPu
 
     override val addButtonModel = MutableStateFlow(
         ButtonModel(
-            text = StrResource.fromId(ru.lanlezo.med.R.string.ready),
-            enabled = false
+            title = StrResource.fromId(ru.lanlezo.med.R.string.ready),
+            isEnabled = false
         )
     )
 
@@ -184,7 +184,7 @@ class AddPulseHealthMeasureViewModel @Inject constructor() : ViewModel(), IAddPu
 
         _dateWithTime.onEach { result ->
             addButtonModel.value = addButtonModel.value.copy(
-                enabled = result is ValidatorResult.Success
+                isEnabled = result is ValidatorResult.Success
             )
         }.launchIn(viewModelScope)
 

@@ -14,9 +14,9 @@ import ru.lanlezo.med.utility.Event
  * button.
  */
 interface IAddPulseHealthMeasureViewModel : IToolbar, IAddButtonClickListener {
-    val valueInputModel: LiveData<EntryModel>
-    val dateInputModel: LiveData<EntryModel>
-    val timeInputModel: LiveData<EntryModel>
+    val valueInputModel: LiveData<EntryModel?>
+    val dateInputModel: LiveData<EntryModel?>
+    val timeInputModel: LiveData<EntryModel?>
     val addButtonModel: StateFlow<ButtonModel>
     val events: LiveData<Event<AddMeasureEvent>>
     /**

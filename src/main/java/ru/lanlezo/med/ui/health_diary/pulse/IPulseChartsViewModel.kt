@@ -11,7 +11,7 @@ interface IPulseChartsViewModel : IToolbar, IPulseChartsDelegate {
      * measures.
      */
     val pulsePages: StateFlow<Pair<Int, ArrayList<Pair<Long, ArrayList<LocalPulseMeasure>>>>>
-    val dayMax: StateFlow<String>
-    val dayAverage: StateFlow<String>
+    val dayMax: StateFlow<String?>
+    val dayAverage: StateFlow<String?>
     fun onClickAddMeasure()
 }

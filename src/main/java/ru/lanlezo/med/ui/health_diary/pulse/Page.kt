@@ -3,9 +3,9 @@ package ru.lanlezo.med.ui.health_diary.pulse
 import ru.lanlezo.med.ui.health_diary.data.LocalPulseMeasure
 
 /**
- * Private to this file, so nothing outside it can use it.
+ * One chart page of pulse measures, built by PulseChartsViewModel.
  */
-private data class Page(
+internal data class Page(
     val startPageTime: Long,
     val endPageTime: Long,
     val measures: ArrayList<LocalPulseMeasure>

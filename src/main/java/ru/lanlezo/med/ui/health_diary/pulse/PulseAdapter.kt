@@ -16,7 +16,7 @@ class PulseAdapter : PagerAdapter() {
         val view = PulsePageView(ctx)
         collection.addView(view)
         val data = pages[position]
-        view.setData(data)
+        view.data = data
         return view
     }
 

@@ -147,7 +147,7 @@ class PulseChartsViewModel @Inject constructor(
             try {
                 showLoading()
                 profileMgr.userProfile.value?.id?.let {
-                    fitnessMgr.createMeasure(HealthMeasureType.PULSE, it, measure.value, measure.measuredAt)
+                    fitnessMgr.createMeasure(HealthMeasureType.PULSE, it, measure.value.toDouble(), measure.measuredAt)
                     withContext(Dispatchers.Main) {
                         mainMgr.showSuccess(StrResource.fromId(R.string.data_has_added))
                     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.databinding.FragmentPulseChartsBinding
 import ru.lanlezo.med.utility.initTopPadding
@@ -31,7 +31,7 @@ class PulseFragment : Hilt_PulseFragment() {
 
         bind.isRemote = args.isRemote
 
-        initTopPadding(bind.root)
+        bind.root.initTopPadding()
 
         return bind.root
     }

@@ -13,10 +13,10 @@ import ru.lanlezo.med.ui.health_diary.data.LocalStepsMeasure
 interface IStepsChartsViewModel : IToolbar {
 
     val stepsByWeek: StateFlow<ArrayList<ArrayList<LocalStepsMeasure>>>
-    val dayTotalStr: StateFlow<String>
+    val dayTotalStr: StateFlow<String?>
     val dayTotal: StateFlow<Int>
     val weekWindow: StateFlow<String>
-    val weekTotalStr: StateFlow<String>
+    val weekTotalStr: StateFlow<String?>
     val weekTotal: StateFlow<Int>
 
     fun setupPage(position: Int)

@@ -238,7 +238,7 @@ class StepsChartsViewModel @Inject constructor(
         )
       }
       beginCalendar.add(Calendar.DAY_OF_MONTH, 1)
-    } while (!beginCalendar.isSameDay(endCalendar))
+    } while (!isSameDay(beginCalendar, endCalendar))
 
     val items = java.util.ArrayList<LocalStepsMeasure>(map.size)
     map.forEach { (_, u) ->

@@ -38,7 +38,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_home
+    override val layoutId: Int = R.layout.fragment_home
 
     override fun onResume() {
         super.onResume()
@@ -70,7 +70,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun openWebLink(bannerId: String, url: String) {
         Logg.d { "openWebLink: url = $url " }
         viewModel.metricaClickBanner(bannerId)
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url.getUrlWithHttp())))
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getUrlWithHttp(url))))
     }
 
     fun openApplicationOrMarket(

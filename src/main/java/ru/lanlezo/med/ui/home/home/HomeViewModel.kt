@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -73,17 +73,9 @@ class HomeViewModel @Inject constructor(
     application?.status ?: policy?.status
   }
   /**
-   * An existing application decides the office even if its office is null. A policy in
-   * WORK_PROCESSING_REISSUE yields no office.
+   * The application's office is preferred, otherwise the policy's office.
    */
-  private val officeInfo = combine(applicationInfo, policyInfo) { application, policy ->
-    when {
-      application != null -> application.office
-      policy == null -> null
-      policy.status == ApplicationStatus.WORK_PROCESSING_REISSUE -> null
-      else -> policy.office
-    }
-  }
+  private val officeInfo = combine(applicationInfo, policyInfo, OfficeInfoSelector)
   
   /**
    * Example: empty address with metro "X" gives " (X)", trimmed to "(X)". Both empty gives "".
@@ -127,7 +119,7 @@ class HomeViewModel @Inject constructor(
     (it?.type?.isCommon() ?: false) || (it?.type?.isOld() ?: false)
   }
   
-  val isExpiredPolicy = policyInfo.map { it?.isExpired ?: false }
+  val isExpiredPolicy = policyInfo.map { it?.isExpired() ?: false }
   /**
    * Keep this condition identical to the one in barcodeButtonTitle so the title matches the
    * enabled state.
@@ -144,7 +136,8 @@ class HomeViewModel @Inject constructor(
   val isBannersLoading = MutableLiveData(false)
   val isBannersNotEmpty = MutableLiveData(false)
   /**
-   * A null cached list takes the else branch and marks banners as present without loading.
+   * A null cached list takes the else branch and marks banners as present without loading. The
+   * loaded list is stored in the manager by HomeViewModelLoadBannersResult.
    */
   internal fun loadBanners() {
     viewModelScope.launch {
@@ -152,11 +145,7 @@ class HomeViewModel @Inject constructor(
       if (banner.banners.value?.isEmpty() == true) {
         isBannersLoading.value = true
         banner.loadBannerList()
-          .either(::handleBannerLoadingError) {
-            isBannersLoading.value = false
-            // Reflects what the manager holds after loading, which may still be empty.
-            isBannersNotEmpty.value = banner.banners.value.isNullOrEmpty().not()
-          }
+          .either(HomeViewModelLoadBannersError(this@HomeViewModel), HomeViewModelLoadBannersResult(this, this@HomeViewModel))
       } else {
         isBannersNotEmpty.value = true
       }
@@ -170,44 +159,24 @@ class HomeViewModel @Inject constructor(
     isBannersLoading.value = false
   }
   
-  val bannerItems = banners.map { it?.map { item -> ItemBannerUi(item) }?.toMutableList() }
+  val bannerItems = banners.map { it.map { item -> item.convertToItemBannerUi() }.toMutableList() }
   
-  /**
-   * && binds tighter than ||, so the application clause is checked only when a policy with a
-   * number exists.
-   */
-  val isNotExistPolicyVisibility = combine(policyInfo, applicationInfo) { policy, application ->
-    policy == null ||
-        policy.number.isNullOrEmpty() ||
-        application != null && (application.status == null || application.status == ApplicationStatus.WORK_PROCESSING_REISSUE)
-  }
+  val isNotExistPolicyVisibility = combine(policyInfo, applicationInfo, HomeViewModelIsNotExistPolicyVisibility)
   val notExistPolicyTitle = policyInfo.map { if (it?.type?.isOld() == true) text.getNewTypePolicy() else text.noPolicy() }
   /**
-   * applicationStatusInfo already falls back to the policy status, so a policy status can satisfy
-   * either side of this and the flags below.
+   * applicationStatusInfo already falls back to the policy status, so a policy status alone can
+   * set this and the flags below.
    */
-  val isApplicationSubmitted = combine(policyInfo, applicationStatusInfo) { policy, applicationStatusInfo ->
-    policy?.status?.isApplicationSubmitted() == true ||
-        applicationStatusInfo?.isApplicationSubmitted() == true
-  }
-  val isPolicyBeingProcessed = combine(policyInfo, applicationStatusInfo) { policy, applicationStatusInfo ->
-    policy?.status?.isBeingProcessed() == true ||
-        applicationStatusInfo?.isBeingProcessed() == true
-  }
-  val isPolicyAwaiting = combine(policyInfo, applicationStatusInfo) { policy, applicationStatusInfo ->
-    policy?.status?.isAwaitingCollection() == true ||
-        applicationStatusInfo?.isAwaitingCollection() == true
-  }
+  val isApplicationSubmitted = combine(policyInfo, applicationStatusInfo, HomeViewModelIsApplicationSubmitted)
+  val isPolicyBeingProcessed = combine(policyInfo, applicationStatusInfo, HomeViewModelIsPolicyBeingProcessed)
+  val isPolicyAwaiting = combine(policyInfo, applicationStatusInfo, HomeViewModelIsPolicyAwaiting)
   
-  val isNeedContacting = combine(policyInfo, applicationStatusInfo) { policy, applicationStatusInfo ->
-    policy?.status?.isNeedContacting() == true ||
-        applicationStatusInfo?.isNeedContacting() == true
-  }
+  val isNeedContacting = combine(policyInfo, applicationStatusInfo, HomeViewModelIsNeedContacting)
   
   /**
    * Shows 0 when there is no profile.
    */
-  val notificationsCount = profileInfo.map { it?.notificationsCount ?: 0 }
+  val notificationsCount = profileInfo.map { it?.unreadNotificationsCount ?: 0 }
   
   /**
    * A rendezvous channel: send suspends until the collector takes the id, so reloadFitness sends
@@ -233,7 +202,7 @@ class HomeViewModel @Inject constructor(
   init {
     viewModelScope.launch {
       // Runs loadBanners on every true emission, including repeated ones.
-      authorization.isAuthorizedFlow().collect { if (it) { loadBanners() } }
+      authorization.isAuthorizedFlow.collect(HomeViewModelBannerCollector(this@HomeViewModel))
     }
   }
   
@@ -241,16 +210,9 @@ class HomeViewModel @Inject constructor(
     cmdReload.consumeAsFlow()
       .mapNotNull { it }
       .flatMapLatest {
-        flow {
-          // Runs before the two reads. Its result matches neither branch below and is ignored.
-          emit(fitnessMgr.initFitUserIfNeed(it))
-          emit(fitnessMgr.getMinMaxOf(it, HealthMeasureType.PULSE))
-          emit(fitnessMgr.getCurrentSumOf(it, HealthMeasureType.STEPS))
-        }.onEach { result ->
-          when (result) {
-            is Pulse -> { _pulse.value = StrResource.fromStrValue("${result.value.last}-${result.value.first} bmp") }
-            is Steps -> { _steps.value = StrResource.fromStrValue("${result.value}") }
-          }
+        flow<Any?> {
+          // Updates the fitness data, then shows today's pulse and steps (syncFlow, onSyncError).
+          collectFlatMapped(this@HomeViewModel, it)
         }
       }
       .flowOn(Dispatchers.IO)
@@ -301,19 +263,14 @@ class HomeViewModel @Inject constructor(
     // Loading is shown first. On failure, handleError hides it. On success, the either branch
     // hides it before navigating.
     viewModelScope.launch {
-      getMain().transparentLoading()
+      main.transparentLoading()
       metrica.clickHomeCheckup()
       // Loads only when the cached list is present and empty. A null list navigates straight away.
       if (checkup.checkupInfoLabels.value?.isEmpty() == true) {
         checkup.loadCheckupInfoLabels()
-          .either({
-            handleError(it)
-          }, {
-            getMain().hideLoading()
-            navigator.actionHomeToCheckupStart()
-          })
+          .either(CheckupFailureHandler(this@HomeViewModel), CheckupLabelsHandler(this@HomeViewModel))
       } else {
-        getMain().hideLoading()
+        main.hideLoading()
         navigator.actionHomeToCheckupStart()
       }
     }
@@ -350,19 +307,14 @@ class HomeViewModel @Inject constructor(
   
   fun onClickSurveyButton() {
     viewModelScope.launch {
-      getMain().transparentLoading()
+      main.transparentLoading()
       metrica.clickHomeSurvey()
       // Also reloads when the manager flags the cached surveys as stale.
       if (survey.surveys.value?.isEmpty() == true || survey.isNeedReload.value == true) {
         survey.loadSurveys()
-          .either({
-            handleError(it)
-          }, {
-            getMain().hideLoading()
-            navigator.actionHomeToSurvey()
-          })
+          .either(SurveyFailureHandler(this@HomeViewModel), SurveyListHandler(this@HomeViewModel))
       } else {
-        getMain().hideLoading()
+        main.hideLoading()
         navigator.actionHomeToSurvey()
       }
     }
@@ -370,19 +322,14 @@ class HomeViewModel @Inject constructor(
   
   fun onClickHealthDocButton() {
     viewModelScope.launch {
-      getMain().transparentLoading()
+      main.transparentLoading()
       metrica.clickHomeHealthDoc()
       // Also reloads when the manager flags the cached categories as stale.
       if (healthDoc.categories.value?.isEmpty() == true || healthDoc.isNeedReload.value == true) {
         healthDoc.loadHealthCategories()
-          .either({
-            handleError(it)
-          }, {
-            getMain().hideLoading()
-            navigator.actionHomeToHealthCategories()
-          })
+          .either(HealthDocFailureHandler(this@HomeViewModel), HealthDocCategoriesHandler(this@HomeViewModel))
       } else {
-        getMain().hideLoading()
+        main.hideLoading()
         navigator.actionHomeToHealthCategories()
       }
     }
@@ -390,18 +337,13 @@ class HomeViewModel @Inject constructor(
   
   fun onClickQuestionsButton() {
     viewModelScope.launch {
-      getMain().transparentLoading()
+      main.transparentLoading()
       metrica.clickHomeQuestions()
       if (question.questions.value?.isEmpty() == true) {
         question.loadQuestions()
-          .either({
-            handleError(it)
-          }, {
-            getMain().hideLoading()
-            navigator.actionHomeToQuestions()
-          })
+          .either(QuestionsFailureHandler(this@HomeViewModel), QuestionsListHandler(this@HomeViewModel))
       } else {
-        getMain().hideLoading()
+        main.hideLoading()
         navigator.actionHomeToQuestions()
       }
     }
@@ -411,7 +353,7 @@ class HomeViewModel @Inject constructor(
    * Hides the overlay before the base handling, so every failing click handler clears it.
    */
   override fun handleError(failure: Failure) {
-    getMain().hideLoading()
+    main.hideLoading()
     super.handleError(failure)
   }
   

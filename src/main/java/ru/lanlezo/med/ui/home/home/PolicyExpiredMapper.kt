@@ -9,5 +9,5 @@ class PolicyExpiredMapper : Function<Any?, Boolean?> {
     /**
      * Null, rather than false, when the input is not a Policy.
      */
-    override fun apply(input: Any?): Boolean? = (input as? Policy)?.isExpired
+    override fun apply(input: Any?): Boolean? = (input as? Policy)?.isExpired()
 }

@@ -10,7 +10,7 @@ class PolicyHasBarcodeImage : Function<Any?, Boolean> {
         val policy = input as? Policy
         // True only for a common-type policy whose barcode has a non-empty image URL.
         return policy != null &&
-            policy.type?.isCommon == true &&
+            policy.type?.isCommon() == true &&
             !policy.barcode?.imageUrl.isNullOrEmpty()
     }
 }

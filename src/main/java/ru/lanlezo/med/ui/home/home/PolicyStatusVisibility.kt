@@ -9,5 +9,5 @@ class PolicyStatusVisibility : Function<Any?, Boolean?> {
     /**
      * Null, rather than false, when the input is not a Policy.
      */
-    override fun apply(input: Any?): Boolean? = (input as? Policy)?.isStatusDescriptionVisibility
+    override fun apply(input: Any?): Boolean? = (input as? Policy)?.isStatusDescriptionVisibility()
 }

@@ -17,9 +17,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of HowItWorkDialogFragment. Injects the bottom sheet dialog through its FragmentC when it is attached,
- * wraps its context so that views inflated from it can reach the fragment's component, and makes
- * Hilt's factory the default ViewModel factory.
+ * Hilt base of HowItWorkDialogFragment. Injects the bottom sheet dialog through its FragmentC when
+ * it is attached, wraps its context so that views inflated from it can reach the fragment's
+ * component, and makes Hilt's factory the default ViewModel factory.
  */
 public abstract class Hilt_HowItWorkDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

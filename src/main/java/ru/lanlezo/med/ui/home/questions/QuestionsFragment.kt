@@ -34,11 +34,11 @@ class QuestionsFragment :
      */
     private fun initQuestionList() = with(binding) {
         setRvConfig(
-            initRecycleAdapterDataBinding<QuestionsViewModel, ItemQuestionUi>(
+            initRecycleAdapterDataBinding<ItemQuestionUi>(
                 R.layout.item_question,
                 // data binding variable id of the list item
                 4,
-                click = this@QuestionsFragment.viewModel::onClickItemPosition,
+                onItemClick = this@QuestionsFragment.viewModel::onClickItemPosition,
                 recyclerView = rv,
                 items = this@QuestionsFragment.viewModel.questionItems
             )

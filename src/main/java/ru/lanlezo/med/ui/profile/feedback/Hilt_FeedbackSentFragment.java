@@ -17,9 +17,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of FeedbackSentFragment. Injects the fragment through its FragmentC when it is attached,
- * wraps its context so that views inflated from it can reach the fragment's component, and makes
- * Hilt's factory the default ViewModel factory.
+ * Hilt base of FeedbackSentFragment. Injects the fragment through its FragmentC when it is
+ * attached, wraps its context so that views inflated from it can reach the fragment's component,
+ * and makes Hilt's factory the default ViewModel factory.
  */
 public abstract class Hilt_FeedbackSentFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

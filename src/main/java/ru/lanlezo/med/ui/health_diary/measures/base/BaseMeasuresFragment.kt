@@ -26,7 +26,7 @@ abstract class BaseMeasuresFragment() : Fragment(), FragmentResultListener {
     protected abstract val viewModel: BaseMeasuresViewModel
 
     protected abstract var isRemote: Boolean
-    protected abstract val adapter: ListDelegationAdapter<List<IItemUI>?>
+    protected abstract val adapter: ListDelegationAdapter<List<IItemUI>>
     
     protected lateinit var binding: FragmentMeasuresBinding
     /**

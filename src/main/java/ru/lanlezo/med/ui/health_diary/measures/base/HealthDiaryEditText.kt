@@ -28,7 +28,7 @@ class HealthDiaryEditText @JvmOverloads constructor(context: Context, attrs:Attr
     var isCleanable = false
         set(value) {
             field = value
-            bind.input.setCleanable(value)
+            bind.input.isCleanable = value
         }
 
     init {

@@ -17,13 +17,13 @@ class AddCholesterolMeasureViewModel @Inject constructor() : BaseAddMeasureViewM
     override val uiModel: AddMeasureUiModel
         get() = AddMeasureUiModel(
             type = HealthMeasureType.CHOLESTEROL,
-            title = StrResource.fromId(R.string.add_measure_cholesterol_title),
-            inputEntry = EntryModel(
-                    label = StrResource.fromId(R.string.title_mmol_l),
+            toolbarTitle = StrResource.fromId(R.string.add_measure_cholesterol_title),
+            valueEntry = EntryModel(
+                    title = StrResource.fromId(R.string.title_mmol_l),
             ),
             dateEntry = EntryModel(
-                    label = StrResource.fromId(R.string.add_measure_date_title),
-                    inputEditTextHint = StrResource.fromId(R.string.add_measure_date_input_hint)
+                    title = StrResource.fromId(R.string.add_measure_date_title),
+                    hint = StrResource.fromId(R.string.add_measure_date_input_hint)
             ),
             inputBounds = Pair(1.2, 8.0)
         )

@@ -118,3 +118,13 @@ class MeasureFilterFragment : Hilt_MeasureFilterFragment<FragmentMeasuresFilterB
         }
     }
 }
+
+/**
+ * Bundle key for the chosen filter.
+ */
+internal const val KEY_FILTER_PARAM = "Key_FilterParameter_Filter"
+
+/**
+ * Key reporting that a filter was applied.
+ */
+internal const val RESULT_FILTER_APPLIED = "Key_FilterParameter_Applied"

@@ -14,14 +14,13 @@ class AddGlucoseMeasureViewModel @Inject constructor() : BaseAddMeasureViewModel
      * Builds a new model on every call. The last argument passes 0.0 to 49.9 as the value bounds,
      * and the value entry is labelled with the mmol/L title resource.
      */
-    override fun getUiModel(): AddMeasureUiModel {
-        return AddMeasureUiModel(
+    override val uiModel: AddMeasureUiModel
+        get() = AddMeasureUiModel(
             HealthMeasureType.GLUCOSE,
             StrResource.fromId(R.string.add_measure_glucose_title),
             EntryModel(StrResource.fromId(R.string.title_mmol_l)),
             EntryModel(StrResource.fromId(R.string.add_measure_date_title), hint = StrResource.fromId(R.string.add_measure_date_input_hint)),
             Pair(0.0, 49.9)
         )
-    }
 
 }

@@ -2,7 +2,7 @@ package ru.lanlezo.med.ui.health_diary.measures.glucose
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.ui.health_diary.data.interactors.IItemUI

@@ -24,7 +24,7 @@ class MeasureInfoFragment : Hilt_MeasureInfoFragment<FragmentMeasureInfoBinding>
 
     private val args by navArgs<MeasureInfoFragmentArgs>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_measure_info
+    override val layoutId: Int = R.layout.fragment_measure_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -27,7 +27,7 @@ class AddPressureMeasureFragment :
     override val title: StateFlow<StrResource> =
         MutableStateFlow(StrResource.fromId(R.string.add_pressure_measure_title))
     override val iconEnd: StateFlow<Int> = MutableStateFlow(R.drawable.ic_close)
-    override fun getLayoutId() = R.layout.fragment_add_pressure_measure
+    override val layoutId = R.layout.fragment_add_pressure_measure
 
     private val viewModel: AddPressureMeasureViewModel by viewModels()
     /**
@@ -88,3 +88,9 @@ class AddPressureMeasureFragment :
 
     override fun onClickedBackButton() = closeDialogWithAnimation()
 }
+
+/**
+ * Listeners match this key by its string value. Renaming the constant is harmless, but changing
+ * the string breaks every listener.
+ */
+const val RESULT_BLOOD_PRESSURE_ADDED = "ADD_PRESSURE_RESULT_ADDED"

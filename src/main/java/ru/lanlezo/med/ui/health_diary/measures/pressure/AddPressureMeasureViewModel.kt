@@ -74,8 +74,8 @@ class AddPressureMeasureViewModel @Inject constructor(
     private val _timeOfDay = MutableStateFlow<TimeOfDay?>(null)
 
     // валидаторы
-    private val _systolicValidator = NumberBoundsTextValidator(minSystolic, maxSystolic)
-    private val _diastolicValidator = NumberBoundsTextValidator(minDiastolic, maxDiastolic)
+    private val _systolicValidator = NumberBoundsTextValidator(minSystolic.toDouble(), maxSystolic.toDouble())
+    private val _diastolicValidator = NumberBoundsTextValidator(minDiastolic.toDouble(), maxDiastolic.toDouble())
     /**
      * Format is checked before bounds. The upper bound is taken from now() once, when the view
      * model is built.
@@ -83,7 +83,7 @@ class AddPressureMeasureViewModel @Inject constructor(
     private val _dateValidator = ChainTextValidator(
         DateTextValidator(_dateFormat),
         DateBoundsTextValidator(
-            tryParseDateString("01.01.1900", _dateFormat)!!,
+            "01.01.1900".tryParseDateString(_dateFormat)!!,
             now(),
             _dateFormat,
             StrResource.fromId(R.string.msg_date_crossed_lower_bound),
@@ -99,13 +99,13 @@ class AddPressureMeasureViewModel @Inject constructor(
         MutableStateFlow<StrResource>(StrResource.fromId(R.string.add_pressure_measure_title))
     override val iconEnd: StateFlow<Int> = MutableStateFlow(R.drawable.ic_close)
     override val diastolicInputModel =
-        MutableLiveData(EntryModel(titleText = StrResource.fromId(R.string.add_diastole_param_title)))
+        MutableLiveData(EntryModel(title = StrResource.fromId(R.string.add_diastole_param_title)))
     override val systolicInputModel =
-        MutableLiveData(EntryModel(titleText = StrResource.fromId(R.string.add_systole_param_title)))
+        MutableLiveData(EntryModel(title = StrResource.fromId(R.string.add_systole_param_title)))
     override val dateInputModel = MutableLiveData(
         EntryModel(
-            titleText = StrResource.fromId(R.string.add_measure_date_title),
-            placeholderText = StrResource.fromId(R.string.add_measure_date_input_hint)
+            title = StrResource.fromId(R.string.add_measure_date_title),
+            hint = StrResource.fromId(R.string.add_measure_date_input_hint)
         )
     )
 
@@ -172,7 +172,7 @@ class AddPressureMeasureViewModel @Inject constructor(
         }.launchIn(viewModelScope)
 
         // сразу разместить дату
-        onInputDateTextChanged(format(now(), _dateFormat), false)
+        onInputDateTextChanged(now().format(_dateFormat), false)
     }
 
     override fun onClickedBackButton() {
@@ -193,7 +193,7 @@ class AddPressureMeasureViewModel @Inject constructor(
                     )) return
 
         // If the validated text fails to parse, the click is ignored without any event.
-        tryParseDateString(date.validString, _dateFormat)?.let {
+        date.validString.tryParseDateString(_dateFormat)?.let {
             val cal = defaultCalendar(it)
             // Adds the period's start hour to the calendar built from the date; for a startHour of
             // 8, the timestamp is 8 hours after the parsed date.

@@ -18,9 +18,9 @@ import dagger.hilt.internal.UnsafeCasts;
 import ru.lanlezo.med.ui.health_diary.BaseBottomSheetFragment;
 
 /**
- * Hilt base of AddPressureMeasureFragment. Injects the bottom sheet through its FragmentC when it is attached,
- * wraps its context so that views inflated from it can reach the fragment's component, and makes
- * Hilt's factory the default ViewModel factory.
+ * Hilt base of AddPressureMeasureFragment. Injects the bottom sheet through its FragmentC when it
+ * is attached, wraps its context so that views inflated from it can reach the fragment's component,
+ * and makes Hilt's factory the default ViewModel factory.
  */
 public abstract class Hilt_AddPressureMeasureFragment<B extends ViewDataBinding> extends BaseBottomSheetFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

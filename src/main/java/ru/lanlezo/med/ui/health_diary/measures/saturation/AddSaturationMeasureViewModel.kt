@@ -16,11 +16,11 @@ class AddSaturationMeasureViewModel @Inject constructor() : BaseAddMeasureViewMo
      */
     override val uiModel: AddMeasureUiModel
         get() = AddMeasureUiModel(
-            measureType = HealthMeasureType.SATURATION,
-            title = StrResource.fromId(R.string.add_saturation_measure_title),
-            input = EntryModel(StrResource.fromString(HealthMeasureType.SATURATION.unit)
+            type = HealthMeasureType.SATURATION,
+            toolbarTitle = StrResource.fromId(R.string.add_saturation_measure_title),
+            valueEntry = EntryModel(StrResource.fromString(HealthMeasureType.SATURATION.unit)
             ),
-            date = EntryModel(StrResource.fromId(R.string.add_measure_date_title), hint =
+            dateEntry = EntryModel(StrResource.fromId(R.string.add_measure_date_title), hint =
             StrResource.fromId(R.string.add_measure_date_input_hint)),
             inputBounds = 70.0.toDouble() to 100.0.toDouble()
         )

@@ -13,15 +13,15 @@ class AddTemperatureMeasureViewModel @Inject constructor() : BaseAddMeasureViewM
 
     /**
      * This is a getter, so every read builds a new AddMeasureUiModel. Bounds 33.0 to 42.0 are in
-     * Celsius, matching inputTitle. The fragment reads inputBounds.second, 42.0, as its input cap.
+     * Celsius, matching the value entry title. The fragment reads inputBounds.second, 42.0, as its input cap.
      */
     override val uiModel: AddMeasureUiModel
         get() = AddMeasureUiModel(
             type = HealthMeasureType.TEMPERATURE,
-            title = StrResource.fromId(R.string.add_temperature_parameter_title),
-            inputTitle = EntryModel(value = StrResource.fromId(R.string.celsius)),
+            toolbarTitle = StrResource.fromId(R.string.add_temperature_parameter_title),
+            valueEntry = EntryModel(title = StrResource.fromId(R.string.celsius)),
             inputBounds = Pair(33.0, 42.0),
-            inputDate = EntryModel(
+            dateEntry = EntryModel(
                 StrResource.fromId(R.string.add_measure_date_title),
                 hint = StrResource.fromId(R.string.add_measure_date_input_hint)
             )

@@ -17,9 +17,9 @@ import dagger.hilt.internal.UnsafeCasts;
 import ru.lanlezo.med.ui.health_diary.measures.base.BaseMeasuresFragment;
 
 /**
- * Hilt base of TemperatureMeasuresFragment. Injects the measures fragment through its FragmentC when it is attached,
- * wraps its context so that views inflated from it can reach the fragment's component, and makes
- * Hilt's factory the default ViewModel factory.
+ * Hilt base of TemperatureMeasuresFragment. Injects the measures fragment through its FragmentC
+ * when it is attached, wraps its context so that views inflated from it can reach the fragment's
+ * component, and makes Hilt's factory the default ViewModel factory.
  */
 public abstract class Hilt_TemperatureMeasuresFragment extends BaseMeasuresFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -21,7 +21,7 @@ class AddWaistMeasureViewModel @Inject constructor() : BaseAddMeasureViewModel()
             StrResource.fromId(R.string.add_waist_param_title),
             EntryModel(StrResource.fromId(R.string.title_sm)),
             EntryModel(
-                label = StrResource.fromId(R.string.add_measure_date_title),
+                title = StrResource.fromId(R.string.add_measure_date_title),
                 hint = StrResource.fromId(R.string.add_measure_date_input_hint)
             ),
             10.0 to 299.0

@@ -19,12 +19,12 @@ class AddWeightMeasureViewModel @Inject constructor() : BaseAddMeasureViewModel(
      */
     override val uiModel: AddMeasureUiModel
         get() = AddMeasureUiModel(
-            listType = HealthMeasureType.WEIGHT,
-            title = StrResource.fromId(R.string.add_weight_measure_title),
-            valueEntryModel = EntryModel(
+            type = HealthMeasureType.WEIGHT,
+            toolbarTitle = StrResource.fromId(R.string.add_weight_measure_title),
+            valueEntry = EntryModel(
                 title = StrResource.fromId(R.string.title_kg)
             ),
-            entryModel = EntryModel(
+            dateEntry = EntryModel(
                 title = StrResource.fromId(R.string.add_measure_date_title),
                 hint = StrResource.fromId(R.string.add_measure_date_input_hint)
             ),

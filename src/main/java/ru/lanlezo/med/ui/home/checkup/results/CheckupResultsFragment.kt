@@ -23,7 +23,7 @@ class CheckupResultsFragment :
         initResultList()
         // openLink goes to the view model as a method reference, so the view model can open URLs
         // without holding a Context.
-        viewModel.setActionOpenLink(::openLink)
+        viewModel.actionOpenLink = ::openLink
     }
 
     private fun initResultList() {

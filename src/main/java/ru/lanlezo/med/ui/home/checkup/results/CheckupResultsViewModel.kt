@@ -1,7 +1,7 @@
 package ru.lanlezo.med.ui.home.checkup.results
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class CheckupResultsViewModel @Inject constructor(
      * Each emission rebuilds the list; every label gets a click action opening the info screen.
      */
     private val infoLabels: LiveData<List<CheckupInfoLabelUi>> =
-        Transformations.map(checkup.checkupInfoLabels) { labels ->
+        checkup.checkupInfoLabels.map { labels ->
             labels.map { label ->
                 label.convertToCheckupInfoLabelUi {
                     // The label must be stored before navigating, so the info screen opens with
@@ -44,18 +44,18 @@ class CheckupResultsViewModel @Inject constructor(
      * First results-top label only; null when none, which isExistResultTopLabel turns into false.
      */
     val resultTopInfoLabel: LiveData<CheckupInfoLabelUi?> =
-        Transformations.map(infoLabels) { infoLabels ->
-            infoLabels.firstOrNull { it.location.isResultsScreenTop }
+        infoLabels.map { infoLabels ->
+            infoLabels.firstOrNull { it.location.isResultsScreenTop() }
         }
     val isExistResultTopLabel: LiveData<Boolean> =
-        Transformations.map(resultTopInfoLabel) { it != null }
+        resultTopInfoLabel.map { it != null }
 
     val resultDownInfoLabel: LiveData<CheckupInfoLabelUi?> =
-        Transformations.map(infoLabels) { infoLabels ->
-            infoLabels.firstOrNull { it.location.isResultsScreenDown }
+        infoLabels.map { infoLabels ->
+            infoLabels.firstOrNull { it.location.isResultsScreenDown() }
         }
     val isExistResultDownLabel: LiveData<Boolean> =
-        Transformations.map(resultDownInfoLabel) { it != null }
+        resultDownInfoLabel.map { it != null }
 
 
     /**
@@ -63,13 +63,13 @@ class CheckupResultsViewModel @Inject constructor(
      */
 
     val isExistDescriptionLabel: LiveData<Boolean> =
-        Transformations.map(checkup.checkups) { !it.description.isNullOrEmpty() }
+        checkup.checkups.map { !it.description.isNullOrEmpty() }
 
     /**
      * Null is passed through; isExistDescriptionLabel hides the label for both null and empty
      * text.
      */
-    val descriptionLabel: LiveData<String?> = Transformations.map(checkup.checkups) { it.description }
+    val descriptionLabel: LiveData<String?> = checkup.checkups.map { it.description }
 
 
     /**
@@ -77,12 +77,12 @@ class CheckupResultsViewModel @Inject constructor(
      */
 
     val resultItems: LiveData<List<ItemCheckupResultUi>> =
-        Transformations.map(checkup.checkups) { checkups ->
+        checkup.checkups.map { checkups ->
             checkups.items.mapIndexed { idx, item ->
                 item.convertToItemCheckupResultUi(
-                    position = "${idx + 1}.  ",
-                    onTitleClickAction = { item.link?.let { actionOpenLink?.invoke(it) } },
-                    onInfoLabelClickAction = {
+                    titlePrefix = "${idx + 1}.  ",
+                    clickTitle = { item.link?.let { actionOpenLink?.invoke(it) } },
+                    clickInfo = {
                         val infoLabel = item.convertToCheckupInfoLabel()
                         if (infoLabel != null) {
                             // Items with no convertible info label ignore the tap; otherwise the

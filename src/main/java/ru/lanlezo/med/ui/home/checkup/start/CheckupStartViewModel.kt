@@ -44,12 +44,12 @@ class CheckupStartViewModel @Inject constructor(
      * Takes the first start-screen label; null when none matches, which isExistStartLabel reports
      * as false.
      */
-    val startInfoLabel = infoLabels.map { list -> list.firstOrNull { ui -> ui.location.isStartScreen } }
+    val startInfoLabel = infoLabels.map { list -> list.firstOrNull { ui -> ui.location.isStartScreen() } }
     val isExistStartLabel = startInfoLabel.map { label -> label?.let { true } ?: false }
 
     val checkupGender = CheckupGender().apply {
         // Keeps CheckupGender's default when the profile has no gender.
-        profile.userProfile.value?.gender?.let { this.currentGender = it }
+        profile.userProfile.value?.gender?.let { this.setCurrentGender(it) }
     }
 
     fun onClickBackButton() = navigator.goBack()
@@ -60,7 +60,7 @@ class CheckupStartViewModel @Inject constructor(
 
             metrica.clickCheckupStartKnow()
 
-            val gender = checkupGender.currentGender
+            val gender = checkupGender.getCurrentGender()
             // A null year is sent as 0.
             val year = birthYear.value?.toInt() ?: 0
 

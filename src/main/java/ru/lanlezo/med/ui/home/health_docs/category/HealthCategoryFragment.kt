@@ -14,7 +14,7 @@ class HealthCategoryFragment :
     Hilt_HealthCategoryFragment<FragmentHealthCategoryBinding, HealthCategoryViewModel>() {
 
     override val viewModel: HealthCategoryViewModel by viewModels()
-    override fun getLayoutId() = R.layout.fragment_health_category
+    override val layoutId = R.layout.fragment_health_category
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,10 +40,10 @@ class HealthCategoryFragment :
             setRvConfig(
                 initRecycleAdapterDataBinding(
                     layoutId = R.layout.item_health_category,
-                    itemViewModelId = 4,
-                    itemClickListener = viewModel::onClickItemPosition,
-                    rv = rv,
-                    items = viewModel.getCategoryItems()
+                    variableId = 4,
+                    onItemClick = viewModel::onClickItemPosition,
+                    recyclerView = rv,
+                    items = viewModel.categoryItems
                 )
             )
         }

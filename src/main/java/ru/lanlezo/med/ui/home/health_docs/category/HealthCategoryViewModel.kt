@@ -42,7 +42,8 @@ class HealthCategoryViewModel @Inject constructor(
         viewModelScope.launch {
             main.transparentLoading()
 
-            val category = healthDoc.getCategoryByPosition(position) ?: return@launch
+            // The rows are sorted by position, so the tapped row is looked up in the same order.
+            val category = healthDoc.categories.value?.sortedBy { it.position }?.getOrNull(position) ?: return@launch
             val categoryId = category.id ?: return@launch
 
             val result = healthDoc.loadHealthCategoryDetail(categoryId)
@@ -68,13 +69,13 @@ class HealthCategoryViewModel @Inject constructor(
 
     override fun handleError(failure: Failure) {
         when (failure) {
-            is Failure.UnprocessableError ->navigator.actionSurveyToSurveysAlreadyCompleted()
+            is Failure.UnprocessableError ->navigator.actionGlobalToHealthArticleDetailNotAvailable()
             is Failure.NotFound,
-            is Failure.Forbidden -> navigator.actionSurveyToSurveysNotAvailable()
+            is Failure.Forbidden -> navigator.actionGlobalToHealthArticleDetailNotAvailable()
             is Failure.ConnectionError -> main.showError(failure.message)
             is Failure.UnknownError -> main.showError(failure.message)
             else                           -> {
-                navigator.actionSurveyToSurveysNotAvailable()
+                navigator.actionGlobalToHealthArticleDetailNotAvailable()
                 Logg.d { "Failure: $failure" }
             }
         }

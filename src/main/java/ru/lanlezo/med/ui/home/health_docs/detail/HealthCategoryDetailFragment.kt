@@ -37,10 +37,10 @@ class HealthCategoryDetailFragment :
         binding.apply {
             rvConfig = initRecycleAdapterDataBinding(
                 layoutId = R.layout.item_health_category_detail,
-                bindingVariableId = 4,
-                rv = rv,
-                list = viewModel.categoryDetailItems,
-                onClickItem = viewModel::onClickItemPosition
+                variableId = 4,
+                recyclerView = rv,
+                items = viewModel.categoryDetailItems,
+                onItemClick = viewModel::onClickItemPosition
             )
         }
     }

@@ -60,7 +60,7 @@ class HealthCategoryDetailViewModel @Inject constructor(
             healthDoc.sortingType.value = HealthCategoryDetail.HealthCategoryDetailSort.POSITION
             // The sorting screen changes only the shared manager. This callback copies that choice
             // into sortingType, which re-sorts the list through combine.
-            healthDoc.setActionAfterSortArticles { sortingType.value = healthDoc.sortingType.value }
+            healthDoc.actionAfterSortArticles = { sortingType.value = healthDoc.sortingType.value }
         }
     }
 

@@ -9,7 +9,7 @@ import ru.lanlezo.med.databinding.FragmentHealthArticleDetailNoBinding
 @AndroidEntryPoint
 class HealthArticleDetailNoFragment : Hilt_HealthArticleDetailNoFragment<FragmentHealthArticleDetailNoBinding, HealthArticleDetailNoViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_health_article_detail_no
+    override val layoutId: Int = R.layout.fragment_health_article_detail_no
 
     override val viewModel: HealthArticleDetailNoViewModel by viewModels()
 

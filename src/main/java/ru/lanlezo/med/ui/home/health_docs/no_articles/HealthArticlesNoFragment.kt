@@ -3,7 +3,7 @@ package ru.lanlezo.med.ui.home.health_docs.no_articles
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.FragmentHealthArticlesNoBinding

@@ -18,5 +18,5 @@ class HealthCategoryNoFragment :
         viewModel.metricaScreenEvent()
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_health_categories_no
+    override val layoutId: Int = R.layout.fragment_health_categories_no
 }

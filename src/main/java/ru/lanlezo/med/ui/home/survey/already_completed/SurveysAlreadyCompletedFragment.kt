@@ -15,7 +15,7 @@ class SurveysAlreadyCompletedFragment :
     override val viewModel: SurveysAlreadyCompletedViewModel by viewModels()
     private val args: SurveysAlreadyCompletedFragmentArgs by navArgs()
 
-    override fun getLayoutId(): Int = R.layout.fragment_surveys_already_completed
+    override val layoutId: Int = R.layout.fragment_surveys_already_completed
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,9 +12,8 @@ class SurveyCompleteFragment: Hilt_SurveyCompleteFragment<FragmentSurveyComplete
 
     private val viewModelDelegate: Lazy<SurveyCompleteViewModel> = viewModels<SurveyCompleteViewModel>()
 
-    override fun getViewModel(): SurveyCompleteViewModel {
-        return viewModelDelegate.value
-    }
+    override val viewModel: SurveyCompleteViewModel
+        get() = viewModelDelegate.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,18 +23,17 @@ class SurveyCompleteFragment: Hilt_SurveyCompleteFragment<FragmentSurveyComplete
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so each return to this screen logs it again.
-        getViewModel().metricaScreenEvent()
+        viewModel.metricaScreenEvent()
     }
 
     private fun initBackButtonCallback() {
         // Bound to this fragment's lifecycle, so it handles system back only while started and is
         // removed on destroy. Adding it in onCreate registers it once per instance.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            getViewModel().onClickBackButton()
+            viewModel.onClickBackButton()
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_survey_complete
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_survey_complete
 }

@@ -20,7 +20,7 @@ class SurveyDetailFragment : Hilt_SurveyDetailFragment<FragmentSurveyDetailBindi
 
     private var globalListener: ViewTreeObserver.OnGlobalFocusChangeListener? = null
 
-    override fun getLayoutId(): Int = R.layout.fragment_survey_detail
+    override val layoutId: Int = R.layout.fragment_survey_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

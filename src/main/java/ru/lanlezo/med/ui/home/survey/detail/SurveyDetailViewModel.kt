@@ -3,7 +3,7 @@ package ru.lanlezo.med.ui.home.survey.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -40,12 +40,12 @@ class SurveyDetailViewModel @Inject constructor(
      * sorted order, not the order from the server.
      */
     private val currentAnswers: LiveData<List<SurveyAnswer>> =
-        Transformations.map(currentQuestion) { question ->
-            question?.answers?.sortedBy { it.number }
+        currentQuestion.map { question ->
+            question.answers.sortedBy { it.number }
         }
 
     val currentAnswersWrapper =
-        Transformations.map(currentAnswers) { answers ->
+        currentAnswers.map { answers ->
             answers?.let { SurveyAnswersWrapper(answers, currentQuestion.value?.hasMultipleAnswers ?: false) }
         }
 

@@ -29,9 +29,9 @@ class SurveyFragment : Hilt_SurveyFragment<FragmentSurveyBinding, SurveyViewMode
             layoutId = R.layout.item_survey,
             // data binding variable id of the item layout
             variableId = 4,
-            itemList = viewModel.surveyItems,
-            itemClickListeners = viewModel::onClickItemPosition,
-            rvLayoutResource = binding.rv
+            items = viewModel.surveyItems,
+            onItemClick = viewModel::onClickItemPosition,
+            recyclerView = binding.rv
         )
     }
 

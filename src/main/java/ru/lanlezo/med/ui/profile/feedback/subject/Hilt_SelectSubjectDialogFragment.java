@@ -17,9 +17,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of SelectSubjectDialogFragment. Injects the bottom sheet dialog through its FragmentC when it is attached,
- * wraps its context so that views inflated from it can reach the fragment's component, and makes
- * Hilt's factory the default ViewModel factory.
+ * Hilt base of SelectSubjectDialogFragment. Injects the bottom sheet dialog through its FragmentC
+ * when it is attached, wraps its context so that views inflated from it can reach the fragment's
+ * component, and makes Hilt's factory the default ViewModel factory.
  */
 public abstract class Hilt_SelectSubjectDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

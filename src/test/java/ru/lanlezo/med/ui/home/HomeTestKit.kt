@@ -1,0 +1,105 @@
+package ru.lanlezo.med.ui.home
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.test.core.app.ApplicationProvider
+import java.lang.reflect.Proxy
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+import ru.lanlezo.med.base.BaseNetRequestRepository
+import ru.lanlezo.med.di.RetrofitModule
+import ru.lanlezo.med.manager.IMainManager
+import ru.lanlezo.med.manager.ITokenManager
+import ru.lanlezo.med.navigation.NavigationCommand
+import ru.lanlezo.med.navigation.NavigationDispatcher
+import ru.lanlezo.med.navigation.Navigator
+import ru.lanlezo.med.repository.NetRequestRepository
+import ru.lanlezo.med.request.AdditionalInfoNetRequest
+import ru.lanlezo.med.request.HealthDocNetRequest
+import ru.lanlezo.med.request.ProfileNetRequest
+import ru.lanlezo.med.request.SurveyNetRequest
+import ru.lanlezo.med.retrofit.api.IProfileApi
+
+/** Answers every call of [T] with what [answer] gives for the method's name. */
+inline fun <reified T> fake(crossinline answer: (String) -> Any? = { Unit }): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        answer(method.name)
+    } as T
+
+/** Runs the main looper until [done] holds; the backend answers on OkHttp's threads. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
+/** Keeps [data] active, as the screen's binding does, and returns it. */
+fun <T> LiveData<T>.observed(): LiveData<T> = also { it.observeForever { } }
+
+/** The navigator the screens use, with every command it sends collected. */
+class Navigation {
+    val commands = mutableListOf<NavigationCommand>()
+    val navigator = Navigator(NavigationDispatcher().also { d -> d.navigationCommands.startListening { commands += it } })
+}
+
+/** The top messages and the loading overlay of the main screen. */
+class Main {
+    val errors = mutableListOf<Any>()
+    var loading = false
+    val manager: IMainManager = Proxy.newProxyInstance(
+        IMainManager::class.java.classLoader, arrayOf(IMainManager::class.java)
+    ) { _, method, args ->
+        when (method.name) {
+            "showError" -> errors += args[0]
+            "transparentLoading", "showLoading" -> loading = true
+            "hideLoading" -> loading = false
+        }
+        Unit
+    } as IMainManager
+}
+
+/**
+ * The app's net layer (NetRequestRepository and the net requests of the home area) on the app's
+ * Retrofit, against the stand-in backend, signed in as the seeded account.
+ */
+object Backend {
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    private fun signIn(): String {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("account[email]", "ivanov@mail.example")
+            .addFormDataPart("account[password]", "Passw0rd")
+            .build()
+        val request = Request.Builder().url("https://patient.insurance.example/api/auth/sign_in")
+            .header("X-CLIENT-AUD", """{"aud":"home-test","platform":"android"}""")
+            .post(form).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "sign in: ${response.code}" }
+            return response.header("Authorization")!!
+        }
+    }
+
+    fun netRequests(): NetRequestRepository {
+        val accessToken = signIn()
+        val token = fake<ITokenManager> { if (it == "getAuthorizationToken") accessToken else Unit }
+        val retrofit = RetrofitModule.provideRetrofit(OkHttpClient())
+        fun <T : BaseNetRequestRepository> T.joined() = apply {
+            this.context = this@Backend.context
+            this.token = token
+        }
+        return NetRequestRepository(
+            fake(), fake(), fake(),
+            AdditionalInfoNetRequest(retrofit.create(ru.lanlezo.med.retrofit.api.IAdditionalInfoApi::class.java)).joined(),
+            SurveyNetRequest(retrofit.create(ru.lanlezo.med.retrofit.api.ISurveyApi::class.java)).joined(),
+            HealthDocNetRequest(retrofit.create(ru.lanlezo.med.retrofit.api.IHealthDocApi::class.java)).joined(),
+            fake(), fake(), ProfileNetRequest(fake<IProfileApi>()), fake(), fake(), fake(), fake()
+        )
+    }
+}
