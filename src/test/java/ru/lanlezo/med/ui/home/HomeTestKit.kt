@@ -69,7 +69,7 @@ class Main {
  * The app's net layer (NetRequestRepository and the net requests of the home area) on the app's
  * Retrofit, against the stand-in backend, signed in as the seeded account.
  */
-object Backend {
+object HomeBackend {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     private fun signIn(): String {
@@ -91,7 +91,7 @@ object Backend {
         val token = fake<ITokenManager> { if (it == "getAuthorizationToken") accessToken else Unit }
         val retrofit = RetrofitModule.provideRetrofit(OkHttpClient())
         fun <T : BaseNetRequestRepository> T.joined() = apply {
-            this.context = this@Backend.context
+            this.context = this@HomeBackend.context
             this.token = token
         }
         return NetRequestRepository(

@@ -1,0 +1,190 @@
+package ru.lanlezo.med.ui.home
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendRule
+import kotlinx.coroutines.flow.MutableSharedFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.helper.TextHelper
+import ru.lanlezo.med.manager.BannerManager
+import ru.lanlezo.med.manager.CheckupManager
+import ru.lanlezo.med.manager.HealthDocManager
+import ru.lanlezo.med.manager.IProfileManager
+import ru.lanlezo.med.manager.QuestionManager
+import ru.lanlezo.med.manager.SurveyManager
+import ru.lanlezo.med.model.health_docs.HealthCategoryDetail.HealthCategoryDetailSort
+import ru.lanlezo.med.navigation.ActionCheckupStartToCheckupNotFound
+import ru.lanlezo.med.navigation.ActionCheckupStartToCheckupResults
+import ru.lanlezo.med.navigation.ActionHealthCategoryToHealthCategoryDetail
+import ru.lanlezo.med.navigation.ActionHomeToCheckupStart
+import ru.lanlezo.med.navigation.ActionHomeToHealthCategories
+import ru.lanlezo.med.navigation.ActionHomeToQuestions
+import ru.lanlezo.med.navigation.ActionHomeToSurvey
+import ru.lanlezo.med.navigation.ActionQuestionsToAnswer
+import ru.lanlezo.med.navigation.ActionSurveyDetailToSurveyComplete
+import ru.lanlezo.med.navigation.ActionSurveyToSurveyDetail
+import ru.lanlezo.med.ui.home.answer.AnswerViewModel
+import ru.lanlezo.med.ui.home.checkup.start.CheckupStartViewModel
+import ru.lanlezo.med.ui.home.health_docs.category.HealthCategoryViewModel
+import ru.lanlezo.med.ui.home.health_docs.detail.HealthCategoryDetailViewModel
+import ru.lanlezo.med.ui.home.health_docs.sort_articles.SortArticlesViewModel
+import ru.lanlezo.med.ui.home.home.HomeViewModel
+import ru.lanlezo.med.ui.home.questions.QuestionsViewModel
+import ru.lanlezo.med.ui.home.survey.detail.SurveyDetailViewModel
+import ru.lanlezo.med.ui.home.survey.start.SurveyViewModel
+import java.util.Calendar
+
+/**
+ * The home screen's buttons load what the next screen shows from the backend, keep it in the
+ * managers and open that screen; the next screens take it from there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val net = HomeBackend.netRequests()
+    private val navigation = Navigation()
+    private val main = Main()
+    private val isAuthorized = MutableSharedFlow<Boolean>(replay = 1)
+    private val profile = fake<IProfileManager> { if (it == "getUserProfile") MutableLiveData(null) else Unit }
+    private val banners = BannerManager(net)
+    private val checkup = CheckupManager(net)
+    private val survey = SurveyManager(net)
+    private val healthDoc = HealthDocManager(net)
+    private val questions = QuestionManager(net)
+
+    private val home = HomeViewModel(
+        fake(), fake { if (it == "isAuthorizedFlow" || it == "getIsAuthorizedFlow") isAuthorized else Unit },
+        navigation.navigator, TextHelper(context), fake(), profile,
+        fake { if (it == "getApplication") MutableLiveData(null) else Unit },
+        banners, questions, checkup, survey, healthDoc, fake(), fake { false }
+    ).apply { main = this@HomeJobsTest.main.manager }
+
+    @Test
+    fun bannersLoadOnceAuthorized() {
+        val items = home.bannerItems.observed()
+        isAuthorized.tryEmit(true)
+        idleUntil { home.isBannersLoading.value == false && items.value!!.isNotEmpty() }
+        assertTrue(home.isBannersNotEmpty.value!!)
+        assertEquals(banners.banners.value!!.map { it.id }, items.value!!.map { it.id })
+    }
+
+    @Test
+    fun checkupByBirthYear() {
+        home.onClickCheckupButton()
+        idleUntil { navigation.commands.isNotEmpty() }
+        assertEquals(listOf(ActionHomeToCheckupStart), navigation.commands)
+        assertTrue(checkup.checkupInfoLabels.value!!.isNotEmpty())
+
+        val start = CheckupStartViewModel(fake(), checkup, navigation.navigator, profile).apply { main = this@HomeJobsTest.main.manager }
+        val enabled = start.isEnabledKnowButton.observed()
+        // "know" only for exactly four characters
+        for ((year, ok) in listOf("198" to false, "19850" to false, "1985" to true)) {
+            start.birthYear.value = year
+            assertEquals(year, ok, enabled.value)
+        }
+        start.onClickKnowButton()
+        idleUntil { navigation.commands.size == 2 }
+        assertEquals(ActionCheckupStartToCheckupResults, navigation.commands[1])
+        assertEquals(1985, checkup.checkups.value!!.birthYear)
+
+        // the backend has nothing under 18: the not-found screen, no top message
+        start.birthYear.value = (Calendar.getInstance().get(Calendar.YEAR) - 10).toString()
+        start.onClickKnowButton()
+        idleUntil { navigation.commands.size == 3 }
+        assertEquals(ActionCheckupStartToCheckupNotFound, navigation.commands[2])
+        assertTrue(main.errors.isEmpty())
+        assertFalse(main.loading)
+    }
+
+    @Test
+    fun articlesByCategorySortedByPositionOrDate() {
+        home.onClickHealthDocButton()
+        idleUntil { navigation.commands.isNotEmpty() }
+        assertEquals(listOf(ActionHomeToHealthCategories), navigation.commands)
+
+        val categories = HealthCategoryViewModel(fake(), healthDoc, navigation.navigator).apply { main = this@HomeJobsTest.main.manager }
+        assertEquals("Сердце и сосуды", categories.categoryItems.observed().value!!.first().name)
+        categories.onClickItemPosition(0)
+        idleUntil { navigation.commands.size == 2 }
+        val toDetail = navigation.commands[1] as ActionHealthCategoryToHealthCategoryDetail
+
+        val detail = HealthCategoryDetailViewModel(
+            healthDoc, navigation.navigator, fake(),
+            SavedStateHandle(mapOf("categoryId" to "hc-heart", "articleId" to null)), main.manager
+        )
+        val articles = detail.categoryDetailItems.observed()
+        assertEquals(listOf("ha-pressure", "ha-cholesterol").map { it.substringAfter("-") },
+            articles.value!!.map { it.link.substringAfterLast("/") })
+
+        // the sort sheet changes the manager's sort; the list follows it, newest first
+        SortArticlesViewModel(healthDoc).apply {
+            selectedRadioButtonId = HealthCategoryDetailSort.DATE.ordinal
+            onClickApplyButton()
+        }
+        assertEquals(listOf("cholesterol", "pressure"), articles.value!!.map { it.link.substringAfterLast("/") })
+        assertTrue(toDetail.toString().isNotEmpty())
+    }
+
+    @Test
+    fun surveyIsTakenAndSent() {
+        home.onClickSurveyButton()
+        idleUntil { navigation.commands.isNotEmpty() }
+        assertEquals(listOf(ActionHomeToSurvey), navigation.commands)
+        assertEquals(listOf("sv-health", "sv-clinic"), survey.surveys.value!!.map { it.id })
+
+        val list = SurveyViewModel(fake(), survey, navigation.navigator).apply { main = this@HomeJobsTest.main.manager }
+        list.onClickItemPosition(1)
+        idleUntil { navigation.commands.size == 2 }
+        assertTrue(navigation.commands[1] is ActionSurveyToSurveyDetail)
+
+        val detail = SurveyDetailViewModel(
+            survey, navigation.navigator, TextHelper(context), main.manager, SavedStateHandle(mapOf("id" to "sv-clinic"))
+        )
+        val question = detail.currentQuestion.observed()
+        detail.currentAnswersWrapper.observed()
+        detail.isNextButtonEnabled.observed()
+        idleUntil { question.value != null }
+        assertEquals("q-clinic", question.value!!.guid)
+        detail.selectedRadioButtonAnswerIndex.value = 0
+        detail.onClickNextButton()
+        assertEquals("q-wait", question.value!!.guid)
+        detail.getRadioButtonEditTextInfo = { "3" }
+        detail.selectedRadioButtonAnswerIndex.value = 0
+        detail.onClickNextButton()
+        idleUntil { navigation.commands.size == 3 }
+        assertEquals(ActionSurveyDetailToSurveyComplete, navigation.commands[2])
+        assertTrue(survey.isNeedReload.value!!)
+
+        // the list is loaded again and the sent survey is no longer in it
+        home.onClickSurveyButton()
+        idleUntil { navigation.commands.size == 4 }
+        assertEquals(listOf("sv-health"), survey.surveys.value!!.map { it.id })
+    }
+
+    @Test
+    fun questionAndItsAnswer() {
+        home.onClickQuestionsButton()
+        idleUntil { navigation.commands.isNotEmpty() }
+        assertEquals(listOf(ActionHomeToQuestions), navigation.commands)
+
+        val list = QuestionsViewModel(fake(), questions, navigation.navigator)
+        assertEquals("Как прикрепиться к поликлинике?", list.questionItems.observed().value!![1].question)
+        list.onClickItemPosition(1)
+        assertEquals(ActionQuestionsToAnswer, navigation.commands[1])
+        val answer = AnswerViewModel(fake(), questions, navigation.navigator)
+        assertEquals("Как прикрепиться к поликлинике?", answer.question.value)
+        assertTrue(answer.answer.value!!.startsWith("Обратитесь в выбранную поликлинику"))
+    }
+}
