@@ -47,7 +47,7 @@ class AppealsManager @Inject constructor(
 
     override suspend fun loadAppealDetails(
         id: String
-    ): Either<Failure, AppealDetailsDomainModel> {
+    ): Either<Failure, AppealDetailsDomainModel?> {
         val result = netRequest.getAppealDetails(id)
         result.either { _appealDetails.value = it }
         return result

@@ -126,11 +126,11 @@ class AuthorizationManager @Inject constructor(
         return netRequest.signIn(email, password)
     }
 
-    override suspend fun deleteDevice(): Either<Failure, Unit> {
+    override suspend fun deleteDevice(): Either<Failure, Unit?> {
         return netRequest.deleteDevice()
     }
 
-    override suspend fun signOut(): Either<Failure, Unit> {
+    override suspend fun signOut(): Either<Failure, Unit?> {
         return netRequest.signOut()
     }
 

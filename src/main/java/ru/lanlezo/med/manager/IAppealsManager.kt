@@ -16,7 +16,7 @@ interface IAppealsManager {
     val appealDetails: LiveData<AppealDetailsDomainModel?>
     val appealRates: LiveData<List<AppealRateDomainModel>>
     suspend fun loadAppealsHistory(): Either<Failure, List<AppealDomainModel>>
-    suspend fun loadAppealDetails(id: String): Either<Failure, AppealDetailsDomainModel>
+    suspend fun loadAppealDetails(id: String): Either<Failure, AppealDetailsDomainModel?>
     /**
      * Returns no Either, so a failed mark-as-read is not reported to the caller.
      */

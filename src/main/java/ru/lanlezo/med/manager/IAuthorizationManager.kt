@@ -29,7 +29,7 @@ interface IAuthorizationManager {
 
     suspend fun signIn(email: String, password: String): Either<Failure, AuthorizationInfo>
 
-    suspend fun signOut(): Either<Failure, Unit>
+    suspend fun signOut(): Either<Failure, Unit?>
 
     suspend fun updateAuthorizationTokens(): Either<Failure, AuthorizationInfo>
 
@@ -43,7 +43,7 @@ interface IAuthorizationManager {
 
     suspend fun saveAuthorizationInfo(authorizationInfo: AuthorizationInfo)
 
-    suspend fun deleteDevice(): Either<Failure, Unit>
+    suspend fun deleteDevice(): Either<Failure, Unit?>
 
     suspend fun registerDevice(): Either<Failure, RegisterDeviceRes>
 

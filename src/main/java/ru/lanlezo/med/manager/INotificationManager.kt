@@ -22,11 +22,11 @@ interface INotificationManager {
     /**
      * Takes no id, so it acts on the notification held in serverNotification.
      */
-    suspend fun markServerNotificationAsRead(): Either<Failure, Unit>
+    suspend fun markServerNotificationAsRead(): Either<Failure, Unit?>
     /**
      * Marks a single notification from history, by its id.
      */
-    suspend fun markNotificationRead(id: String): Either<Failure, Unit>
+    suspend fun markNotificationRead(id: String): Either<Failure, Unit?>
 
     fun clearData()
 }

@@ -53,11 +53,11 @@ interface IPolicyManager {
      */
     suspend fun addExistPolicy(
         policyData: PolicyData
-    ): Either<Failure, Unit>
+    ): Either<Failure, Unit?>
 
     suspend fun sendPolicyApplication(
         applicationData: ApplicationData
-    ): Either<Failure, Unit>
+    ): Either<Failure, Unit?>
 
     /**
      * Nullable callback slot, so it must be invoked with ?.invoke().

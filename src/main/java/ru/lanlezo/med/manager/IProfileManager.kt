@@ -36,11 +36,11 @@ interface IProfileManager {
 
     suspend fun loadUnreadCounters()
 
-    suspend fun removeProfile(): Either<Failure, Unit>
+    suspend fun removeProfile(): Either<Failure, Unit?>
 
-    suspend fun sendFeedback(email: String, subjectId: String, message: String, files: List<AttachedFile>): Either<Failure, Unit>
+    suspend fun sendFeedback(email: String, subjectId: String, message: String, files: List<AttachedFile>): Either<Failure, Unit?>
 
-    suspend fun sendFeedback(requestParams: SendFeedbackRequest): Either<Failure, Unit>
+    suspend fun sendFeedback(requestParams: SendFeedbackRequest): Either<Failure, Unit?>
 
-    suspend fun sendAvatar(userId: String, uri: Uri): Either<Failure, Unit>
+    suspend fun sendAvatar(userId: String, uri: Uri): Either<Failure, Unit?>
 }

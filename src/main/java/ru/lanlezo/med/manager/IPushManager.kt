@@ -8,6 +8,6 @@ interface IPushManager {
     /**
      * Success carries no data; a Failure explains why the call failed.
      */
-    suspend fun markPushAsRead(notificationId: String) : Either<Failure, Unit>
+    suspend fun markPushAsRead(notificationId: String) : Either<Failure, Unit?>
 
 }

@@ -142,9 +142,9 @@ class MapManager @Inject constructor(
         // coroutineScope waits for the launched insert before returning. This is why updateMapData
         // finishes offices before it starts hospitals.
         coroutineScope {
-            val officesVersion = database.getOfficesDataVersion()
+            val officesVersion = database.getOfficesDataVersion() ?: 0L
             Logg.d(UpdateOfficesLogMessage(officesVersion))
-            val netResponse = netRequest.getUpdateOffices(database.getOfficesDataVersion())
+            val netResponse = netRequest.getUpdateOffices(officesVersion)
             // The callback writes the changes into the database, then saves the returned
             // timestamp as the new version; a failure leaves the old version.
             netResponse.either({}, UpdateOfficesCallback(this, this@MapManager))
@@ -155,7 +155,7 @@ class MapManager @Inject constructor(
 
     override suspend fun updateHospitals() {
         coroutineScope {
-            val hospitalsVersion = database.getHospitalsDataVersion()
+            val hospitalsVersion = database.getHospitalsDataVersion() ?: 0L
             Logg.d(MapManagerUpdateHospitals2_1(hospitalsVersion))
             val request = netRequest.getUpdateHospitals(hospitalsVersion)
             request.either({}, UpdateHospitalsCallback(this, this@MapManager))

@@ -44,7 +44,7 @@ class NotificationManager @Inject constructor(
     /**
      * Requires a loaded server notification; with none, the !! throws NullPointerException.
      */
-    override suspend fun markServerNotificationAsRead(): Either<Failure, Unit> =
+    override suspend fun markServerNotificationAsRead(): Either<Failure, Unit?> =
         netRequest.markNotificationAsRead(serverNotification.value?.id!!)
 
     override suspend fun loadNotificationsHistory() {
@@ -55,7 +55,7 @@ class NotificationManager @Inject constructor(
         }
     }
 
-    override suspend fun markNotificationRead(id: String): Either<Failure, Unit> {
+    override suspend fun markNotificationRead(id: String): Either<Failure, Unit?> {
         // The cached history is marked read whether or not this request succeeds; the caller gets
         // the request's result.
         val result = netRequest.markPushAsRead(id)

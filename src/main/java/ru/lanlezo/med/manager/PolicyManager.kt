@@ -91,11 +91,11 @@ class PolicyManager @Inject constructor(
     /**
      * The result goes only to the caller. Policy is not refreshed here.
      */
-    override suspend fun addExistPolicy(policyData: PolicyData): Either<Failure, Unit> {
+    override suspend fun addExistPolicy(policyData: PolicyData): Either<Failure, Unit?> {
         return netRequest.createPolicy(policyData)
     }
 
-    override suspend fun sendPolicyApplication(applicationData: ApplicationData): Either<Failure, Unit> {
+    override suspend fun sendPolicyApplication(applicationData: ApplicationData): Either<Failure, Unit?> {
         return netRequest.sendPolicyApplication(applicationData)
     }
 }

@@ -89,7 +89,7 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
             }
     }
 
-    override suspend fun removeProfile(): Either<Failure, Unit> {
+    override suspend fun removeProfile(): Either<Failure, Unit?> {
         return this.netRequest.removeProfile()
     }
 
@@ -136,11 +136,11 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
      */
     override suspend fun sendFeedback(
         email: String, subjectId: String, message: String, files: List<AttachedFile>
-    ): Either<Failure, Unit> {
+    ): Either<Failure, Unit?> {
         return this.netRequest.sendFeedback(email, subjectId, message, files)
     }
 
-    override suspend fun sendFeedback(requestParams: SendFeedbackRequest): Either<Failure, Unit> {
+    override suspend fun sendFeedback(requestParams: SendFeedbackRequest): Either<Failure, Unit?> {
         return this.netRequest.sendFeedback(requestParams)
     }
 
@@ -152,7 +152,7 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
      *
      * @return result of sending
      */
-    override suspend fun sendAvatar(userId: String, uri: Uri): Either<Failure, Unit> {
+    override suspend fun sendAvatar(userId: String, uri: Uri): Either<Failure, Unit?> {
         return this.netRequest.sendAvatar(userId, uri)
     }
 }

@@ -11,7 +11,7 @@ import ru.lanlezo.med.utility.Either
  */
 class PushManager @Inject constructor(private val netRequest: INetRequestRepository) : IPushManager {
 
-    override suspend fun markPushAsRead(notificationId: String): Either<Failure, Unit> {
+    override suspend fun markPushAsRead(notificationId: String): Either<Failure, Unit?> {
         return this.netRequest.markPushAsRead(notificationId)
     }
 

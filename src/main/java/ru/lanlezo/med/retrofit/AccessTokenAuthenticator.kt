@@ -70,7 +70,7 @@ class AccessTokenAuthenticator @Inject constructor(
 
             // The token is re-read after the update. If it is null, nothing is retried.
             token.getAuthorizationToken()?.let {
-                newRequestWithAccessToken(response.request(), it)
+                newRequestWithAccessToken(response.request, it)
             }
         } catch (e: Exception) {
             // Any exception also ends with null, so the original 401 is returned.
@@ -81,15 +81,15 @@ class AccessTokenAuthenticator @Inject constructor(
 
     private fun isRefreshTokenRequest(response: Response): Boolean {
         val currentURL = response
-            .request()
-            .url()
-            .url()
+            .request
+            .url
+            .toUrl()
             .toString()
         return currentURL.contains("/api/auth/refresh")
     }
 
     private fun isRequestWithAccessToken(response: Response): Boolean =
-        response.request().header("authorization") != null
+        response.request.header("authorization") != null
 
 
     private fun newRequestWithAccessToken(request: Request, accessToken: String): Request {

@@ -36,7 +36,7 @@ class HealthDiaryAuthenticator(
             is Either.Result -> {
                 // Returning null makes OkHttp stop retrying and deliver the original 401 response.
                 val token = tokenMgr.getAuthorizationToken() ?: return null
-                return response.request().newBuilder()
+                return response.request.newBuilder()
                     .header("Authorization", token)
                     .build()
             }

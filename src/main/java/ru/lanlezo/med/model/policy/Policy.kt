@@ -24,12 +24,14 @@ data class Policy(
     val statusInfo: String? = ApplicationStatus.UNKNOWN.code
 ) {
 
-    fun getFullName(): String {
+    val fullName: String
+        get() {
         // A null patronymic still leaves a trailing space.
         return "$surname $name ${patronymic ?: ""}"
     }
 
-    fun getFormattedNumber(): String {
+    val formattedNumber: String
+        get() {
         if (type.isCommon()) {
             // Adds a space after each group of four characters, so "12345678" becomes "1234 5678
             // ".

@@ -42,7 +42,7 @@ import ru.lanlezo.med.R
 import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentMapBinding
 import ru.lanlezo.med.utility.Logg
-import ru.lanlezo.med.utility.getToPx
+import ru.lanlezo.med.utility.toPx
 import ru.lanlezo.med.view.DetectScrollToEnd
 
 @AndroidEntryPoint
@@ -63,7 +63,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
     private var isNeedMoveToCurrentLocation = true
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
-    override fun getLayoutId() = R.layout.fragment_map
+    override val layoutId = R.layout.fragment_map
 
     /**
      * Обновляем маркер текущего положения пользователя на карте.
@@ -146,9 +146,9 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
             with(viewModel) {
                 if (mapMarginSource.isInfo()) {
                     onClickInfoCloseButton()
-                } else if (mapMarginSource.isList() && isSearchMode()){
+                } else if (mapMarginSource.isList() && isSearchMode){
                     changeListToCommonState()
-                } else if (mapMarginSource.isList() && !isSearchMode()){
+                } else if (mapMarginSource.isList() && !isSearchMode){
                     onClickListCloseButton()
                 } else {
                     goBackToHome()
@@ -205,15 +205,15 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
             // The insets listener can run again on later inset changes, so margins are recomputed
             // from the newest status bar height each time.
             binding.positionButton.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                topMargin = statusBarHeight + 83.getToPx()
+                topMargin = statusBarHeight + 83.toPx
             }
 
             binding.commonListHeight.updateLayoutParams<CoordinatorLayout.LayoutParams> {
-                topMargin = statusBarHeight + 182.getToPx()
+                topMargin = statusBarHeight + 182.toPx
             }
 
             binding.searchListHeight.updateLayoutParams<CoordinatorLayout.LayoutParams> {
-                topMargin = statusBarHeight + 14.getToPx()
+                topMargin = statusBarHeight + 14.toPx
             }
 
             // The insets are returned unconsumed, so child views still receive them.
@@ -283,8 +283,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
     private fun initInfoList() {
         binding.rvConfigShortInfo = initRecycleAdapterDataBinding(
             layoutId = R.layout.item_place_info,
-            brVariableId = 4,
-            onClickPosition = viewModel::onClickPlaceInfoItemPosition,
+            variableId = 4,
+            onItemClick = viewModel::onClickPlaceInfoItemPosition,
             recyclerView = binding.list.rvInfo,
             items = viewModel.nearestPlaceInfoItems
         )
@@ -303,8 +303,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
     private fun initSearchList() {
         binding.rvConfigSearchResult = initRecycleAdapterDataBinding(
             layoutId = R.layout.item_search_place,
-            brVariableId = 4,
-            onClickPosition = viewModel::onClickSearchPlaceItemPosition,
+            variableId = 4,
+            onItemClick = viewModel::onClickSearchPlaceItemPosition,
             recyclerView = binding.list.rvSearch,
             items = viewModel.searchItems
         )
@@ -413,7 +413,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
         binding.map.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // The 15dp subtracted here matches the 15dp bottom padding set on the map in
             // initMapSettings. A margin smaller than 15dp gives a negative bottomMargin.
-            bottomMargin = margin - 15.getToPx()
+            bottomMargin = margin - 15.toPx
         }
     }
 
@@ -463,7 +463,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
             setMaxZoomPreference(MAX_ZOOM)
 
             // Установка отступов от краев карты
-            setPadding(0, statusBarHeight, 0, 15.getToPx())
+            setPadding(0, statusBarHeight, 0, 15.toPx)
 
             // Настройка отдельных параметров UI
             uiSettings.apply {

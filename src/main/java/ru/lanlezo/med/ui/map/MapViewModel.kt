@@ -89,7 +89,7 @@ class MapViewModel @Inject constructor(
     // Все найденные на карте объекты
     private val placeInfoItems = MutableLiveData<Map<String, PlaceInfo>>(emptyMap()) // список с информацией карты
     val placeInfo = MutableLiveData<PlaceInfo>() // выбранный объект
-    val placeInfoUi = placeInfo.combine(currentDay, placeInfoUiCombiner())
+    val placeInfoUi = placeInfo.combine(currentDay, PlaceInfoToUi)
     private val mapItems = MutableLiveData<Map<String, MapItemWithType>>(emptyMap()) // список на метках карты
 
     // Список объектов, которые отображаются в списке рядом
@@ -115,7 +115,7 @@ class MapViewModel @Inject constructor(
         }
     }
     val nameOrAddress = MutableLiveData("")
-    val selectedDaySchedule = placeInfo.combine(selectedDay, selectedDayScheduleCombiner())
+    val selectedDaySchedule = placeInfo.combine(selectedDay, ScheduleOfDay)
 
     // Видимость элементов интерфейса
     val isPlaceTypeVisibility = MutableLiveData(true)
@@ -166,11 +166,11 @@ class MapViewModel @Inject constructor(
         isLoadingMore.value = isLoadMore
         // Cancels the previous job so a slower, older request cannot overwrite the newer list.
         nearestPlaceDeferred?.cancel()
-        viewModelScope.launch { loadNearestPlaceList(isLoadMore, this@MapViewModel) }
+        viewModelScope.launch { updateNearestPlaceList(this@MapViewModel, isLoadMore) }
     }
 
     // Добавление новых объектов
-    private fun addNewItems(placeInfoList: List<PlaceInfo>) {
+    internal fun addNewItems(placeInfoList: List<PlaceInfo>) {
         val newPlaceInfo = placeInfoItems.value?.toMutableMap() ?: mutableMapOf()
         val newItems = mapItems.value?.toMutableMap() ?: mutableMapOf()
         placeInfoList.forEach { placeInfo ->
@@ -186,7 +186,7 @@ class MapViewModel @Inject constructor(
     }
 
     // Удаление старых объектов
-    private fun removeOldItems(placeInfoList: List<PlaceInfo>) {
+    internal fun removeOldItems(placeInfoList: List<PlaceInfo>) {
         val newPlaceInfo = placeInfoItems.value?.toMutableMap() ?: mutableMapOf()
         val newItems = mapItems.value?.toMutableMap() ?: mutableMapOf()
         // Iterates the current map while removing from copies. The copies are then published as
@@ -272,7 +272,7 @@ class MapViewModel @Inject constructor(
                 placeInfoMap[placeInfoList[position].id]?.let { placeInfo ->
                     this.placeInfo.value = placeInfo
                     val targetMarker = mapItems.value?.get(placeInfo.id)
-                        ?: mapItems.value?.values?.find { it.position == placeInfo.position } ?: return
+                        ?: mapItems.value?.values?.find { it.position == placeInfo.getPosition() } ?: return
                     isListMode = false
                     // This is set before the camera moves so that the next updateMarkers run
                     // selects the marker after the new markers for that area are added.
@@ -408,7 +408,7 @@ class MapViewModel @Inject constructor(
     // Обработка строки поиска
     fun searchPlaces(searchValue: String) {
         searchDeferred?.cancel()
-        viewModelScope.launch { loadSearchPlaces(searchValue, this@MapViewModel) }
+        viewModelScope.launch { searchPlaces(this@MapViewModel, searchValue) }
     }
 
     // Поиск в БД
@@ -443,7 +443,7 @@ class MapViewModel @Inject constructor(
     }
 
     // Выделение маркера с задержкой и удаление действия после обновления маркеров
-    private fun selectMarkerAndRemoveAction(mapItem: MapItemWithType) {
+    internal fun selectMarkerAndRemoveAction(mapItem: MapItemWithType) {
         viewModelScope.launch {
             // The launch runs until this delay and then returns, so updateMarkers calls
             // reDrawMarkers first and the selection lands 200 ms after the re-cluster.

@@ -3,8 +3,8 @@ package ru.lanlezo.med.ui.map
 import ru.lanlezo.med.model.map.PlaceInfo
 
 object PlaceInfoToUi : (
-    placeInfo: PlaceInfo?,
-    dayNumber: Int?,
+    PlaceInfo?,
+    Int?,
 ) -> PlaceInfoUi? {
     override fun invoke(
         placeInfo: PlaceInfo?,

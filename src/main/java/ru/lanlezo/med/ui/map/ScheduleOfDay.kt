@@ -3,7 +3,7 @@ package ru.lanlezo.med.ui.map
 import ru.lanlezo.med.model.map.PlaceInfo
 import ru.lanlezo.med.model.map.Schedule
 
-object ScheduleOfDay : (placeInfo: PlaceInfo?, dayNumber: Int?) -> Schedule? {
+object ScheduleOfDay : (PlaceInfo?, Int?) -> Schedule? {
     override fun invoke(
         placeInfo: PlaceInfo?,
         dayNumber: Int?,

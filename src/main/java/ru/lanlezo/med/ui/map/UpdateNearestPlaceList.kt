@@ -32,7 +32,7 @@ suspend fun CoroutineScope.updateNearestPlaceList(model: MapViewModel, isLoadMor
     val nearestPlaceList = model.nearestPlaceDeferred?.await() ?: emptyList()
 
     // Keyed by id, so places sharing an id keep only the last one.
-    val nearestPlaceListId = mutableMapOf<Any, PlaceInfo>()
+    val nearestPlaceListId = mutableMapOf<String, PlaceInfo>()
     val currentDayNumber = model.currentDay.value
     // Without a current day, the UI items keep their old value but the id map is still replaced.
     if (currentDayNumber != null) {

@@ -118,15 +118,14 @@ class HomeJobsTest {
         assertEquals("Сердце и сосуды", categories.categoryItems.observed().value!!.first().name)
         categories.onClickItemPosition(0)
         idleUntil { navigation.commands.size == 2 }
-        val toDetail = navigation.commands[1] as ActionHealthCategoryToHealthCategoryDetail
+        assertTrue(navigation.commands[1] is ActionHealthCategoryToHealthCategoryDetail)
 
         val detail = HealthCategoryDetailViewModel(
             healthDoc, navigation.navigator, fake(),
             SavedStateHandle(mapOf("categoryId" to "hc-heart", "articleId" to null)), main.manager
         )
         val articles = detail.categoryDetailItems.observed()
-        assertEquals(listOf("ha-pressure", "ha-cholesterol").map { it.substringAfter("-") },
-            articles.value!!.map { it.link.substringAfterLast("/") })
+        assertEquals(listOf("pressure", "cholesterol"), articles.value!!.map { it.link.substringAfterLast("/") })
 
         // the sort sheet changes the manager's sort; the list follows it, newest first
         SortArticlesViewModel(healthDoc).apply {
@@ -134,7 +133,6 @@ class HomeJobsTest {
             onClickApplyButton()
         }
         assertEquals(listOf("cholesterol", "pressure"), articles.value!!.map { it.link.substringAfterLast("/") })
-        assertTrue(toDetail.toString().isNotEmpty())
     }
 
     @Test

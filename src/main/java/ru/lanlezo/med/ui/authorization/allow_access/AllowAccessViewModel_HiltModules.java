@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AllowAccessViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Contributes this view model's key to the set of known view model names.
       return "ru.lanlezo.med.ui.authorization.allow_access.AllowAccessViewModel";
@@ -40,6 +42,7 @@ public final class AllowAccessViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.authorization.allow_access.AllowAccessViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AllowAccessViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ConfirmPhoneViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the view model's class name to the set of available view model keys.
       return "ru.lanlezo.med.ui.authorization.confirm_phone.ConfirmPhoneViewModel";
@@ -40,6 +42,7 @@ public final class ConfirmPhoneViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.authorization.confirm_phone.ConfirmPhoneViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmPhoneViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class EnterPinCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EnterPinCodeViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class EnterPinCodeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel";
     }

@@ -143,9 +143,9 @@ class PlaceOnMapFragment :
             // If placeInfo has no value when the map becomes ready, no marker is added and the
             // camera stays where it is.
             placeInfo.value?.run {
-                val location = position
+                val location = getPosition()
                 // Every type that is not an office gets the hospital icon.
-                val icon = if (type.isOffice) officeIconSelected else hospitalIconSelected
+                val icon = if (type.isOffice()) officeIconSelected else hospitalIconSelected
                 googleMap?.addMarker(
                     MarkerOptions().position(location).icon(icon)
                 )

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class AddPulseHealthMeasureViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.health_diary.pulse.AddPulseHealthMeasureViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddPulseHealthMeasureViewModel vm);
   }
 
@@ -27,6 +29,7 @@ public final class AddPulseHealthMeasureViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly.
       return "ru.lanlezo.med.ui.health_diary.pulse.AddPulseHealthMeasureViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class PulseChartsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.health_diary.pulse.PulseChartsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PulseChartsViewModel vm);
   }
 
@@ -27,6 +29,7 @@ public final class PulseChartsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Changing this without the StringKey above leaves the key set and the map out of step.
       return "ru.lanlezo.med.ui.health_diary.pulse.PulseChartsViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class TakePolicyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.notification.take_policy.TakePolicyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TakePolicyViewModel viewModel);
   }
 
@@ -34,6 +36,7 @@ public final class TakePolicyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must stay identical to the StringKey above, or the view model is not registered under
       // its key.

@@ -52,10 +52,7 @@ class AddPolicyFragmentDirections private constructor() {
 
     public fun toHealthInfo(): NavDirections = NavGraphDirections.toHealthInfo()
 
-    /**
-     * Array<out> accepts arrays typed as any HealthMeasureType subtype.
-     */
-    public fun toRequestFitnessPermissions(paramTypes: Array<out HealthMeasureType>): NavDirections
+    public fun toRequestFitnessPermissions(paramTypes: Array<HealthMeasureType>): NavDirections
         = NavGraphDirections.toRequestFitnessPermissions(paramTypes)
 
     public fun toHealthDiary(): NavDirections = NavGraphDirections.toHealthDiary()

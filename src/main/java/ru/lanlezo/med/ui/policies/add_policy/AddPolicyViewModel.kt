@@ -61,7 +61,7 @@ class AddPolicyViewModel @Inject constructor(
         val userProfile = profile.userProfile.value
         userProfile?.let {
             return PolicyData(
-                insurancePolicyNumber = policyNumber.value!!,
+                number = policyNumber.value!!,
                 surname = it.surname,
                 name = it.name,
                 patronymic = it.patronymic.takeUnless { patronymic -> patronymic.isNullOrEmpty() },
@@ -76,7 +76,7 @@ class AddPolicyViewModel @Inject constructor(
         val registrationData = authorization.registrationData
         registrationData?.let {
             return PolicyData(
-                insurancePolicyNumber = policyNumber.value!!,
+                number = policyNumber.value!!,
                 surname = it.surname,
                 name = it.name,
                 patronymic = it.patronymic.takeUnless { patronymic -> patronymic.isNullOrEmpty() },

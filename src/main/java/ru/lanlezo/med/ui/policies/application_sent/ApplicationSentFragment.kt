@@ -12,7 +12,7 @@ import ru.lanlezo.med.utility.Logg
 class ApplicationSentFragment : Hilt_ApplicationSentFragment<FragmentApplicationSentBinding, ApplicationSentViewModel>() {
 
     override val viewModel: ApplicationSentViewModel by viewModels()
-    override fun getLayoutId(): Int = R.layout.fragment_application_sent
+    override val layoutId: Int = R.layout.fragment_application_sent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

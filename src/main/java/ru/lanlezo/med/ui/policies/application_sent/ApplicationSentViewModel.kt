@@ -28,7 +28,7 @@ class ApplicationSentViewModel @Inject constructor(
             // Cleared after the reload and before going home, so home starts with no selected
             // region.
             policy.selectedRegion.value = null
-            policy.enterFromPolicyScreen = false
+            policy.isEnterFromPolicyScreen = false
             navigator.goBackToHome()
             main.hideLoading()
         }

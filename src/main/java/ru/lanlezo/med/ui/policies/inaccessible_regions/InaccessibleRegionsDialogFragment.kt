@@ -10,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.DialogFragmentInaccessibleRegionsBinding
 import ru.lanlezo.med.utility.getScreenHeight
+import ru.lanlezo.med.utility.databinding.initRecycleAdapterDataBinding
 
 @AndroidEntryPoint
 class InaccessibleRegionsDialogFragment: Hilt_InaccessibleRegionsDialogFragment() {
@@ -75,9 +76,9 @@ class InaccessibleRegionsDialogFragment: Hilt_InaccessibleRegionsDialogFragment(
 
         binding.rvConfig = initRecycleAdapterDataBinding(
             layoutId = R.layout.item_inaccessible_region,
-            bindingVariableId = 4,
+            variableId = 4,
             items = viewModel.regionItems,
-            rv = binding.rv
+            recyclerView = binding.rv
         )
     }
 }

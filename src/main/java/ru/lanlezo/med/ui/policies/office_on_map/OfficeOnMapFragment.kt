@@ -55,7 +55,7 @@ class OfficeOnMapFragment :
 
     override val viewModel: OfficeOnMapViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_office_on_map
+    override val layoutId = R.layout.fragment_office_on_map
 
     /**
      * Camera target when neither a device location nor a geocoded region is available.
@@ -148,7 +148,7 @@ class OfficeOnMapFragment :
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (viewModel.mapMarginSource.isInfo()) {
                 viewModel.onClickInfoCloseButton()
-            } else if (viewModel.mapMarginSource.isList() && viewModel.isSearchMode()) {
+            } else if (viewModel.mapMarginSource.isList() && viewModel.isSearchMode) {
                 viewModel.changeListToCommonState()
             } else {
                 viewModel.goBack()
@@ -275,9 +275,9 @@ class OfficeOnMapFragment :
         binding.rvConfigShortInfo = initRecycleAdapterDataBinding(
             layoutId = R.layout.item_office_info,
             4,
-            onClickItem = viewModel::onClickOfficeInfoItemPosition,
-            recycleView = binding.list.rvInfo,
-            bindingVariable = viewModel.nearestOfficeInfoItems
+            onItemClick = viewModel::onClickOfficeInfoItemPosition,
+            recyclerView = binding.list.rvInfo,
+            items = viewModel.nearestOfficeInfoItems
         )
     }
 
@@ -285,9 +285,9 @@ class OfficeOnMapFragment :
         binding.rvConfigSearchResult = initRecycleAdapterDataBinding(
             layoutId = R.layout.item_search_office,
             4,
-            onClickItem = viewModel::onClickSearchOfficeItemPosition,
-            recycleView = binding.list.rvSearch,
-            bindingVariable = viewModel.searchItems
+            onItemClick = viewModel::onClickSearchOfficeItemPosition,
+            recyclerView = binding.list.rvSearch,
+            items = viewModel.searchItems
         )
     }
 

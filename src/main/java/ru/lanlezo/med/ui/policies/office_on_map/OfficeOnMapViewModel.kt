@@ -79,7 +79,7 @@ class OfficeOnMapViewModel @Inject constructor(
     /**
      * Emits null until both a place and a day are known.
      */
-    val placeInfoUi: LiveData<PlaceInfoUi> = placeInfo.combine(currentDay) { p, day ->
+    val placeInfoUi: LiveData<PlaceInfoUi?> = placeInfo.combine(currentDay) { p, day ->
         day?.let { p?.convertToPlaceInfoUi(it) }
     }
     private val mapItems = MutableLiveData<Map<String, MapItem>>(emptyMap())
@@ -95,7 +95,7 @@ class OfficeOnMapViewModel @Inject constructor(
     var centerScreen: LatLng? = null
 
     // График работы открытого пункта на выбранный день
-    val selectedDaySchedule: LiveData<Schedule> = placeInfo.combine(selectedDay) { p, day ->
+    val selectedDaySchedule: LiveData<Schedule?> = placeInfo.combine(selectedDay) { p, day ->
         day?.let { p?.getScheduleByDayNumber(it) }
     }
 
@@ -278,7 +278,7 @@ class OfficeOnMapViewModel @Inject constructor(
             // Загрузить данные по отделению в детальной вьюшке
             this@OfficeOnMapViewModel.placeInfo.value = placeInfo
             val mapItem = (this@OfficeOnMapViewModel.mapItems.value?.get(placeInfo.id)
-                ?: this@OfficeOnMapViewModel.mapItems.value?.values?.first { it.position == placeInfo.position })
+                ?: this@OfficeOnMapViewModel.mapItems.value?.values?.first { it.position == placeInfo.convertToMapItem().position })
             mapItem?.run {
                 isListMode = false
                 // Selection is deferred until the camera move has refreshed the markers, because
@@ -447,7 +447,7 @@ class OfficeOnMapViewModel @Inject constructor(
         } else {
             policy.applicationData.value?.let { app ->
                 val updatedApp = app.copy(
-                    externalId = placeInfo.value!!.externalId
+                    officeExternalId = placeInfo.value!!.externalId
                 )
                 main.transparentLoading()
                 // The application with the chosen office is stored before sending, so it persists

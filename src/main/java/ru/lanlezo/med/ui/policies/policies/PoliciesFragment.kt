@@ -26,9 +26,9 @@ class PoliciesFragment : Hilt_PoliciesFragment<FragmentPoliciesBinding, Policies
 
     private fun initPolicyInfoList() {
         binding.rvConfig = initRecycleAdapterDataBinding(
-            layout = R.layout.item_policy_info,
+            layoutId = R.layout.item_policy_info,
             variableId = 4,
-            onClickItemPosition = viewModel::onClickItemPosition,
+            onItemClick = viewModel::onClickItemPosition,
             recyclerView = binding.rv,
             items = viewModel.policyItems
         )

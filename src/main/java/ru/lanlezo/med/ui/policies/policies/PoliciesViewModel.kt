@@ -50,17 +50,17 @@ class PoliciesViewModel @Inject constructor(
                 ItemPolicyUi(
                     pol.id,
                     number = pol.formattedNumber,
-                    policyStatus = pol.isExpired,
+                    isExpired = pol.isExpired(),
                     statusDescription = pol.createStatusDescription(
-                        validUntil = text.validUntil(pol.ends?.let { it.formatDate("dd.MM.yyyy") }.orEmpty()),
+                        valid = text.validUntil(pol.ends?.let { it.formatDate("dd.MM.yyyy") }.orEmpty()),
                         expired = text.expired(pol.ends?.let { it.formatDate("dd.MM.yyyy") }.orEmpty()),
                         perpetual = text.perpetual(),
                         error = text.error()
                     ),
-                    isStatusDescriptionVisibility = pol.isStatusDescriptionVisibility,
-                    isLoadBarcode = pol.barcode?.imageUrl?.isNotEmpty() ?: false,
-                    photo = profile.avatar,
-                    name = pol.fullName
+                    isStatusDescriptionVisibility = pol.isStatusDescriptionVisibility(),
+                    isBarcodeIconEnabled = pol.barcode?.imageUrl?.isNotEmpty() ?: false,
+                    avatar = profile.avatar,
+                    fullName = pol.fullName
                 ) {
                     onClickBarcode(pol.barcode)
                 }
@@ -73,17 +73,17 @@ class PoliciesViewModel @Inject constructor(
                     ItemPolicyUi(
                         pol.id,
                         number = pol.formattedNumber,
-                        policyStatus = pol.isExpired,
+                        isExpired = pol.isExpired(),
                         statusDescription = pol.createStatusDescription(
-                            validUntil = text.validUntil(pol.ends?.let { it.formatDate("dd.MM.yyyy") }.orEmpty()),
+                            valid = text.validUntil(pol.ends?.let { it.formatDate("dd.MM.yyyy") }.orEmpty()),
                             expired = text.expired(pol.ends?.let { it.formatDate("dd.MM.yyyy") }.orEmpty()),
                             perpetual = text.perpetual(),
                             error = text.error()
                         ),
-                        isStatusDescriptionVisibility = pol.isStatusDescriptionVisibility,
-                        isLoadBarcode = pol.barcode?.imageUrl?.isNotEmpty() ?: false,
-                        photo = child.avatar,
-                        name = child.fullName
+                        isStatusDescriptionVisibility = pol.isStatusDescriptionVisibility(),
+                        isBarcodeIconEnabled = pol.barcode?.imageUrl?.isNotEmpty() ?: false,
+                        avatar = child.avatar,
+                        fullName = child.fullName
                     ) {
                         onClickBarcode(pol.barcode)
                     }
@@ -107,7 +107,7 @@ class PoliciesViewModel @Inject constructor(
     val isGetPolicyVisibility = policy.application.combine { it == null }
 
     private fun onClickBarcode(barcode: Barcode?) {
-        // The click is ignored unless there is a non-empty image URL, matching the isLoadBarcode
+        // The click is ignored unless there is a non-empty image URL, matching the isBarcodeIconEnabled
         // flag on the row.
         if (barcode?.imageUrl?.isNotEmpty() == true) {
             metrica.clickPolicyBarcodeIcon()
@@ -127,11 +127,11 @@ class PoliciesViewModel @Inject constructor(
 
             val result = policy.addExistPolicy(
                 PolicyData(
-                    policyNumber = policyNumber.value!!,
+                    number = policyNumber.value!!,
                     surname = currentProfile.surname,
                     name = currentProfile.name,
                     patronymic = currentProfile.patronymic.takeUnless { it.isNullOrEmpty() },
-                    birthDate = currentProfile.birthday?.let { it.formatDate("yyyy-MM-dd") }.orEmpty(),
+                    birthday = currentProfile.birthday?.let { it.formatDate("yyyy-MM-dd") }.orEmpty(),
                     snils = currentProfile.snils.takeUnless { it.isNullOrEmpty() }
                 )
             )

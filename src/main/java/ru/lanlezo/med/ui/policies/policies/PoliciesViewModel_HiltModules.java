@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PoliciesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below, which is the view model's fully qualified name. Moving or
       // renaming the class means changing both.
@@ -34,6 +36,7 @@ public final class PoliciesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.policies.policies.PoliciesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PoliciesViewModel vm);
   }
 }

@@ -5,7 +5,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.R
-import ru.lanlezo.med.base.BaseViewBindingFragment
+import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentPolicyAddedBinding
 import ru.lanlezo.med.utility.Logg
 
@@ -13,7 +13,7 @@ import ru.lanlezo.med.utility.Logg
 class PolicyAddedFragment : Hilt_PolicyAddedFragment<FragmentPolicyAddedBinding, PolicyAddedViewModel>() {
     override val viewModel: PolicyAddedViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_policy_added
+    override val layoutId: Int = R.layout.fragment_policy_added
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PolicyAddedViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey below. Both name the view model class, so a rename or
       // package move needs both updated.
@@ -34,6 +36,7 @@ public final class PolicyAddedViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.policies.policy_added.PolicyAddedViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PolicyAddedViewModel vm);
   }
 }

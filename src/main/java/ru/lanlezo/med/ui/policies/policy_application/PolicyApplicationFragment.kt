@@ -37,7 +37,7 @@ class PolicyApplicationFragment : Hilt_PolicyApplicationFragment<
 
         // Done on the email field scrolls the continue button into view.
         initDefaultImeDoneAction(binding.email) {
-            binding.scrollView.scrollToView(binding.btContinue)
+            scrollToView(binding.scrollView, binding.btContinue)
         }
         // Keep the newly focused field visible by scrolling slightly above it
         globalListener = ViewTreeObserver.OnGlobalFocusChangeListener { _, newFocus ->

@@ -162,7 +162,7 @@ class PolicyApplicationViewModel @Inject constructor(
     }
 
     init {
-        policy.setActionAfterSelectCitizenship {
+        policy.actionAfterSelectCitizenship = {
             isCitizenshipCheckEnabled.value = true
             // Re-evaluated on every selection. Choosing an empty-named citizenship keeps the
             // error.
@@ -208,8 +208,8 @@ class PolicyApplicationViewModel @Inject constructor(
             // and email. Region is not validated and becomes 0 when unselected. An empty
             // patronymic is sent as null. Birthday "05.03.1990" becomes "1990-03-05".
             applicationData.value = ApplicationData(
-                region = selectedRegion.value?.externalId ?: 0,
-                citizenship = selectedCitizenship.value?.externalId ?: 0,
+                regionExternalId = selectedRegion.value?.externalId ?: 0,
+                citizenshipExternalId = selectedCitizenship.value?.externalId ?: 0,
                 name = name.value!!,
                 surname = surname.value!!,
                 patronymic = patronymic.value.let { if (it.isNullOrEmpty()) null else it },

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PolicyApplicationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below, the view model's fully qualified name. Changing the class
       // name or package requires updating both strings.
@@ -34,6 +36,7 @@ public final class PolicyApplicationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.policies.policy_application.PolicyApplicationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PolicyApplicationViewModel vm);
   }
 }

@@ -50,7 +50,7 @@ class PolicyBarcodeFragment : Hilt_PolicyBarcodeFragment<FragmentPolicyBarcodeBi
             override fun onOrientationChanged(orientation: Int) {
                 // With system auto-rotate off, tilt is ignored and the stored rotation stays as it
                 // was.
-                if (!requireContext().isAutoRotateEnabled) return
+                if (!requireContext().isAutoRotateEnabled()) return
                 // Rotation values are ActivityInfo screen orientations:
                 // 1 = portrait, 9 = reverse portrait, 8 = reverse landscape, 0 = landscape
                 if ((orientation in 35..325) || viewModel.rotation == 1) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class PolicyBarcodeLandViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.policies.policy_barcode_land.PolicyBarcodeLandViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PolicyBarcodeLandViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class PolicyBarcodeLandViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "ru.lanlezo.med.ui.policies.policy_barcode_land.PolicyBarcodeLandViewModel";

@@ -30,18 +30,18 @@ class PolicyInfoViewModel @Inject constructor(
         }
     }
     val policyNumber = policyInfo.map { it?.formattedNumber }
-    val isExpiredPolicy = policyInfo.map { it?.isExpired }
+    val isExpiredPolicy = policyInfo.map { it?.isExpired() }
     val statusDescription = policyInfo.map {
         // With no end date, the status texts are built from an empty string.
         val ends = it?.ends?.formatDate("dd.MM.yyyy") ?: ""
         it?.createStatusDescription(
-            validUntil = text.validUntil(ends),
+            valid = text.validUntil(ends),
             expired = text.expired(ends),
             perpetual = text.perpetual(),
             error = text.error()
         )
     }
-    val isStatusDescriptionVisibility = policyInfo.map { it?.isStatusDescriptionVisibility }
+    val isStatusDescriptionVisibility = policyInfo.map { it?.isStatusDescriptionVisibility() }
     val region = policyInfo.map { it?.region }
     val owner = policyInfo.map { it?.fullName }
     /**
@@ -49,10 +49,10 @@ class PolicyInfoViewModel @Inject constructor(
      * image URL; keep this check in step with barcodeButtonTitle.
      */
     val isBarcodeButtonEnabled = policyInfo.map {
-        it != null && it.type?.isCommon == true && !it.barcode?.imageUrl.isNullOrEmpty()
+        it != null && it.type?.isCommon() == true && !it.barcode?.imageUrl.isNullOrEmpty()
     }
     val barcodeButtonTitle = policyInfo.map {
-        if (it != null && it.type?.isCommon == true && !it.barcode?.imageUrl.isNullOrEmpty())
+        if (it != null && it.type?.isCommon() == true && !it.barcode?.imageUrl.isNullOrEmpty())
             text.policyBarcode()
         else
             text.barcodeNotAvailable()

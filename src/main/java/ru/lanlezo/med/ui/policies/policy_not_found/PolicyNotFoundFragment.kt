@@ -21,7 +21,7 @@ class PolicyNotFoundFragment :
         view: View, savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setHideKeyboard(::hideKeyboard)
+        viewModel.hideKeyboard = ::hideKeyboard
         // Pressing Done on the SNILS field scrolls the add button into view.
         initDefaultImeDoneAction(binding.snils) {
             scrollToView(binding.scrollView, binding.btAdd)

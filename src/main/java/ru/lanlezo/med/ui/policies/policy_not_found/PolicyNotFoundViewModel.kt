@@ -264,7 +264,7 @@ class PolicyNotFoundViewModel @Inject constructor(
                         main.transparentLoading()
                         addPolicyAttemptCounter++
                         val data = PolicyData(
-                                policyNumber = policyNumber.value!!,
+                                number = policyNumber.value!!,
                                 surname = surname.value!!,
                                 name = name.value!!,
                                 patronymic = patronymic.value.takeIf { it.isNullOrEmpty() == false },

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -16,6 +17,7 @@ public final class PolicyNotFoundViewModel_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on BindsModule.binds exactly, because the key set and the
       // ViewModel map are matched by this string.
@@ -31,6 +33,7 @@ public final class PolicyNotFoundViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.policies.policy_not_found.PolicyNotFoundViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PolicyNotFoundViewModel vm);
 
     private BindsModule() {

@@ -13,7 +13,7 @@ import ru.lanlezo.med.databinding.FragmentSearchRegionBinding
 class SearchRegionFragment :
     Hilt_SearchRegionFragment<FragmentSearchRegionBinding, SearchRegionViewModel>() {
 
-    override fun getLayoutId() = R.layout.fragment_search_region
+    override val layoutId = R.layout.fragment_search_region
 
     override val viewModel: SearchRegionViewModel by viewModels()
 
@@ -37,10 +37,10 @@ class SearchRegionFragment :
     private fun initRegionList() {
         binding.rvConfig = initRecycleAdapterDataBinding(
             layoutId = R.layout.item_region,
-            requestId = 4,
-            itemCallback = viewModel::onClickItemPosition,
+            variableId = 4,
+            onItemClick = viewModel::onClickItemPosition,
             recyclerView = binding.regionSearch.rv,
-            liveData = viewModel.regionItems
+            items = viewModel.regionItems
         )
     }
 

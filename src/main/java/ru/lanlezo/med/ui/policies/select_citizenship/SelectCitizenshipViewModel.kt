@@ -1,8 +1,8 @@
 package ru.lanlezo.med.ui.policies.select_citizenship
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import javax.inject.Inject
 import ru.lanlezo.med.manager.IPolicyManager
 import ru.lanlezo.med.model.policy.Citizenship
@@ -15,7 +15,7 @@ class SelectCitizenshipViewModel @Inject constructor(
     /**
      * An identity map that exposes the manager's list as read-only LiveData.
      */
-    val citizenship: LiveData<List<Citizenship>> = Transformations.map(policy.citizenship) { it }
+    val citizenship: LiveData<List<Citizenship>?> = policy.citizenship.map { it }
     /**
      * Empty until the fragment's listener records a checked button.
      */

@@ -18,8 +18,7 @@ class SelectOfficeFragment : Hilt_SelectOfficeFragment<FragmentSelectOfficeBindi
      */
     override val viewModel by viewModels<SelectOfficeViewModel>()
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_select_office
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_select_office
 
 }

@@ -13,7 +13,7 @@ class SelectRegionFragment :
 
     override val viewModel: SelectRegionViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_select_region
+    override val layoutId = R.layout.fragment_select_region
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -27,9 +27,9 @@ class SelectRegionFragment :
     private fun initRegionList(){
         binding.rvConfig = initRecycleAdapterDataBinding(
             layoutId = R.layout.item_region,
-            brVariable = 4,
-            onClick = viewModel::onClickItemPosition,
-            rv = binding.rv,
+            variableId = 4,
+            onItemClick = viewModel::onClickItemPosition,
+            recyclerView = binding.rv,
             items = viewModel.regionItems
         )
     }

@@ -30,7 +30,7 @@ class SelectRegionViewModel @Inject constructor(
 
     val isClearButtonVisibility = searchRegion.map { str -> !str.isNullOrEmpty() }
 
-    private val sourceRegionItems: LiveData<List<Region>> = policy.regions.map { it }
+    private val sourceRegionItems: LiveData<List<Region>?> = policy.regions.map { it }
     /**
      * An empty search string keeps every region, because any name contains it.
      */

@@ -10,8 +10,6 @@ import com.redmadrobot.inputmask.MaskedTextChangedListener
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.OmsEditTextBinding
 
-typealias TextListener = (text: String?, hasFocus: Boolean) -> Unit
-
 class HealthDiaryEditText @JvmOverloads constructor(context: Context, attrs:AttributeSet? = null, defStyle: Int = 0):LinearLayoutCompat(context, attrs, defStyle) {
 
     val bind: OmsEditTextBinding = DataBindingUtil.inflate(

@@ -14,6 +14,8 @@ import ru.lanlezo.med.R
 import ru.lanlezo.med.base.asString
 import ru.lanlezo.med.ui.health_diary.data.EntryModel
 
+typealias TextListener = (text: String?, hasFocus: Boolean) -> Unit
+
 /**
  * A null from binding means not cleanable.
  */

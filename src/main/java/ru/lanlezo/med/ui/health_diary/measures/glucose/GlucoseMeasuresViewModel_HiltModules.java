@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class GlucoseMeasuresViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.health_diary.measures.glucose.GlucoseMeasuresViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GlucoseMeasuresViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class GlucoseMeasuresViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.lanlezo.med.ui.health_diary.measures.glucose.GlucoseMeasuresViewModel";
     }

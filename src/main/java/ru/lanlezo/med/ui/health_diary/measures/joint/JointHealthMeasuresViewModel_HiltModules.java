@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class JointHealthMeasuresViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthMeasuresViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(JointHealthMeasuresViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class JointHealthMeasuresViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthMeasuresViewModel";
     }

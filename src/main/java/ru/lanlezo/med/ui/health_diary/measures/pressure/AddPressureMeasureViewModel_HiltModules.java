@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class AddPressureMeasureViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddPressureMeasureViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AddPressureMeasureViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureViewModel";
     }

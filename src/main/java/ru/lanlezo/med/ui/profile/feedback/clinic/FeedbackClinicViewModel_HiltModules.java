@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class FeedbackClinicViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ru.lanlezo.med.ui.profile.feedback.clinic.FeedbackClinicViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FeedbackClinicViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class FeedbackClinicViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey literal in BindsModule above.
       return "ru.lanlezo.med.ui.profile.feedback.clinic.FeedbackClinicViewModel";
