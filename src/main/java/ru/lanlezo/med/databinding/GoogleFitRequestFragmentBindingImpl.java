@@ -67,6 +67,11 @@ public class GoogleFitRequestFragmentBindingImpl extends GoogleFitRequestFragmen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -1,3 +1,5 @@
+@file:JvmName("CircularImageViewKt")
+
 package ru.lanlezo.med.view
 
 import android.graphics.Bitmap

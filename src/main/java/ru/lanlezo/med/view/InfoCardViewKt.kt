@@ -1,3 +1,5 @@
+@file:JvmName("InfoCardViewKt")
+
 package ru.lanlezo.med.view
 
 import android.graphics.drawable.Drawable

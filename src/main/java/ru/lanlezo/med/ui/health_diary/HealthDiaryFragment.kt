@@ -12,7 +12,7 @@ import ru.lanlezo.med.databinding.FragmentHealthDiaryBinding
  */
 @AndroidEntryPoint
 class HealthDiaryFragment : Hilt_HealthDiaryFragment<FragmentHealthDiaryBinding, HealthDiaryViewModel>() {
-    override fun getLayoutId() = R.layout.fragment_health_diary
+    override val layoutId get() = R.layout.fragment_health_diary
     override val viewModel: HealthDiaryViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

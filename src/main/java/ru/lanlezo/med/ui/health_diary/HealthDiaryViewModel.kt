@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -85,7 +85,7 @@ class HealthDiaryViewModel @Inject constructor(
                     navigator.requestFitnessPermissions(*permissionTypes)
                     // The permission prompt from this entry point is shown once. After the flag is
                     // cleared, later taps open the parameters screen without the permissions.
-                    fitnessPermissions.setShouldShowRequestPermissionsFromMyParams(shouldShow = false)
+                    fitnessPermissions.setShouldShowRequestPermissionsFromMyParams(show = false)
                 } else {
                     metricaMgr.openParameters(Source.HEALTH_DIARY)
                     navigator.showJointHealthMeasures()
@@ -117,7 +117,7 @@ class HealthDiaryViewModel @Inject constructor(
                 _description.value = StrResource.fromQuantityStrId(
                     R.plurals.years_count,
                     age,
-                    dateStr, age.toString()
+                    arrayOf(dateStr, age.toString())
                 )
             }
             _avatarBitmap.value = model.avatar

@@ -13,7 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import ru.lanlezo.med.IUserDataCache
 import ru.lanlezo.med.data_store.AuthorizationDataStore
 import ru.lanlezo.med.data_store.SettingsDataStore
@@ -97,7 +98,7 @@ class SignInFirstScreenTest {
 
         // biometrics: access answered, the device has a sensor
         settings.saveLastAllowAccessRequest()
-        shadowOf(context.getSystemService(BiometricManager::class.java)).apply {
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }

@@ -22,11 +22,6 @@ import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.initTopPadding
 import ru.lanlezo.med.utility.transparentStatusBarWithBlackIcons
 
-/**
- * Listeners must use this same key to get the grant signal. The bundle carries no data.
- */
-private const val HEALTH_PERMISSIONS_RECEIVED = "HEALTH_PERMISSIONS_RECEIVED"
-
 @AndroidEntryPoint
 class GoogleFitRequestFragment : Hilt_GoogleFitRequestFragment() {
     private val args: GoogleFitRequestFragmentArgs by navArgs()

@@ -5,6 +5,9 @@ import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.HealthDataTypes
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 
+/**
+ * Listeners must use this same key to get the grant signal. The bundle carries no data.
+ */
 const val HEALTH_PERMISSIONS_RECEIVED = "HEALTH_PERMISSIONS_RECEIVED"
 
 /**

@@ -15,17 +15,17 @@ class DefaultLastMeasuresDataSource @Inject constructor(
 
     override suspend fun getLastMeasurements(
         patientId: String,
-        types: List<HealthMeasureType>?,
+        types: List<HealthMeasureType>,
         deviceVendorId: String,
-        devicePlatform: DevicePlatform?
+        devicePlatform: DevicePlatform
     ): List<LastMeasure> {
         // Items with no category are skipped; the rest keep only what validOrNull accepts for that
         // category. Null data gives an empty list.
         return api.getLastMeasurements(
             patientId = patientId,
-            types = types?.map { it.asCategory().name },
+            categories = types.map { it.asCategory().name },
             deviceVendorId = deviceVendorId,
-            devicePlatform = devicePlatform?.name
+            devicePlatform = devicePlatform.name
         ).data?.mapNotNull { item ->
             item.category?.let { category ->
                 item.validOrNull(category)

@@ -91,8 +91,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                 // The info card is always the first element, even when the result has no measures.
                 jobList.add(
                     InfoModel(
-                        strResource = StrResource.fromId(R.string.google_health_info),
-                        icon = R.drawable.ic_google_fit
+                        textRes = StrResource.fromId(R.string.google_health_info),
+                        iconRes = R.drawable.ic_google_fit
                     )
                 )
                 // Only types present in this result produce items, and reload is passed through
@@ -120,8 +120,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             activity.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.PRESSURE,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = source,
                                 )
                             )
@@ -136,8 +136,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             activity.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.GLUCOSE,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = source,
                                 )
                             )
@@ -152,8 +152,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             activity.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.TEMPERATURE,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = source,
                                 )
                             )
@@ -168,8 +168,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             activity.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.SATURATION,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = source,
                                 )
                             )
@@ -187,8 +187,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                                 activity.add(
                                     HealthMeasure(
                                         type = HealthMeasureType.PULSE,
-                                        value = valueStr,
-                                        valueFullString = valueWithUnits,
+                                        valueStr = valueStr,
+                                        fullStr = valueWithUnits,
                                         source = source,
                                     )
                                 )
@@ -217,8 +217,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                                 activity.add(
                                     HealthMeasure(
                                         type = HealthMeasureType.STEPS,
-                                        value = valueStr,
-                                        valueFullString = valueWithUnits,
+                                        valueStr = valueStr,
+                                        fullStr = valueWithUnits,
                                         source = source,
                                     )
                                 )
@@ -243,10 +243,10 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             activity.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.CHOLESTEROL,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = HealthMeasureSource.REMOTE,
-                                    stringRes = handleGoogleString()
+                                    infoRes = handleGoogleString()
                                 )
                             )
                         }
@@ -272,8 +272,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             physique.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.HEIGHT,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = source,
                                     isGoneTrendButton = source != HealthMeasureSource.LOCAL,
                                     isNeedUpdate = source != HealthMeasureSource.LOCAL,
@@ -290,8 +290,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             physique.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.WEIGHT,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = source,
                                 )
                             )
@@ -308,8 +308,8 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             physique.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.BMI,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = HealthMeasureSource.REMOTE,
                                 )
                             )
@@ -325,10 +325,10 @@ class GetHealthMeasuresInteractor @Inject constructor(
                             physique.add(
                                 HealthMeasure(
                                     type = HealthMeasureType.WAIST,
-                                    value = valueStr,
-                                    valueFullString = valueWithUnits,
+                                    valueStr = valueStr,
+                                    fullStr = valueWithUnits,
                                     source = HealthMeasureSource.REMOTE,
-                                    stringRes = handleGoogleString()
+                                    infoRes = handleGoogleString()
                                 )
                             )
                         }
@@ -341,12 +341,12 @@ class GetHealthMeasuresInteractor @Inject constructor(
                 // lists may be empty, and their blocks are still added.
                 jobList.add(
                     PhysicMeasureModel(
-                        stringRes = R.string.physique, data = physique
+                        headerRes = R.string.physique, items = physique
                     )
                 )
                 jobList.add(
                     HealthActivityItems(
-                        stringRes = R.string.activity, data = activity
+                        headerRes = R.string.activity, items = activity
                     )
                 )
                 emit(jobList)

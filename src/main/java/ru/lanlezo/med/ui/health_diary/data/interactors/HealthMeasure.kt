@@ -16,5 +16,7 @@ data class HealthMeasure(
     val description: String = "",
     val infoRes: Int? = null,
     val isArrowVisible: Boolean = true,
-    val isClickable: Boolean = true
+    val isClickable: Boolean = true,
+    val isGoneTrendButton: Boolean = false,
+    val isNeedUpdate: Boolean = false,
 ) : IItemUI

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import ru.lanlezo.med.R
-import ru.lanlezo.med.base.BaseDateDialogFragment
 import ru.lanlezo.med.base.IToolbar
 import ru.lanlezo.med.base.StrResource
 import ru.lanlezo.med.databinding.FragmentHeightParamBinding
@@ -33,7 +32,7 @@ class AddHeightMeasureFragment :
 
     private val viewModel: SharedMeasuresViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_height_param
+    override val layoutId: Int = R.layout.fragment_height_param
 
     /**
      * Stays 0 until the field first parses as a number. Saving is disabled until then.
@@ -99,3 +98,11 @@ class AddHeightMeasureFragment :
         }
     }
 }
+
+const val RESULT_HEIGHT_MEASURE_UPDATED = "RESULT_HEIGHT_MEASURE_UPDATED"
+
+/**
+ * Lower and upper bounds for an entered height: 30 and 300.
+ */
+const val MIN_HEIGHT = 30
+const val MAX_HEIGHT = 300

@@ -70,3 +70,8 @@ class JointHealthDiaryMeasuresFragment : Hilt_JointHealthDiaryMeasuresFragment<F
         viewModel.reload()
     }
 }
+
+/**
+ * Ключ аргумента-режима мер здоровья: удаленный или локальный.
+ */
+const val KEY_MEASURES_MODE = "isRemote"

@@ -1,0 +1,143 @@
+package ru.lanlezo.med.ui.policies
+
+import backend.BackendRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.manager.IAuthorizationManager
+import ru.lanlezo.med.manager.IMapManager
+import ru.lanlezo.med.model.map.PlaceInfo
+import ru.lanlezo.med.model.map.PlaceType
+import ru.lanlezo.med.navigation.ActionAddPolicyToPolicyNotFound
+import ru.lanlezo.med.navigation.ActionGlobalToPolicyAdded
+import ru.lanlezo.med.navigation.ActionGlobalToPolicyBarcode
+import ru.lanlezo.med.navigation.ActionOfficeOnMapToApplicationSent
+import ru.lanlezo.med.navigation.ActionPolicyApplicationToSelectOffice
+import ru.lanlezo.med.navigation.ActionPolicyToPolicyInfo
+import ru.lanlezo.med.navigation.ActionSearchRegionToPolicyApplication
+import ru.lanlezo.med.navigation.ActionSelectOfficeToOfficeOnMap
+import ru.lanlezo.med.ui.policies.add_policy.AddPolicyViewModel
+import ru.lanlezo.med.ui.policies.office_on_map.OfficeOnMapViewModel
+import ru.lanlezo.med.ui.policies.policies.PoliciesViewModel
+import ru.lanlezo.med.ui.policies.policy_application.PolicyApplicationViewModel
+import ru.lanlezo.med.ui.policies.policy_barcode.PolicyBarcodeViewModel
+import ru.lanlezo.med.ui.policies.policy_info.PolicyInfoViewModel
+import ru.lanlezo.med.ui.policies.policy_not_found.PolicyNotFoundViewModel
+import ru.lanlezo.med.ui.policies.search_region.SearchRegionViewModel
+import ru.lanlezo.med.ui.policies.select_citizenship.SelectCitizenshipViewModel
+import ru.lanlezo.med.ui.policies.select_office.SelectOfficeViewModel
+
+/**
+ * The policy jobs from their first screen to the backend: add an existing policy (J14), view the
+ * policies, their info and barcode (J15), apply for a new policy (J16).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PoliciesJobsTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app = PolicyApp()
+    private val noRegistration = fake<IAuthorizationManager> { null }
+    private val map = fake<IMapManager>()
+
+    @Test
+    fun unknownNumberLeadsToFullFormWhichAddsThePolicy() {
+        app.loadCommonData()
+        val add = app.join(AddPolicyViewModel(fake(), app.navigator, app.policy, app.profile, noRegistration, app.text))
+        add.policyNumber.value = "7700000000000000"
+        add.onClickNextButton()
+        idleUntil { ActionAddPolicyToPolicyNotFound in app.commands }
+
+        val notFound = app.join(
+            PolicyNotFoundViewModel(fake(), app.navigator, noRegistration, app.text, app.policy, app.profile)
+        )
+        notFound.isButtonEnabled.observed()
+        notFound.surname.value = "Сидоров"
+        notFound.name.value = "Алексей"
+        notFound.patronymic.value = "Николаевич"
+        notFound.birthday.value = "01.05.1990"
+        notFound.policyNumber.value = "5098765432101234"
+        notFound.snils.value = "123-456-789 64"
+        notFound.onClickToAdd()
+        idleUntil { ActionGlobalToPolicyAdded in app.commands }
+
+        assertEquals("5098765432101234", app.profile.userProfile.value?.policy?.number)
+        assertFalse(app.loading)
+    }
+
+    @Test
+    fun policiesListOpensInfoAndBarcode() {
+        app.loadCommonData()
+        val policies = app.join(PoliciesViewModel(fake(), app.navigator, app.profile, app.text, app.policy))
+        val items = policies.policyItems.observed()
+        idleUntil { items.value?.size == 3 }
+        assertEquals("7751 2345 6789 0123 ", items.value!![0].number)
+
+        policies.onClickItemPosition(0)
+        assertTrue(ActionPolicyToPolicyInfo in app.commands)
+        val info = app.join(PolicyInfoViewModel(fake(), app.navigator, app.text, app.policy, map))
+        val enabled = info.isBarcodeButtonEnabled.observed()
+        shadowIdle()
+        assertEquals(true, enabled.value)
+
+        info.onClickPolicyBarcodeButton()
+        assertTrue(ActionGlobalToPolicyBarcode in app.commands)
+        val barcode = PolicyBarcodeViewModel(fake(), app.navigator, app.policy).barcode.observed()
+        shadowIdle()
+        assertTrue(barcode.value!!.startsWith("https://portal.example"))
+    }
+
+    @Test
+    fun applicationGoesFromRegionToOfficeAndIsSent() {
+        app.loadCommonData()
+        val search = app.join(SearchRegionViewModel(fake(), app.navigator, map, app.policy))
+        val regions = search.regionItems.observed()
+        search.searchRegion.value = "Москва"
+        shadowIdle()
+        search.onClickItemPosition(regions.value!!.indexOfFirst { it.name == "Москва" })
+        assertTrue(ActionSearchRegionToPolicyApplication in app.commands)
+
+        val form = app.join(PolicyApplicationViewModel(fake(), app.navigator, app.text, app.policy, app.profile))
+        form.isButtonEnabled.observed()
+        form.citizenship.observed()
+        val citizenship = SelectCitizenshipViewModel(app.policy)
+        citizenship.selectedRadioButtonText = "Российская Федерация"
+        citizenship.onClickConfirmButton()
+        citizenship.actionAfterDismiss()
+        form.phone.value = "+7 (916) 555-11-22"
+        form.snils.value = "112-233-445 95"
+        form.onClickProceedButton()
+        assertTrue(ActionPolicyApplicationToSelectOffice in app.commands)
+
+        app.join(SelectOfficeViewModel(app.navigator)).onClickSelectPickUpPointOfPolicyButton()
+        assertTrue(ActionSelectOfficeToOfficeOnMap in app.commands)
+        val office = app.join(OfficeOnMapViewModel(fake(), app.navigator, map, app.text, fake(), app.policy, app.profile))
+        office.placeInfo.value = officeOf(1001)
+        office.onClickGetPolicyHereButton()
+        idleUntil { ActionOfficeOnMapToApplicationSent in app.commands }
+
+        runBlocking { app.policy.loadUserApplication() }
+        assertNotNull(app.policy.application.value)
+        assertEquals(77, app.policy.applicationData.value?.regionExternalId)
+        assertEquals(643, app.policy.applicationData.value?.citizenshipExternalId)
+        assertEquals(1001, app.policy.applicationData.value?.officeExternalId)
+    }
+}
+
+/** A pick-up office of the stand-in's register, as the map's Room pool holds it. */
+fun officeOf(externalId: Int) = PlaceInfo(
+    id = "of-$externalId", externalId = externalId, type = PlaceType.OFFICE, latitude = 55.7652,
+    longitude = 37.605, name = "Офис", address = "ул. Тверская, д. 18", city = null, metro = null,
+    metroLine = null, additionalInfo = null, isAccessibleForDisabledPeople = false, monday = null,
+    tuesday = null, wednesday = null, thursday = null, friday = null, saturday = null, sunday = null,
+    regionId = 77, timeZone = null
+)
+
+fun shadowIdle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
