@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import ru.lanlezo.med.R;
 
 /**
- * Holds the views of measure_view: a title and a value. It has no bindable variables;
- * MeasureViewKt.model writes them.
+ * Typed access to the three views of R.layout.measure_view. A subclass supplies the views through
+ * the constructor.
  */
 public abstract class MeasureViewBinding extends ViewDataBinding {
   @NonNull
@@ -27,6 +27,10 @@ public abstract class MeasureViewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout root;
 
+  /**
+   * The view arguments after _localFieldCount follow field-name order, so a subclass must pass
+   * them in exactly this sequence.
+   */
   protected MeasureViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView measureValue, TextView measuresTitle, LinearLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,6 +42,7 @@ public abstract class MeasureViewBinding extends ViewDataBinding {
   @NonNull
   public static MeasureViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component. The deprecated overload below takes an explicit one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -45,7 +50,8 @@ public abstract class MeasureViewBinding extends ViewDataBinding {
   @Deprecated
   public static MeasureViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MeasureViewBinding>inflateInternal(inflater, R.layout.measure_view, root, attachToRoot, component);
+    return ViewDataBinding.<MeasureViewBinding>inflateInternal(inflater, R.layout.measure_view,
+      root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,6 +63,8 @@ public abstract class MeasureViewBinding extends ViewDataBinding {
   @Deprecated
   public static MeasureViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // With a null parent and no attach, the root's layout_ attributes have nothing to resolve
+    // against until a caller adds it.
     return ViewDataBinding.<MeasureViewBinding>inflateInternal(inflater, R.layout.measure_view, null, false, component);
   }
 
@@ -66,6 +74,7 @@ public abstract class MeasureViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static MeasureViewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a measure_view layout.
     return (MeasureViewBinding)bind(component, view, R.layout.measure_view);
   }
 }

@@ -42,8 +42,8 @@ class AdditionalInfoNetRequest @Inject constructor(
                 authorization = token
             )
 
-            // A null body, or null data inside it, gives a successful Either.Result(null), not a
-            // Failure. Callers must treat null as "nothing received".
+            // A null body, or null data inside it, throws at !!, and the catch reports it as
+            // ConnectionError.
             when (val result = callResult(response)) {
                 is Result.Success -> Either.Result(
                     (result.data as BodyRes?)?.let {
@@ -221,8 +221,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 birth_year = birthYear
             )
 
-            // Null data yields Either.Result(null), so callers must handle a missing checkup
-            // separately from a Failure.
+            // Null data throws at !!, so a missing checkup is reported as ConnectionError.
             when (val result = callResult(response)) {
                 is Result.Success -> Either.Result(
                     (result.data as BodyRes?)?.let {

@@ -47,8 +47,8 @@ class AuthorizationNetRequest @Inject constructor(
                 surname, name, patronymic, birthday, phone, email, password, passwordConfirm
             ).callResult()) {
                 is Result.Success -> {
-                    // A success with no body, or no inner data, yields Either.Result(null) rather
-                    // than a failure.
+                    // A success with no body, or no inner data, throws at !!, which the catch
+                    // reports as ConnectionError.
                     Either.Result(result.data?.data?.convertToAuthorizationInfo()!!)
                 }
                 is Result.Error -> {

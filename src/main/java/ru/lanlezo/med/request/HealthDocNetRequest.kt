@@ -38,7 +38,7 @@ class HealthDocNetRequest @Inject constructor(
             // made.
             val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val authHeader = authorizationHeader
-            // If the body has no data, the result is Either.Result(null), not a failure.
+            // If the body has no data, !! throws and the result is ConnectionError.
             return when (val callResult = healthDocApi.getHealthCategoryList(authHeader, token).callResult()) {
                 is Result.Success -> Either.Result(
                     callResult
@@ -94,8 +94,8 @@ class HealthDocNetRequest @Inject constructor(
         try {
             val token = token.getAuthorizationToken() ?: return Either.Failure(Failure.MissingAuthorizationToken)
             val authHeader = authorizationHeader
-            // A single article is not filtered by its active flag. Missing data yields
-            // Either.Result(null).
+            // A single article is not filtered by its active flag. Missing data throws at !!
+            // (ConnectionError).
             return when (val callResult =
                 healthDocApi.getHealthArticleDetail(authHeader, token, categoryId, articleId).callResult()) {
                 is Result.Success -> Either.Result(

@@ -26,8 +26,8 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
 
                 when (callResult) {
                     is Result.Success -> {
-                        // The payload sits two data levels down. A missing level yields null, not
-                        // a Failure.
+                        // The payload sits two data levels down. A missing level throws at !!,
+                        // which the catch reports as ConnectionError.
                         val offices = callResult.data?.data?.offices
 
                         Either.Result(offices!!)

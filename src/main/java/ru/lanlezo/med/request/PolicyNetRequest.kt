@@ -34,8 +34,8 @@ class PolicyNetRequest @Inject constructor(
             val response =
                 policyApi.getRegionList(xClientAud = authorizationHeader, authorization = token)
             val result = callResult(response)
-            // A success with a null envelope or a null data field becomes Either.Result(null), so
-            // callers must treat null as "no data" rather than as an error.
+            // A success with a null envelope or a null data field throws at !!, which the catch
+            // reports as ConnectionError.
             return when (result) {
                 is Result.Success -> Either.Result(result.data?.data?.map { res -> res.convertToRegion() }!!)
                 is Result.Error -> Either.Failure(result.failure)

@@ -38,8 +38,8 @@ class ProfileNetRequest @Inject constructor(
 
 			when (val result = profileApi.getUserProfile(authorizationHeader, token).callResult()) {
 				is Result.Success -> {
-					// The cast and conversion are null-safe, so a body of an unexpected shape
-					// gives a successful null profile, not a failure.
+					// The cast and conversion are null-safe; a body of an unexpected shape then
+					// throws at !!, which the catch reports as ConnectionError.
 					val data = (result.data as? BodyRes<ProfileRes?>)?.data?.convertToProfile()
 					Either.Result(data!!)
 				}

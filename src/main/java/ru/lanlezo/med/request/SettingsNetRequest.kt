@@ -110,8 +110,8 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
     }
 
     /**
-     * The server's reply is returned as the current settings. A null body or null data gives
-     * Either.Result(null), not a failure.
+     * The server's reply is returned as the current settings. A null body or null data throws
+     * at !!, which the catch reports as ConnectionError.
      */
     override suspend fun savePushNotificationState(isEnabled: Boolean): Either<Failure, CommonSettings> {
         return try {

@@ -14,6 +14,6 @@ class AppealDetailsFragment :
      */
     override val viewModel by viewModels<AppealDetailsViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_appeal_details
+    override val layoutId: Int = R.layout.fragment_appeal_details
 
 }

@@ -56,17 +56,17 @@ class AppealDetailsViewModel @Inject constructor(
             null
         } else {
             AppealDetailsUIModel(
-                appealId = it.id,
-                createdDate = it.createdAt?.let { date -> dateFormat.format(date) } ?: "",
-                closeDate = it.closedAt?.let { date -> dateFormat.format(date) } ?: "",
+                id = it.id,
+                date = it.createdAt?.let { date -> dateFormat.format(date) } ?: "",
+                resolveDate = it.closedAt?.let { date -> dateFormat.format(date) } ?: "",
                 title = it.topic,
-                status = it.statuses.map { status ->
+                statuses = it.statuses.map { status ->
                     AppealDetailsUIModel.Status(
                         status = status.status,
-                        date = status.date?.let { date -> statusDateFormat.format(date) } ?: ""
+                        dateText = status.date?.let { date -> statusDateFormat.format(date) } ?: ""
                     )
                 },
-                documents = emptyList(),
+                attachments = emptyList(),
                 registrationNumber = it.registrationNumber,
                 canBeRated = it.canBeRated
             )

@@ -31,7 +31,7 @@ fun addRates(container: FlexboxLayout, rateWrapper: RateWrapper) {
         val ivIconChecked = rateView.findViewById<ImageView>(R.id.iv_rate_checked)
         // Unknown slugs are skipped after inflating, so their view is never added and gets no
         // click listener.
-        if (rate.slug.isUnknown) return@forEach
+        if (rate.slug.isUnknown()) return@forEach
         tvRate.text = rate.name
         when (rate.slug) {
             RateType.SATISFIED ->

@@ -44,9 +44,9 @@ class AppealsHistoryViewModel @Inject constructor(
             } ?: ""
             AppealsHistoryItem(
                 id = domainModel.id,
-                isDot = !domainModel.read,
+                isUnread = !domainModel.read,
                 status = lastStatus.status,
-                isFake = isFake,
+                isStatusActive = isFake,
                 title = domainModel.title,
                 date = date,
                 registrationNumber = domainModel.registrationNumber

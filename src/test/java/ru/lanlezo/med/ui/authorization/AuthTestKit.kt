@@ -2,6 +2,7 @@ package ru.lanlezo.med.ui.authorization
 
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LiveData
 import java.lang.reflect.Proxy
@@ -94,6 +95,8 @@ class AuthApp(private val context: Context) {
     } as IMainManager
 
     init {
+        // the device id the app sends with the device registration (a real device always has one)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "auth-test")
         runBlocking {
             listOf(context.settingsDataStore, context.timeDataStore, context.authorizationDataStore, context.tokenDataStore)
                 .forEach { store -> store.edit { it.clear() } }

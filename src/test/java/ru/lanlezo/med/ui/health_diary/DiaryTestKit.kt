@@ -161,6 +161,8 @@ class DiaryApp {
     )
     val interactor = GetHealthMeasuresInteractor(permissions, fitness)
 
+    fun text(id: Int): String = context.getString(id)
+
     /** Where the collected navigation commands lead: the destination or action id and its arguments. */
     fun navigated(): List<Pair<Int, Bundle?>> {
         val to = mutableListOf<Pair<Int, Bundle?>>()

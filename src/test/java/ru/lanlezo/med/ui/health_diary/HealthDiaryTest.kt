@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import ru.lanlezo.med.R
 import ru.lanlezo.med.base.StrResource
+import ru.lanlezo.med.base.asString
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureSource
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 import ru.lanlezo.med.ui.health_diary.data.interactors.HealthActivityItems
@@ -31,7 +32,7 @@ class HealthDiaryTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val app = DiaryApp()
+    private val app by lazy { DiaryApp() }
 
     private fun parameters(): List<IItemUI> {
         val vm = app.join(
@@ -88,7 +89,7 @@ class HealthDiaryTest {
         val shared = SharedMeasuresViewModel(app.profileMgr, app.fitness, app.main)
         runBlocking { shared.updateHeightMeasure(175) }
         idleUntil { app.successes.isNotEmpty() }
-        assertEquals(StrResource.fromId(R.string.data_has_added), app.successes.single())
+        assertEquals(app.text(R.string.data_has_added), (app.successes.single() as StrResource).asString(app.context.resources))
 
         assertEquals("175 см", parameters().physique().first().fullStr)
         // BMI follows the new height: 82.5 / 1.75² = 26.9
@@ -106,13 +107,13 @@ class HealthDiaryTest {
     @Test
     fun diaryAsksForGoogleFitOnceThenOpensMyParameters() {
         val vm = app.join(HealthDiaryViewModel(app.profileMgr, app.navigator, app.fitness, app.permissions, fake()))
-        assertEquals(StrResource.fromString("Иван\nИванов"), vm.title.value)
+        assertEquals("Иван\nИванов", vm.title.value.asString(app.context.resources))
 
         // After the permissions screen: a sync, then today's pulse and steps (none today)
         vm.reload(true)
         idleUntil { vm.pulse.value != StrResource.EMPTY }
-        assertEquals(StrResource.fromId(R.string.no_data), vm.pulse.value)
-        assertEquals(StrResource.fromId(R.string.no_data), vm.steps.value)
+        assertEquals(app.text(R.string.no_data), vm.pulse.value.asString(app.context.resources))
+        assertEquals(app.text(R.string.no_data), vm.steps.value.asString(app.context.resources))
 
         vm.onClickedParametersItem()
         idleUntil { app.commands.isNotEmpty() }

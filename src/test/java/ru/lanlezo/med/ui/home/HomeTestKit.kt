@@ -86,8 +86,9 @@ object HomeBackend {
         }
     }
 
+    /** Signs in on the first request, so it can be built before the backend is started. */
     fun netRequests(): NetRequestRepository {
-        val accessToken = signIn()
+        val accessToken by lazy { signIn() }
         val token = fake<ITokenManager> { if (it == "getAuthorizationToken") accessToken else Unit }
         val retrofit = RetrofitModule.provideRetrofit(OkHttpClient())
         fun <T : BaseNetRequestRepository> T.joined() = apply {

@@ -39,6 +39,7 @@ import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.repository.DatabaseRepository
 import ru.lanlezo.med.repository.IDataStoreRepository
 import ru.lanlezo.med.repository.INetRequestRepository
+import ru.lanlezo.med.ui.global.place_on_map.PlaceOnMapViewModel
 import ru.lanlezo.med.response.map.HospitalsRes
 import ru.lanlezo.med.response.map.OfficesRes
 
@@ -61,6 +62,7 @@ class MapJobsTest {
 
     private val metrica = object : IMetricaManager by unused() {
         override fun screenMap() {}
+        override fun screenPlaceOnMap() {}
     }
     private val profile = object : IProfileManager by unused() {
         override val userProfile = MutableLiveData<Profile?>(null)
@@ -220,5 +222,25 @@ class MapJobsTest {
         assertTrue("Открыто до 14:00" in render(sheet))
         vm.placeInfo.value = runBlocking { database.getPlaceInfo("evening") }
         assertTrue("Закрыто до 11:00" in render(sheet))
+    }
+
+    @Test
+    fun placeOnMapShowsThePlaceChosenElsewhere() {
+        val hours = """{"monday":{"start":"09:00","end":"18:00"}}"""
+        store(listOf(place("o1", "Офис на Ленина", 55.75, 37.61, hours)), listOf(place("h1", "Клиника", 55.76, 37.61, hours)))
+        val map = MapManager(context, unused<INetRequestRepository>(), unused<ISettingsManager>(), database, unused<IDataStoreRepository>())
+        val vm = PlaceOnMapViewModel(metrica, unused<INavigator>(), map)
+        vm.placeInfoUi.observeForever {}
+        vm.selectedDaySchedule.observeForever {}
+
+        map.placeInfo.value = runBlocking { database.getPlaceInfo("o1") }
+        vm.onClickDay(1)
+        assertEquals(true, vm.placeInfoUi.value!!.isNeedShowSchedule)
+        assertEquals("18:00", vm.selectedDaySchedule.value!!.closing)
+        vm.onClickDay(2)
+        assertEquals(null, vm.selectedDaySchedule.value)
+        // Clinics show no schedule.
+        map.placeInfo.value = runBlocking { database.getPlaceInfo("h1") }
+        assertEquals(false, vm.placeInfoUi.value!!.isNeedShowSchedule)
     }
 }

@@ -14,7 +14,9 @@ import ru.lanlezo.med.manager.IAuthorizationManager
 import ru.lanlezo.med.manager.IMapManager
 import ru.lanlezo.med.model.map.PlaceInfo
 import ru.lanlezo.med.model.map.PlaceType
+import ru.lanlezo.med.model.policy.ApplicationData
 import ru.lanlezo.med.navigation.ActionAddPolicyToPolicyNotFound
+import ru.lanlezo.med.navigation.ActionGlobalToInaccessibleRegions
 import ru.lanlezo.med.navigation.ActionGlobalToPolicyAdded
 import ru.lanlezo.med.navigation.ActionGlobalToPolicyBarcode
 import ru.lanlezo.med.navigation.ActionOfficeOnMapToApplicationSent
@@ -35,7 +37,7 @@ import ru.lanlezo.med.ui.policies.select_office.SelectOfficeViewModel
 
 /**
  * The policy jobs from their first screen to the backend: add an existing policy (J14), view the
- * policies, their info and barcode (J15), apply for a new policy (J16).
+ * policies, their info and barcode (J15), apply for a new policy (J16), and its refusals.
  */
 @RunWith(RobolectricTestRunner::class)
 class PoliciesJobsTest {
@@ -43,7 +45,7 @@ class PoliciesJobsTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val app = PolicyApp()
+    private val app by lazy { PolicyApp() }
     private val noRegistration = fake<IAuthorizationManager> { null }
     private val map = fake<IMapManager>()
 
@@ -129,15 +131,38 @@ class PoliciesJobsTest {
         assertEquals(643, app.policy.applicationData.value?.citizenshipExternalId)
         assertEquals(1001, app.policy.applicationData.value?.officeExternalId)
     }
+
+    @Test
+    fun threeRefusedApplicationsOpenInaccessibleRegions() {
+        app.loadCommonData()
+        app.policy.applicationData.value = ApplicationData(
+            regionExternalId = 77, citizenshipExternalId = 643, name = "Павел", surname = "Смирнов",
+            patronymic = null, birthday = "1990-02-01", snils = "112-233-445 95",
+            email = "smirnov@mail.example", phone = "79035551122"
+        )
+        val office = app.join(OfficeOnMapViewModel(fake(), app.navigator, map, app.text, fake(), app.policy, app.profile))
+        // An office of another region: the backend refuses the application
+        office.placeInfo.value = officeOf(1004)
+        repeat(3) { attempt ->
+            office.onClickGetPolicyHereButton()
+            idleUntil { app.errors.size == attempt + 1 && office.isButtonEnabled.value == true }
+        }
+        assertEquals(List(3) { app.text.failedToCreateApplication() }, app.errors)
+        assertTrue(app.commands.isEmpty())
+
+        office.onClickGetPolicyHereButton()
+        assertEquals(listOf(ActionGlobalToInaccessibleRegions), app.commands)
+        assertEquals(3, app.errors.size)
+    }
 }
 
-/** A pick-up office of the stand-in's register, as the map's Room pool holds it. */
+/** A pick-up office as the map's Room pool holds it; only its ids matter to the backend. */
 fun officeOf(externalId: Int) = PlaceInfo(
     id = "of-$externalId", externalId = externalId, type = PlaceType.OFFICE, latitude = 55.7652,
     longitude = 37.605, name = "Офис", address = "ул. Тверская, д. 18", city = null, metro = null,
     metroLine = null, additionalInfo = null, isAccessibleForDisabledPeople = false, monday = null,
     tuesday = null, wednesday = null, thursday = null, friday = null, saturday = null, sunday = null,
-    regionId = 77, timeZone = null
+    regionId = null, timeZone = null
 )
 
 fun shadowIdle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

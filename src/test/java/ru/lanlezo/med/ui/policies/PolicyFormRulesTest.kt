@@ -26,7 +26,7 @@ class PolicyFormRulesTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val app = PolicyApp()
+    private val app by lazy { PolicyApp() }
     private val noRegistration = fake<IAuthorizationManager> { null }
 
     @Test

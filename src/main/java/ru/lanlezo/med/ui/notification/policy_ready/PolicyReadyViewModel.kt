@@ -1,7 +1,7 @@
 package ru.lanlezo.med.ui.notification.policy_ready
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class PolicyReadyViewModel @Inject constructor(
      * A missing notification gives false, the same as a null or empty office id.
      */
     val isMoreAboutPickupPointEnabled: LiveData<Boolean> =
-        Transformations.map(notification.serverNotification) { it?.officeId.isNullOrEmpty().not() }
+        notification.serverNotification.map { it?.officeId.isNullOrEmpty().not() }
 
     fun onClickCloseButton() {
         viewModelScope.launch {

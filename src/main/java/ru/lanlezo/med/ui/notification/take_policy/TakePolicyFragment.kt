@@ -12,10 +12,8 @@ class TakePolicyFragment : Hilt_TakePolicyFragment<FragmentTakePolicyBinding, Ta
      * viewModels() ties the instance to this fragment, so it survives configuration changes but
      * not removal of the fragment.
      */
-    private val viewModel: TakePolicyViewModel by viewModels()
+    override val viewModel: TakePolicyViewModel by viewModels()
 
-    override fun getViewModel(): TakePolicyViewModel = viewModel
-
-    override fun getLayoutId(): Int = R.layout.fragment_take_policy
+    override val layoutId: Int = R.layout.fragment_take_policy
 
 }

@@ -1,7 +1,7 @@
 package ru.lanlezo.med.ui.notification.take_policy
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class TakePolicyViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     // Кнопка доступна, только если в серверном уведомлении указан пункт выдачи
-    val isMoreAboutPickupPointEnabled: LiveData<Boolean> = Transformations.map(notification.serverNotification) {
+    val isMoreAboutPickupPointEnabled: LiveData<Boolean> = notification.serverNotification.map {
         // False when there is no server notification or its officeId is null or empty.
         !it?.officeId.isNullOrEmpty()
     }

@@ -107,8 +107,8 @@ class PoliciesViewModel @Inject constructor(
     val isGetPolicyVisibility = policy.application.combine { it == null }
 
     private fun onClickBarcode(barcode: Barcode?) {
-        // The click is ignored unless there is a non-empty image URL, matching the isBarcodeIconEnabled
-        // flag on the row.
+        // The click is ignored unless there is a non-empty image URL, matching the
+        // isBarcodeIconEnabled flag on the row.
         if (barcode?.imageUrl?.isNotEmpty() == true) {
             metrica.clickPolicyBarcodeIcon()
             policy.currentBarcode.value = barcode
