@@ -871,7 +871,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         // listeners and period mask are installed once per invalidateAll, not on every data
         // change.
         if ((dirtyFlags & 0x1000000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.feedbackConfidentialAgreementCheck, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, feedbackConfidentialAgreementCheckandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.feedbackConfidentialAgreementCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, feedbackConfidentialAgreementCheckandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
             , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
             , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null

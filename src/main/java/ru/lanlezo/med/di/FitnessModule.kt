@@ -71,7 +71,7 @@ abstract class FitnessModule {
     abstract fun pulseDataSource(pulseDataSource: PulseMeasuresDataSource): IPulseMeasureDataSource
 
     @Binds
-    abstract fun weightDataSource(weightMeasuresDataSource: WeightMeasuresDataSource): IWeightMeasuresDataSource
+    internal abstract fun weightDataSource(weightMeasuresDataSource: WeightMeasuresDataSource): IWeightMeasuresDataSource
 
     @Binds
     abstract fun waistDataSource(waistMeasuresDataSource: WaistMeasuresDataSource): IWaistMeasuresDataSource

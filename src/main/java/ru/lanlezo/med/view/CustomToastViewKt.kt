@@ -1,3 +1,5 @@
+@file:JvmName("CustomToastViewKt")
+
 package ru.lanlezo.med.view
 
 import androidx.databinding.BindingAdapter

@@ -4,6 +4,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendRule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -87,18 +88,25 @@ class HealthDiaryTest {
     @Test
     fun heightUpdateIsSentAndShownInMyParameters() {
         val shared = SharedMeasuresViewModel(app.profileMgr, app.fitness, app.main)
-        runBlocking { shared.updateHeightMeasure(175) }
-        idleUntil { app.successes.isNotEmpty() }
+        val update = CoroutineScope(Dispatchers.IO).launch { shared.updateHeightMeasure(175) }
+        idleUntil { update.isCompleted }
         assertEquals(app.text(R.string.data_has_added), (app.successes.single() as StrResource).asString(app.context.resources))
 
         assertEquals("175 см", parameters().physique().first().fullStr)
         // BMI follows the new height: 82.5 / 1.75² = 26.9
         assertEquals("26.9", parameters().physique()[2].fullStr)
+
+        // A height the server refuses (the stand-in takes 30..272) is reported, the last one stays
+        val refused = CoroutineScope(Dispatchers.IO).launch { shared.updateHeightMeasure(290) }
+        idleUntil { refused.isCompleted }
+        assertEquals(app.text(R.string.unprocessable_entity), (app.errors.single() as StrResource).asString(app.context.resources))
+        assertEquals("175 см", parameters().physique().first().fullStr)
     }
 
     @Test
     fun syncSendsNothingWhenGoogleFitHasNoReadings() {
-        runBlocking { app.fitness.update("pt-ivanov", CoroutineScope(Dispatchers.IO)) }
+        val sync = CoroutineScope(Dispatchers.IO).launch { app.fitness.update("pt-ivanov", this) }
+        idleUntil { sync.isCompleted }
 
         // Only the server's last values are read; no batch, height or steps update is sent
         assertEquals(listOf("getLastMeasurements"), app.calls)
@@ -116,7 +124,8 @@ class HealthDiaryTest {
         assertEquals(app.text(R.string.no_data), vm.steps.value.asString(app.context.resources))
 
         vm.onClickedParametersItem()
-        idleUntil { app.commands.isNotEmpty() }
+        // The prompt is remembered as shown once the flag is stored
+        idleUntil { app.commands.isNotEmpty() && !runBlocking { app.permissions.shouldShowRequestPermissionsFromMyParams() } }
         vm.onClickedParametersItem()
         idleUntil { app.commands.size == 2 }
         val (request, types) = app.navigated()[0]

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.lanlezo.med.Constants
 import ru.lanlezo.med.R
@@ -33,7 +32,6 @@ import ru.lanlezo.med.manager.IProfileManager
 import ru.lanlezo.med.manager.IQuestionManager
 import ru.lanlezo.med.manager.ISurveyManager
 import ru.lanlezo.med.model.banner.Banner
-import ru.lanlezo.med.model.policy.ApplicationStatus
 import ru.lanlezo.med.model.policy.PolicyType
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure

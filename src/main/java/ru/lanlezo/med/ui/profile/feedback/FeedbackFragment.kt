@@ -125,7 +125,7 @@ class FeedbackFragment :
             scrollToView(binding.scrollView, binding.sendButton)
         }
         initFilePreviewList()
-        viewModel.setPickFile(::pickFile)
+        viewModel.pickFile = ::pickFile
         // On Next, the subject picker opens if no subject is chosen; otherwise focus goes to the
         // message. The action is consumed either way.
         binding.inputEmail.setOnEditorActionListener { v, actionId, event ->

@@ -40,8 +40,8 @@ class FeedbackViewModel @Inject constructor(
 
     val personalData = FeedbackPersonalData(
         viewModelScope = viewModelScope,
-        policy = policy,
-        profile = profile,
+        policyManager = policy,
+        profileManager = profile,
         text = text,
     )
 
@@ -138,7 +138,7 @@ class FeedbackViewModel @Inject constructor(
 
     init {
         // Сбрасываем callback
-        profile.setActionAfterContactingInsurance {}
+        profile.actionAfterContactingInsurance = {}
         metrica.screenFeedback()
 
         // Выбираем значение email пользователя
@@ -244,9 +244,9 @@ class FeedbackViewModel @Inject constructor(
         viewModelScope.launch {
             // hideLoading runs both on success and in handleError.
             main.transparentLoading()
-            with(personalData.values) {
+            with(personalData.getValues()) {
                 val result = profile.sendFeedback(
-                    request = SendFeedbackRequest(
+                    requestParams = SendFeedbackRequest(
                         firstName,
                         lastName,
                         middleName.ifEmpty { null },
@@ -260,7 +260,7 @@ class FeedbackViewModel @Inject constructor(
                         subject.selectedId(),
                         subject.subTopicId()?.ifEmpty { null },
                         message.value.orEmpty(),
-                        attachedFiles = attachedFiles.value?.ifEmpty { null },
+                        files = attachedFiles.value?.ifEmpty { null },
                     )
                 )
                 result
@@ -288,6 +288,7 @@ class FeedbackViewModel @Inject constructor(
             is Failure.ConnectionError -> main.showError(text.somethingWentWrong())
             is Failure.UnknownError -> main.showError(text.unexpectedError())
             is Failure.UnprocessableError -> main.showError(text.unexpectedError())
+            else -> {}
         }
     }
 

@@ -28,7 +28,7 @@ class MyChildrenFragment :
 
     override val viewModel by viewModels<MyChildrenViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_my_children
+    override val layoutId: Int = R.layout.fragment_my_children
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class MyChildrenFragment :
         initChildrenList()
 
         // Hands the picker launcher to the view model, so picking can be started from there.
-        viewModel.setPickAvatar(this::pickAvatar)
+        viewModel.pickAvatar = this::pickAvatar
 
     }
 

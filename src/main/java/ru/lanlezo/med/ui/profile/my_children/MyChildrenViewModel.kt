@@ -25,7 +25,7 @@ class MyChildrenViewModel @Inject constructor(
 
 	var pickAvatar: (() -> Unit)? = null
 
-	private val userProfile: LiveData<Profile> = profile.userProfile.map { it }
+	private val userProfile: LiveData<Profile?> = profile.userProfile.map { it }
 
 	var currentChildId = ""
 

@@ -13,7 +13,7 @@ import java.io.IOException
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.FragmentProfileBinding
 import ru.lanlezo.med.utility.Logg
-import ru.lanlezo.med.utility.getToPx
+import ru.lanlezo.med.utility.toPx
 import ru.lanlezo.med.utility.extention.applyRotate
 
 @AndroidEntryPoint
@@ -35,7 +35,7 @@ class ProfileFragment: Hilt_ProfileFragment<FragmentProfileBinding, ProfileViewM
         ImagePicker.with(this)
             .provider(ImageProvider.GALLERY)
             .compress(1024)
-            .maxResultSize(124.getToPx(), 124.getToPx())
+            .maxResultSize(124.toPx, 124.toPx)
             .start()
     }
 
@@ -60,7 +60,7 @@ class ProfileFragment: Hilt_ProfileFragment<FragmentProfileBinding, ProfileViewM
             Activity.RESULT_OK -> {
                 try {
                     val uri = data?.data!!
-                    val bitmap = applyRotate(uri, requireActivity())
+                    val bitmap = uri.applyRotate(requireActivity())
                     // If the rotation step yields no new URI, the picked URI is saved unchanged.
                     viewModel.saveAvatar(bitmap.first, bitmap.second ?: uri)
                 } catch (e: IOException) {

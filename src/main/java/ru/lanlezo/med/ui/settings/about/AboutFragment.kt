@@ -20,7 +20,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding, AboutViewModel>()
 
     override val viewModel: AboutViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_about
+    override val layoutId = R.layout.fragment_about
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -35,7 +35,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding, AboutViewModel>()
 
     private fun initAppVersionField() {
         // The context is null when the fragment is detached, and then the version is set to null.
-        viewModel.appVersion.value = context?.getAppVersion(true)
+        viewModel.getAppVersion().value = context?.getAppVersion(true)
     }
 
     private fun initAboutList() {
@@ -45,7 +45,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding, AboutViewModel>()
             4,
             onItemClick = viewModel::onClickItemPosition,
             recyclerView = binding.rv,
-            items = viewModel.aboutItems
+            items = viewModel.getAboutItems()
         )
     }
 

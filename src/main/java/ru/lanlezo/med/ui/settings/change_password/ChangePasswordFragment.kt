@@ -18,7 +18,7 @@ import ru.lanlezo.med.databinding.FragmentChangePasswordBinding
 class ChangePasswordFragment :
     Hilt_ChangePasswordFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
 
-    override fun getLayoutId() = R.layout.fragment_change_password
+    override val layoutId = R.layout.fragment_change_password
     /**
      * This view model is scoped to this fragment, so it survives configuration changes but not
      * leaving the screen.

@@ -15,7 +15,7 @@ import ru.lanlezo.med.utility.toPx
 @AndroidEntryPoint
 class ContactsFragment : Hilt_ContactsFragment<FragmentContactsBinding, ContactsViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_contacts
+    override val layoutId = R.layout.fragment_contacts
 
     override val viewModel: ContactsViewModel by viewModels()
 
@@ -33,7 +33,7 @@ class ContactsFragment : Hilt_ContactsFragment<FragmentContactsBinding, Contacts
         super.onViewCreated(view, savedInstanceState)
 
         // Set again for each new view so the view model calls into the current fragment.
-        viewModel.setCallPhoneNumber(::callPhoneNumber)
+        viewModel.callPhoneNumber = ::callPhoneNumber
     }
 
     internal fun callPhoneNumber(phoneNumber: String) {

@@ -23,7 +23,7 @@ class PushNotificationFragment : Hilt_PushNotificationFragment<FragmentPushNotif
 
     override val viewModel: PushNotificationViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_push_notification
+    override val layoutId = R.layout.fragment_push_notification
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,12 +75,12 @@ class PushNotificationFragment : Hilt_PushNotificationFragment<FragmentPushNotif
 
         // Turning off needs no permission check.
         if (!newValue) {
-            viewModel.savePushNotificationChanges(isEnabled = false)
+            viewModel.savePushNotificationChanges(newValue = false)
             return
         }
 
         if (hasPushPermission()) {
-            viewModel.savePushNotificationChanges(isEnabled = true)
+            viewModel.savePushNotificationChanges(newValue = true)
             return
         }
 
@@ -91,7 +91,7 @@ class PushNotificationFragment : Hilt_PushNotificationFragment<FragmentPushNotif
             viewModel.onPermissionRequested()
             permissionsLauncher?.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
-            viewModel.savePushNotificationChanges(isEnabled = true)
+            viewModel.savePushNotificationChanges(newValue = true)
         }
 
     }
@@ -99,9 +99,9 @@ class PushNotificationFragment : Hilt_PushNotificationFragment<FragmentPushNotif
     private fun resetPushSwitcher(newState: Boolean) {
         // Listening is paused so setting isChecked here does not re-enter onSwitcherValueChanged;
         // restore order matters.
-        viewModel.setListeningSwitch(isListen = false)
+        viewModel.isListeningSwitch = false
         binding.pushNotificationsSwitch.isChecked = newState
-        viewModel.setListeningSwitch(isListen = true)
+        viewModel.isListeningSwitch = true
     }
 
     private fun initPermissionLauncher() {

@@ -5,7 +5,7 @@ package ru.lanlezo.med.ui.settings.push_notification
  */
 data class PushPermissionState(
     val initialShouldShowRationale: Boolean,
-    val permissionWasRequested: Boolean,
+    val isRequested: Boolean,
     val isPermissionGranted: Boolean,
-    val currentShouldShowRationale: Boolean
+    val lastKnownShouldShowRationale: Boolean
 )

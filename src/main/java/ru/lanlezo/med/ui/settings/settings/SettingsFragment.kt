@@ -16,7 +16,7 @@ import ru.lanlezo.med.utility.toPx
 class SettingsFragment: Hilt_SettingsFragment<FragmentSettingsBinding, SettingsViewModel>(){
     override val viewModel: SettingsViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_settings
+    override val layoutId = R.layout.fragment_settings
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.lanlezo.med.navigation.ActionGlobalToConfirmPhone
-import ru.lanlezo.med.navigation.ActionGlobalToCreatePinCode
+import ru.lanlezo.med.navigation.ActionGlobalToAllowAccess
 import ru.lanlezo.med.ui.authorization.AuthApp
 import ru.lanlezo.med.ui.authorization.fake
 import ru.lanlezo.med.ui.authorization.idleUntil
@@ -18,7 +18,8 @@ import ru.lanlezo.med.ui.authorization.observed
 
 /**
  * Sign-in by e-mail and password: wrong credentials stay marked until a field changes; an account
- * with the second factor goes on to the SMS code, one without it to creating a PIN.
+ * with the second factor goes on to the SMS code; one without it (and without a PIN in its
+ * settings) to the access screen asked on first run.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -50,7 +51,7 @@ class LoginTest {
     fun signInLeadsToPinOrToSecondFactor() {
         signIn("ivanov@mail.example", "Passw0rd")
         idleUntil { app.commands.isNotEmpty() }
-        assertEquals(listOf(ActionGlobalToCreatePinCode), app.commands)
+        assertEquals(listOf(ActionGlobalToAllowAccess), app.commands)
         assertTrue(runBlocking { app.tokens.isTokensExist() })
 
         app.commands.clear()

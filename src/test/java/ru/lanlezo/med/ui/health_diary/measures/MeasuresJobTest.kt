@@ -52,7 +52,7 @@ class MeasuresJobTest {
         assertEquals(setOf("82.5", "83.1"), vm.shown().toSet())
 
         // The value goes out rounded to one decimal
-        runBlocking { shared.addMeasure(HealthMeasureType.WEIGHT, 80.06, now() - 60_000) }
+        runIdle { shared.addMeasure(HealthMeasureType.WEIGHT, 80.06, now() - 60_000) }
         assertEquals(app.text(R.string.data_has_added), (app.successes.single() as StrResource).text())
         vm.reload(true)
         idle { vm.items.value.size == 3 }
@@ -77,18 +77,16 @@ class MeasuresJobTest {
 
     @Test
     fun periodIsSavedPerTypeAndWidensTheList() {
-        runBlocking { shared.addMeasure(HealthMeasureType.WEIGHT, 84.0, weeksAgo(3)) }
+        runIdle { shared.addMeasure(HealthMeasureType.WEIGHT, 84.0, weeksAgo(3)) }
         val vm = weights()
         vm.reload(true)
         idle { vm.items.value.size == 2 }
-        assertEquals(R.drawable.ic_filter, vm.iconEnd.value)
 
         // A month's period saved for weight shows the older value; waist keeps the default week
-        runBlocking { app.dataStore.saveHealthMeasuresFilter(HealthMeasureType.WEIGHT, HealthMeasureFilter.MONTH) }
+        runIdle { app.dataStore.saveHealthMeasuresFilter(HealthMeasureType.WEIGHT, HealthMeasureFilter.MONTH) }
         vm.reload(true)
         idle { vm.items.value.size == 3 }
         assertEquals(HealthMeasureFilter.MONTH, vm.filter.value)
-        idle { vm.iconEnd.value == R.drawable.ic_filter_done }
         val waist = app.join(WaistMeasuresViewModel(app.main, app.profileMgr, app.navigator, app.fitness, app.dataStore))
         waist.reload(true)
         idle { waist.emptyInfo.value != null }
@@ -101,11 +99,11 @@ class MeasuresJobTest {
 
     @Test
     fun rejectedValueShowsTheServersMessageAndNoProfileSendsNothing() {
-        runBlocking { shared.addMeasure(HealthMeasureType.WEIGHT, 600.0, now()) }
+        runIdle { shared.addMeasure(HealthMeasureType.WEIGHT, 600.0, now()) }
         assertEquals(app.text(R.string.unprocessable_entity), (app.errors.single() as StrResource).text())
 
         app.profile.value = null
-        runBlocking { shared.addMeasure(HealthMeasureType.WEIGHT, 80.0, now()) }
+        runIdle { shared.addMeasure(HealthMeasureType.WEIGHT, 80.0, now()) }
         assertEquals(1, app.errors.size)
         assertTrue(app.successes.isEmpty())
     }

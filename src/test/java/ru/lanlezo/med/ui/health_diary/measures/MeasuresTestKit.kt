@@ -7,6 +7,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -61,6 +64,15 @@ fun idle(done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/**
+ * Runs [block] off the main thread while the main looper turns, as the screens' coroutines switch
+ * to Dispatchers.Main for their messages.
+ */
+fun runIdle(block: suspend () -> Unit) {
+    val job = CoroutineScope(Dispatchers.IO).launch { block() }
+    idle { job.isCompleted }
 }
 
 /**

@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.imaginativeworld.whynotimagecarousel.utils.Utils
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.FragmentFeedbackClinicsBottomSheetBinding
+import ru.lanlezo.med.utility.databinding.initRecycleAdapterDataBinding
 import ru.lanlezo.med.utility.getScreenHeight
 
 @AndroidEntryPoint
@@ -57,8 +58,8 @@ class FeedbackClinicBottomSheet: Hilt_FeedbackClinicBottomSheet() {
         binding.rvConfig = initRecycleAdapterDataBinding(
             R.layout.item_feedback_clinic,
             4,
-            tapListener = viewModel::onClinicSelected,
-            recycleView = binding.clinicsList,
+            onItemClick = viewModel::onClinicSelected,
+            recyclerView = binding.clinicsList,
             items = viewModel.clinics
         )
 

@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.FragmentFeedbackRegionBottomSheetBinding
 import ru.lanlezo.med.utility.extention.setupAsExpanded
+import ru.lanlezo.med.utility.databinding.initRecycleAdapterDataBinding
 import ru.lanlezo.med.utility.getScreenHeight
 import org.imaginativeworld.whynotimagecarousel.utils.Utils
 

@@ -28,7 +28,7 @@ class FeedbackRegionSearchViewModel @Inject constructor(
 
     val isClearButtonVisible = searchQuery.map { !it.isNullOrEmpty() }
 
-    private val sourceRegionItems: LiveData<List<Region>> = policy.regions.map { it }
+    private val sourceRegionItems: LiveData<List<Region>?> = policy.regions.map { it }
 
     private var selectedRegionId =
         FeedbackRegionBottomSheetArgs.fromSavedStateHandle(savedStateHandle).selectedId

@@ -41,7 +41,7 @@ class SelectSubjectDialogFragment : Hilt_SelectSubjectDialogFragment() {
         setupAsExpanded()
 
         // Lets the view model close this dialog.
-        viewModel.setDismissDialog {
+        viewModel.dismissDialog = {
             dismiss()
         }
         initSubjectsList()

@@ -1,0 +1,27 @@
+package ru.lanlezo.med.ui.profile.profile;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(ProfileViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The single stateless instance is created the first time create() is called.
+   */
+  private static final class InstanceHolder {
+    private static final ProfileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProfileViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

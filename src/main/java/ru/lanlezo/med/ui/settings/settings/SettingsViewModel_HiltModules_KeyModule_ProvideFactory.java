@@ -1,0 +1,31 @@
+package ru.lanlezo.med.ui.settings.settings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns the same shared instance.
+ */
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SettingsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the provide method returns null; here it always returns a constant.
+    return Preconditions.checkNotNullFromProvides(SettingsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class is initialised on first use, and the JVM runs that initialisation only once,
+   * even across threads.
+   */
+  private static final class InstanceHolder {
+    private static final SettingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

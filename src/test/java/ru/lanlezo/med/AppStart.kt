@@ -1,0 +1,161 @@
+package ru.lanlezo.med
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendRule
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.lanlezo.med.databinding.ActivityMainBinding
+import ru.lanlezo.med.main.MainActivity
+import ru.lanlezo.med.utility.authorizationDataStore
+import ru.lanlezo.med.utility.settingsDataStore
+import ru.lanlezo.med.utility.timeDataStore
+import ru.lanlezo.med.utility.tokenDataStore
+
+/**
+ * The README's start: the stand-in backend, then the app in Robolectric (App, then MainActivity
+ * from its launcher intent). Lets the splash pass, prints the screen shown and its texts and saves
+ * a screenshot (-Dscreenshot=path, default target/start-screen.png). Not a test of the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun start() {
+        val app = StartKit(ApplicationProvider.getApplicationContext())
+        app.freshInstall()
+        val activity = app.launch()
+        app.idleUntil { app.screen(activity) != null && !activity.splashShown() }
+        val screen = app.screen(activity)
+        println("Screen: $screen")
+        app.texts(activity.window.decorView).forEach { println("  $it") }
+        val file = File(System.getProperty("screenshot") ?: "target/start-screen.png")
+        app.screenshot(activity.window.decorView, file)
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    private fun MainActivity.splashShown(): Boolean {
+        val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val splash = DataBindingUtil.getBinding<ActivityMainBinding>(root)?.splashLogo ?: return false
+        return splash.visibility == View.VISIBLE && splash.alpha > 0f
+    }
+}
+
+/** Starts the app as a user does and tells what it shows. */
+class StartKit(private val context: Context) {
+
+    var controller: ActivityController<MainActivity>? = null
+
+    /** What a fresh install has: nothing stored. */
+    fun freshInstall() = runBlocking {
+        listOf(context.settingsDataStore, context.timeDataStore, context.authorizationDataStore, context.tokenDataStore)
+            .forEach { store -> store.edit { it.clear() } }
+    }
+
+    /**
+     * Signs in on the stand-in backend (an account without the second factor), stores its tokens
+     * and [pin] as the app does, and marks the access screen as already asked.
+     */
+    fun signedInWithPin(pin: String) = runBlocking {
+        freshInstall()
+        val response = OkHttpClient.Builder().readTimeout(15, TimeUnit.SECONDS).build().newCall(
+            Request.Builder().url("https://patient.insurance.example/api/auth/sign_in")
+                .post(FormBody.Builder().add("account[email]", "ivanov@mail.example")
+                    .add("account[password]", "Passw0rd").build())
+                .build()
+        ).execute()
+        val access = checkNotNull(response.header("Authorization"))
+        val refresh = checkNotNull(response.header("X-Refresh-Token"))
+        response.close()
+        context.tokenDataStore.edit {
+            it[stringPreferencesKey("authorization_token")] = access
+            it[stringPreferencesKey("refresh_token")] = refresh
+        }
+        context.authorizationDataStore.edit { it[stringPreferencesKey("pin_code_value")] = pin }
+        context.timeDataStore.edit { it[longPreferencesKey("allow_access_last_time")] = System.currentTimeMillis() }
+    }
+
+    /** App is already created by Robolectric; MainActivity starts from the launcher intent. */
+    fun launch(): MainActivity {
+        val intent = checkNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        this.controller = controller
+        return controller.get()
+    }
+
+    fun newIntent(intent: Intent) {
+        checkNotNull(controller).newIntent(intent)
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds; the backend answers on OkHttp's threads. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The nav graph's current destination, by its id name, with its fragment class. */
+    fun screen(activity: MainActivity): String? {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+            ?: return null
+        val destination = host.navController.currentDestination ?: return null
+        val fragment = host.childFragmentManager.primaryNavigationFragment
+        return activity.resources.getResourceEntryName(destination.id) +
+            (fragment?.let { " (${it.javaClass.simpleName})" } ?: "")
+    }
+
+    fun destinationId(activity: MainActivity): Int? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
+            ?.navController?.currentDestination?.id
+
+    /** Texts of the shown TextViews (buttons included), top to bottom as laid out. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screenshot(view: View, file: File) {
+        val width = view.width.takeIf { it > 0 } ?: 1080
+        val height = view.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,145 @@
+package ru.lanlezo.med.ui.settings
+
+import backend.Backend
+import backend.BackendRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.ui.settings.change_password.ChangePasswordViewModel
+import ru.lanlezo.med.ui.settings.email.EmailViewModel
+import ru.lanlezo.med.ui.settings.push_notification.IPushPermissionDelegate
+import ru.lanlezo.med.ui.settings.push_notification.PushNotificationViewModel
+import ru.lanlezo.med.ui.settings.security.SecurityViewModel
+
+/**
+ * The settings jobs against the stand-in backend: e-mail and password change (J27), security
+ * switches (J26) and the push setting (J25), with their refusals.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRulesTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app by lazy { SettingsApp() }
+
+    private fun emailViewModel() =
+        app.join(EmailViewModel(app.authorization, app.navigator, app.settings, app.text)).apply {
+            isEmailErrorVisibility.observed(); emailErrorText.observed(); isButtonEnabled.observed()
+        }
+
+    @Test
+    fun emailChangeSavesTheNewAddressAndItsTokens() {
+        val vm = emailViewModel()
+        vm.email.value = "ivanov.new@mail.example"
+        vm.onClickToSaveButton()
+        idleUntil { app.wentBack() }
+        idleUntil { app.authorization.email.value == "ivanov.new@mail.example" }
+        assertNotNull(app.signIn("ivanov.new@mail.example", "Passw0rd"))
+    }
+
+    @Test
+    fun emailEqualToTheCurrentOneOrRegisteredIsRefused() {
+        val vm = emailViewModel()
+        idleUntil { app.authorization.email.value == "ivanov@mail.example" }
+        vm.email.value = "ivanov@mail.example"
+        vm.onClickToSaveButton()
+        idleUntil { vm.isEmailErrorVisibility.value == true }
+        assertEquals(app.text.emailAlreadyRegistered(), vm.emailErrorText.value)
+        assertEquals(false, vm.isButtonEnabled.value)
+
+        // another account's address: the backend refuses, the error stays while the text is unchanged
+        vm.email.value = "petrova@mail.example"
+        vm.onClickToSaveButton()
+        idleUntil { vm.emailErrorText.value == app.text.emailAlreadyRegistered() && vm.isEmailErrorVisibility.value == true }
+        assertFalse(app.wentBack())
+        vm.email.value = "petrova2@mail.example"
+        assertEquals(false, vm.isEmailErrorVisibility.value)
+    }
+
+    private fun passwordViewModel() =
+        app.join(ChangePasswordViewModel(app.authorization, app.navigator, app.settings, app.text)).apply {
+            listOf(currentPasswordErrorText, isCurrentPasswordErrorVisibility, newPasswordErrorText,
+                isNewPasswordErrorVisibility, repeatPasswordErrorText, isRepeatPasswordErrorVisibility, isButtonEnabled)
+                .forEach { it.observed() }
+        }
+
+    @Test
+    fun passwordChangeChecksLengthRepeatAndTheCurrentPassword() {
+        val vm = passwordViewModel()
+        vm.currentPassword.value = "Passw0rd"
+        vm.newPassword.value = "abc"
+        vm.repeatPassword.value = "abd"
+        vm.onClickToChangePasswordButton()
+        idleUntil { vm.isNewPasswordErrorVisibility.value == true }
+        assertEquals(app.text.passwordIsNotStrongEnough(), vm.newPasswordErrorText.value)
+        assertEquals(true, vm.isRepeatPasswordErrorVisibility.value)
+        assertEquals(app.text.passwordsMismatch(), vm.repeatPasswordErrorText.value)
+
+        vm.currentPassword.value = "wrong1"
+        vm.newPassword.value = "secret1"
+        vm.repeatPassword.value = "secret1"
+        vm.onClickToChangePasswordButton()
+        idleUntil { vm.isCurrentPasswordErrorVisibility.value == true }
+        assertEquals(app.text.wrongCurrentPassword(), vm.currentPasswordErrorText.value)
+        assertFalse(app.wentBack())
+
+        vm.currentPassword.value = "Passw0rd"
+        vm.onClickToChangePasswordButton()
+        idleUntil { app.wentBack() }
+        assertNotNull(app.signIn("ivanov@mail.example", "secret1"))
+        assertNull(app.signIn("ivanov@mail.example", "Passw0rd"))
+    }
+
+    @Test
+    fun turningThePinOffRemovesItAndHidesBiometricAndTwoFactor() {
+        runBlocking {
+            app.settings.savePinCodeState(true)
+            app.settings.savePinCode("1234")
+        }
+        val vm = app.join(SecurityViewModel(app.navigator, app.settings))
+        vm.isUseBiometricVisibility.observed()
+        vm.isTwoFactorAuthorizationVisibility.observed()
+        idleUntil { vm.isPinCode.value == true }
+        assertEquals(true, vm.isUseBiometricVisibility.value)
+
+        vm.isPinCode.value = false
+        vm.savePinCodeChanges()
+        idleUntil { runBlocking { !app.settings.isPinCodeExist() } }
+        idleUntil { runBlocking { !app.settings.isPinCode() } }
+        assertEquals(false, vm.isUseBiometricVisibility.value)
+        assertEquals(false, vm.isTwoFactorAuthorizationVisibility.value)
+    }
+
+    @Test
+    fun failedPushSettingSaveRevertsTheSwitch() {
+        runBlocking { app.settings.savePushNotificationState(true) }
+        val vm = app.join(PushNotificationViewModel(app.navigator, app.settings))
+        vm.switchValue.observed()
+        vm.setPermissionDelegate(object : IPushPermissionDelegate {
+            override fun isPermissionGranted() = true
+            override fun shouldShowRationale() = false
+        })
+        idleUntil { vm.switchValue.value == true }
+
+        vm.savePushNotificationChanges(false)
+        idleUntil { runBlocking { !app.settings.isPushNotification() } }
+        assertEquals(false, vm.switchValue.value)
+
+        // the server refuses the next save: the switch goes back to the stored value
+        val seen = mutableListOf<Boolean>()
+        vm.switchValue.observeForever { seen += it }
+        Backend.expireAccessTokens()
+        vm.savePushNotificationChanges(true)
+        idleUntil { seen.size > 1 }
+        assertEquals(false, seen.last())
+        assertFalse(runBlocking { app.settings.isPushNotification() })
+    }
+}
