@@ -131,6 +131,7 @@ class SettingsRulesTest {
 
         vm.savePushNotificationChanges(false)
         idleUntil { runBlocking { !app.settings.isPushNotification() } }
+        idleUntil { vm.switchValue.value == false }
         assertEquals(false, vm.switchValue.value)
 
         // the server refuses the next save: the switch goes back to the stored value
