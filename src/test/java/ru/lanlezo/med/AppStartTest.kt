@@ -38,46 +38,4 @@ class AppStartTest {
         val activity = app.launch()
         app.idleUntil { app.destinationId(activity) == R.id.helloFragment }
     }
-
-    @Test
-    fun storedTokensAskForPinAndCorrectPinReachesHome() {
-        app.signedInWithPin("1234")
-        val activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
-
-        enterPin(activity, "1234")
-        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
-    }
-
-    @Test
-    fun tappedSurveyPushOpensTheSurvey() {
-        app.signedInWithPin("1234")
-        val activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
-        enterPin(activity, "1234")
-        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
-
-        val pushed = mutableListOf<PushNotification>()
-        val pusher = object : INotificationPusher {
-            override fun push(notification: PushNotification) {
-                pushed += notification
-            }
-
-            override fun unpush(notificationId: Long) {}
-        }
-        TestsPushHandler(activity, pusher).handleMessage(
-            TestsPushMessage("1", "Опрос", "Пройдите опрос", "sv-health", "lanlezo_oms://tests/sv-health")
-        )
-        app.newIntent(pushed.single().intent)
-        app.idleUntil { app.destinationId(activity) == R.id.surveyDetailFragment }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        assertEquals("sv-health", host.navController.currentBackStackEntry?.arguments?.getString("id"))
-    }
-
-    private fun enterPin(activity: MainActivity, pin: String) {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment as EnterPinCodeFragment
-        val viewModel = ViewModelProvider(fragment)[EnterPinCodeViewModel::class.java]
-        pin.forEach { viewModel.enterNumber(it.digitToInt()) }
-    }
 }

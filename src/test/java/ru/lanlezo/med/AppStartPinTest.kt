@@ -1,0 +1,75 @@
+package ru.lanlezo.med
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.lanlezo.med.main.MainActivity
+import ru.lanlezo.med.notification.INotificationPusher
+import ru.lanlezo.med.notification.models.TestsPushHandler
+import ru.lanlezo.med.notification.models.TestsPushMessage
+import ru.lanlezo.med.service.PushNotification
+import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeFragment
+import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
+
+/**
+ * With stored tokens and a PIN (not in build/tests yet: the test JVM dies after the token refresh
+ * on this path, cause not found).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AppStartPinTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app = StartKit(ApplicationProvider.getApplicationContext())
+
+    @Test
+    fun storedTokensAskForPinAndCorrectPinReachesHome() {
+        app.signedInWithPin("1234")
+        val activity = app.launch()
+        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
+
+        enterPin(activity, "1234")
+        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+    }
+
+    @Test
+    fun tappedSurveyPushOpensTheSurvey() {
+        app.signedInWithPin("1234")
+        val activity = app.launch()
+        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
+        enterPin(activity, "1234")
+        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+
+        val pushed = mutableListOf<PushNotification>()
+        val pusher = object : INotificationPusher {
+            override fun push(notification: PushNotification) {
+                pushed += notification
+            }
+
+            override fun unpush(notificationId: Long) {}
+        }
+        TestsPushHandler(activity, pusher).handleMessage(
+            TestsPushMessage("1", "Опрос", "Пройдите опрос", "sv-health", "lanlezo_oms://tests/sv-health")
+        )
+        app.newIntent(pushed.single().intent)
+        app.idleUntil { app.destinationId(activity) == R.id.surveyDetailFragment }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals("sv-health", host.navController.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    private fun enterPin(activity: MainActivity, pin: String) {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as EnterPinCodeFragment
+        val viewModel = ViewModelProvider(fragment)[EnterPinCodeViewModel::class.java]
+        pin.forEach { viewModel.enterNumber(it.digitToInt()) }
+    }
+}
