@@ -1,5 +1,8 @@
 package ru.lanlezo.med.ui.notification
 
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.policies.observed
 import android.app.DownloadManager
 import android.content.Context
 import androidx.lifecycle.MutableLiveData

@@ -1,9 +1,7 @@
 package ru.lanlezo.med.ui.notification
 
 import android.content.Context
-import android.os.Looper
 import android.provider.Settings
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.google.firebase.FirebaseApp
@@ -13,7 +11,6 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.ResponseBody.Companion.toResponseBody
-import org.robolectric.Shadows.shadowOf
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.base.BaseViewModel
 import ru.lanlezo.med.di.RetrofitModule
@@ -32,26 +29,9 @@ import ru.lanlezo.med.request.AdditionalInfoNetRequest
 import ru.lanlezo.med.request.AppealsNetRequest
 import ru.lanlezo.med.request.NotificationsNetRequest
 import ru.lanlezo.med.request.ProfileNetRequest
-
-/** Answers every call of [T] with what [answer] gives for the method's name. */
-inline fun <reified T> fake(crossinline answer: (String) -> Any? = { Unit }): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-        answer(method.name)
-    } as T
-
-/** Runs the main looper until [done] holds; the backend answers on OkHttp's threads. */
-fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
-
-/** Keeps [this] active, as the screen's binding does, and returns it. */
-fun <T> LiveData<T>.observed(): LiveData<T> = also { it.observeForever { } }
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.policies.observed
 
 /**
  * The notices, notifications and appeals objects as Hilt joins them: their managers on the app's
