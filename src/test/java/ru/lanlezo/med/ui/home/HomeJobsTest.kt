@@ -40,6 +40,9 @@ import ru.lanlezo.med.ui.home.home.HomeViewModel
 import ru.lanlezo.med.ui.home.questions.QuestionsViewModel
 import ru.lanlezo.med.ui.home.survey.detail.SurveyDetailViewModel
 import ru.lanlezo.med.ui.home.survey.start.SurveyViewModel
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.policies.observed
 import java.util.Calendar
 
 /**

@@ -1,14 +1,11 @@
 package ru.lanlezo.med.ui.home
 
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import java.lang.reflect.Proxy
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Shadows.shadowOf
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.di.RetrofitModule
 import ru.lanlezo.med.manager.IMainManager
@@ -22,26 +19,7 @@ import ru.lanlezo.med.request.HealthDocNetRequest
 import ru.lanlezo.med.request.ProfileNetRequest
 import ru.lanlezo.med.request.SurveyNetRequest
 import ru.lanlezo.med.retrofit.api.IProfileApi
-
-/** Answers every call of [T] with what [answer] gives for the method's name. */
-inline fun <reified T> fake(crossinline answer: (String) -> Any? = { Unit }): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-        answer(method.name)
-    } as T
-
-/** Runs the main looper until [done] holds; the backend answers on OkHttp's threads. */
-fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
-
-/** Keeps [data] active, as the screen's binding does, and returns it. */
-fun <T> LiveData<T>.observed(): LiveData<T> = also { it.observeForever { } }
+import ru.lanlezo.med.ui.policies.fake
 
 /** The navigator the screens use, with every command it sends collected. */
 class Navigation {

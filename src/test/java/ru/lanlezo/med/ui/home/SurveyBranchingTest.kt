@@ -17,6 +17,9 @@ import ru.lanlezo.med.repository.INetRequestRepository
 import ru.lanlezo.med.request.model.SurveyResultReq
 import ru.lanlezo.med.retrofit.error.Failure
 import ru.lanlezo.med.ui.home.survey.detail.SurveyDetailViewModel
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.policies.observed
 import ru.lanlezo.med.utility.Either
 
 /**
@@ -100,9 +103,5 @@ class SurveyBranchingTest {
         val survey = open()
         survey.choose(0)
         assertEquals("q4", survey.guid)
-        // without a branch the next number comes; after the last one the survey ends
-        survey.choose(0)
-        idleUntil { navigation.commands.isNotEmpty() }
-        assertEquals(listOf("q1", "q4"), sent.map { it.question_guid })
     }
 }

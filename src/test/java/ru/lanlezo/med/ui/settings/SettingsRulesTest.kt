@@ -12,6 +12,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.ui.policies.PolicyApp
+import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.policies.observed
 import ru.lanlezo.med.ui.settings.change_password.ChangePasswordViewModel
 import ru.lanlezo.med.ui.settings.email.EmailViewModel
 import ru.lanlezo.med.ui.settings.push_notification.IPushPermissionDelegate
@@ -28,10 +31,11 @@ class SettingsRulesTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val app by lazy { SettingsApp() }
+    private val app by lazy { PolicyApp() }
+    private val screens by lazy { SettingsScreens(app) }
 
     private fun emailViewModel() =
-        app.join(EmailViewModel(app.authorization, app.navigator, app.settings, app.text)).apply {
+        app.join(EmailViewModel(screens.authorization, app.navigator, screens.settings, app.text)).apply {
             isEmailErrorVisibility.observed(); emailErrorText.observed(); isButtonEnabled.observed()
         }
 
@@ -40,15 +44,15 @@ class SettingsRulesTest {
         val vm = emailViewModel()
         vm.email.value = "ivanov.new@mail.example"
         vm.onClickToSaveButton()
-        idleUntil { app.wentBack() }
-        idleUntil { app.authorization.email.value == "ivanov.new@mail.example" }
-        assertNotNull(app.signIn("ivanov.new@mail.example", "Passw0rd"))
+        idleUntil { screens.wentBack() }
+        idleUntil { screens.authorization.email.value == "ivanov.new@mail.example" }
+        assertNotNull(screens.signIn("ivanov.new@mail.example", "Passw0rd"))
     }
 
     @Test
     fun emailEqualToTheCurrentOneOrRegisteredIsRefused() {
         val vm = emailViewModel()
-        idleUntil { app.authorization.email.value == "ivanov@mail.example" }
+        idleUntil { screens.authorization.email.value == "ivanov@mail.example" }
         vm.email.value = "ivanov@mail.example"
         vm.onClickToSaveButton()
         idleUntil { vm.isEmailErrorVisibility.value == true }
@@ -59,13 +63,13 @@ class SettingsRulesTest {
         vm.email.value = "petrova@mail.example"
         vm.onClickToSaveButton()
         idleUntil { vm.emailErrorText.value == app.text.emailAlreadyRegistered() && vm.isEmailErrorVisibility.value == true }
-        assertFalse(app.wentBack())
+        assertFalse(screens.wentBack())
         vm.email.value = "petrova2@mail.example"
         assertEquals(false, vm.isEmailErrorVisibility.value)
     }
 
     private fun passwordViewModel() =
-        app.join(ChangePasswordViewModel(app.authorization, app.navigator, app.settings, app.text)).apply {
+        app.join(ChangePasswordViewModel(screens.authorization, app.navigator, screens.settings, app.text)).apply {
             listOf(currentPasswordErrorText, isCurrentPasswordErrorVisibility, newPasswordErrorText,
                 isNewPasswordErrorVisibility, repeatPasswordErrorText, isRepeatPasswordErrorVisibility, isButtonEnabled)
                 .forEach { it.observed() }
@@ -89,22 +93,22 @@ class SettingsRulesTest {
         vm.onClickToChangePasswordButton()
         idleUntil { vm.isCurrentPasswordErrorVisibility.value == true }
         assertEquals(app.text.wrongCurrentPassword(), vm.currentPasswordErrorText.value)
-        assertFalse(app.wentBack())
+        assertFalse(screens.wentBack())
 
         vm.currentPassword.value = "Passw0rd"
         vm.onClickToChangePasswordButton()
-        idleUntil { app.wentBack() }
-        assertNotNull(app.signIn("ivanov@mail.example", "secret1"))
-        assertNull(app.signIn("ivanov@mail.example", "Passw0rd"))
+        idleUntil { screens.wentBack() }
+        assertNotNull(screens.signIn("ivanov@mail.example", "secret1"))
+        assertNull(screens.signIn("ivanov@mail.example", "Passw0rd"))
     }
 
     @Test
     fun turningThePinOffRemovesItAndHidesBiometricAndTwoFactor() {
         runBlocking {
-            app.settings.savePinCodeState(true)
-            app.settings.savePinCode("1234")
+            screens.settings.savePinCodeState(true)
+            screens.settings.savePinCode("1234")
         }
-        val vm = app.join(SecurityViewModel(app.navigator, app.settings))
+        val vm = app.join(SecurityViewModel(app.navigator, screens.settings))
         vm.isUseBiometricVisibility.observed()
         vm.isTwoFactorAuthorizationVisibility.observed()
         idleUntil { vm.isPinCode.value == true }
@@ -112,16 +116,16 @@ class SettingsRulesTest {
 
         vm.isPinCode.value = false
         vm.savePinCodeChanges()
-        idleUntil { runBlocking { !app.settings.isPinCodeExist() } }
-        idleUntil { runBlocking { !app.settings.isPinCode() } }
+        idleUntil { runBlocking { !screens.settings.isPinCodeExist() } }
+        idleUntil { runBlocking { !screens.settings.isPinCode() } }
         assertEquals(false, vm.isUseBiometricVisibility.value)
         assertEquals(false, vm.isTwoFactorAuthorizationVisibility.value)
     }
 
     @Test
     fun failedPushSettingSaveRevertsTheSwitch() {
-        runBlocking { app.settings.savePushNotificationState(true) }
-        val vm = app.join(PushNotificationViewModel(app.navigator, app.settings))
+        runBlocking { screens.settings.savePushNotificationState(true) }
+        val vm = app.join(PushNotificationViewModel(app.navigator, screens.settings))
         vm.switchValue.observed()
         vm.setPermissionDelegate(object : IPushPermissionDelegate {
             override fun isPermissionGranted() = true
@@ -130,7 +134,7 @@ class SettingsRulesTest {
         idleUntil { vm.switchValue.value == true }
 
         vm.savePushNotificationChanges(false)
-        idleUntil { runBlocking { !app.settings.isPushNotification() } }
+        idleUntil { runBlocking { !screens.settings.isPushNotification() } }
         idleUntil { vm.switchValue.value == false }
         assertEquals(false, vm.switchValue.value)
 
@@ -141,6 +145,6 @@ class SettingsRulesTest {
         vm.savePushNotificationChanges(true)
         idleUntil { seen.size > 1 }
         assertEquals(false, seen.last())
-        assertFalse(runBlocking { app.settings.isPushNotification() })
+        assertFalse(runBlocking { screens.settings.isPushNotification() })
     }
 }
