@@ -84,7 +84,7 @@ class StartKit(private val context: Context) {
 
     /**
      * Signs in on the stand-in backend (an account without the second factor), stores its tokens
-     * and [pin] as the app does, and marks the access screen as already asked.
+     * and [pin] as the app does, and marks the access and biometric screens as already asked.
      */
     fun signedInWithPin(pin: String) = runBlocking {
         freshInstall()
@@ -102,7 +102,10 @@ class StartKit(private val context: Context) {
             it[stringPreferencesKey("refresh_token")] = refresh
         }
         context.authorizationDataStore.edit { it[stringPreferencesKey("pin_code_value")] = pin }
-        context.timeDataStore.edit { it[longPreferencesKey("allow_access_last_time")] = System.currentTimeMillis() }
+        context.timeDataStore.edit {
+            it[longPreferencesKey("allow_access_last_time")] = System.currentTimeMillis()
+            it[longPreferencesKey("use_biometric_last_time")] = System.currentTimeMillis()
+        }
     }
 
     /** App is already created by Robolectric; MainActivity starts from the launcher intent. */

@@ -19,8 +19,8 @@ import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeFragment
 import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 
 /**
- * With stored tokens and a PIN (not in build/tests yet: the test JVM dies after the token refresh
- * on this path, cause not found).
+ * With stored tokens and a PIN the app asks for the PIN; a correct one reaches Home, where a tapped
+ * survey push opens the survey.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
