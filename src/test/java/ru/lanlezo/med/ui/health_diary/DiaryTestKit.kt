@@ -2,7 +2,6 @@ package ru.lanlezo.med.ui.health_diary
 
 import android.content.Context
 import android.os.Bundle
-import android.os.Looper
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.MutableLiveData
@@ -15,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Shadows.shadowOf
 import ru.lanlezo.med.base.BaseViewModel
 import ru.lanlezo.med.data_store.AuthorizationDataStore
 import ru.lanlezo.med.data_store.SettingsDataStore
@@ -47,28 +45,12 @@ import ru.lanlezo.med.ui.health_diary.data.datasources.WaistMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.datasources.WeightMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.interactors.GetHealthMeasuresInteractor
 import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitPermissions
+import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.utility.DeviceInfo
 import ru.lanlezo.med.utility.authorizationDataStore
 import ru.lanlezo.med.utility.settingsDataStore
 import ru.lanlezo.med.utility.timeDataStore
 import ru.lanlezo.med.utility.tokenDataStore
-
-/** Answers every call of [T] with what [answer] gives for the method's name. */
-inline fun <reified T> fake(crossinline answer: (String) -> Any? = { Unit }): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-        answer(method.name)
-    } as T
-
-/** Runs the main looper until [done] holds; the backend answers on OkHttp's threads. */
-fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
 
 /**
  * The health diary's objects as Hilt joins them (FitnessModule: Google Fit permissions on the

@@ -1,5 +1,10 @@
 package ru.lanlezo.med.ui.health_diary
 
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendRule
 import kotlinx.coroutines.CoroutineScope
@@ -7,14 +12,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.base.StrResource
 import ru.lanlezo.med.base.asString
+import ru.lanlezo.med.main.MainActivity
+import ru.lanlezo.med.main.MainViewModel
+import ru.lanlezo.med.manager.IProfileManager
+import ru.lanlezo.med.manager.IShowMessage
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureSource
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 import ru.lanlezo.med.ui.health_diary.data.interactors.HealthActivityItems
@@ -22,11 +33,17 @@ import ru.lanlezo.med.ui.health_diary.data.interactors.HealthMeasure
 import ru.lanlezo.med.ui.health_diary.data.interactors.IItemUI
 import ru.lanlezo.med.ui.health_diary.data.interactors.InfoModel
 import ru.lanlezo.med.ui.health_diary.data.interactors.PhysicMeasureModel
+import ru.lanlezo.med.ui.health_diary.measures.height.AddHeightMeasureFragment
 import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitRequestFragment
+import ru.lanlezo.med.ui.health_diary.settings.FitnessSettingsFragment
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
 
 /**
  * The health diary (J29), "my parameters" (J30) and the fitness connection (J32) with Google Fit on
- * its stand-in (no account grants access, reads are empty), against the stand-in backend.
+ * its stand-in (no account grants access, reads are empty), against the stand-in backend: view
+ * models with their real collaborators; the height sheet and the fitness settings in the app itself.
  */
 @RunWith(AndroidJUnit4::class)
 class HealthDiaryTest {
@@ -46,6 +63,21 @@ class HealthDiaryTest {
 
     private fun List<IItemUI>.physique() = (this[1] as PhysicMeasureModel).items.map { it as HealthMeasure }
     private fun List<IItemUI>.activity() = (this[2] as HealthActivityItems).items.map { it as HealthMeasure }
+
+    /** The app itself (MainActivity on its nav graph) at Hello, then signed in as the seeded account. */
+    private fun startedApp(): Pair<StartKit, MainActivity> {
+        app.context // the diary's stores are cleared before the app starts
+        val start = StartKit(app.context)
+        val activity = start.launch()
+        start.idleUntil { start.destinationId(activity) == R.id.helloFragment }
+        start.signedInWithPin("1234")
+        return start to activity
+    }
+
+    private val MainActivity.host
+        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private inline fun <reified F> MainActivity.shown(): F? = host.childFragmentManager.fragments.lastOrNull() as? F
 
     @Test
     fun myParametersShowTheLastValueOfEachMeasureAndOpenItsList() {
@@ -86,21 +118,14 @@ class HealthDiaryTest {
     }
 
     @Test
-    fun heightUpdateIsSentAndShownInMyParameters() {
+    fun heightTheServerRefusesIsReportedAndTheLastStays() {
         val shared = SharedMeasuresViewModel(app.profileMgr, app.fitness, app.main)
-        val update = CoroutineScope(Dispatchers.IO).launch { shared.updateHeightMeasure(175) }
-        idleUntil { update.isCompleted }
-        assertEquals(app.text(R.string.data_has_added), (app.successes.single() as StrResource).asString(app.context.resources))
-
-        assertEquals("175 см", parameters().physique().first().fullStr)
-        // BMI follows the new height: 82.5 / 1.75² = 26.9
-        assertEquals("26.9", parameters().physique()[2].fullStr)
-
-        // A height the server refuses (the stand-in takes 30..272) is reported, the last one stays
+        // The stand-in takes 30..272, the sheet lets up to 300 through
         val refused = CoroutineScope(Dispatchers.IO).launch { shared.updateHeightMeasure(290) }
         idleUntil { refused.isCompleted }
         assertEquals(app.text(R.string.unprocessable_entity), (app.errors.single() as StrResource).asString(app.context.resources))
-        assertEquals("175 см", parameters().physique().first().fullStr)
+        assertTrue(app.successes.isEmpty())
+        assertEquals("180 см", parameters().physique().first().fullStr)
     }
 
     @Test
@@ -133,5 +158,69 @@ class HealthDiaryTest {
         @Suppress("DEPRECATION")
         assertEquals(app.permissions.allSupportedParams().toList(), types?.getParcelableArray("paramTypes")?.toList())
         assertEquals(R.id.to_joint_health_measures, app.navigated()[1].first)
+    }
+
+    @Test
+    fun heightSheetSavesOnlyHeightsFrom30To300() {
+        val (start, activity) = startedApp()
+        activity.host.navController.navigate(R.id.add_height_measure)
+        start.idleUntil { activity.shown<AddHeightMeasureFragment>()?.view != null }
+        val sheet = activity.shown<AddHeightMeasureFragment>()!!
+        // The profile as the app loads it on entry (its manager is the one the sheet's model holds)
+        val vm = ViewModelProvider(sheet)[SharedMeasuresViewModel::class.java]
+        val profile = SharedMeasuresViewModel::class.java.getDeclaredField("profileMgr")
+            .apply { isAccessible = true }.get(vm) as IProfileManager
+        activity.lifecycleScope.launch { profile.loadUserProfile() }
+        start.idleUntil { profile.userProfile.value != null }
+
+        val input = sheet.binding.inputHeight
+        val save = sheet.binding.btnSave
+        assertFalse(save.isEnabled)
+        input.setText("29")
+        assertFalse(save.isEnabled)
+        input.setText("30")
+        assertTrue(save.isEnabled)
+        input.setText("300")
+        assertTrue(save.isEnabled)
+        // A number above 300 is not taken: the field keeps the last one
+        input.setText("301")
+        assertEquals("300", input.text.toString())
+
+        input.setText("175")
+        save.performClick()
+        start.idleUntil { activity.shown<AddHeightMeasureFragment>() == null }
+        val message = ViewModelProvider(activity)[MainViewModel::class.java].topMessage.value!!.peekContent()
+        assertEquals(IShowMessage.Type.SUCCESS, message.type)
+        assertEquals(app.text(R.string.data_has_added), message.message.asString(app.context.resources))
+        // "My parameters" shows it, and BMI follows: 82.5 / 1.75² = 26.9
+        assertEquals(listOf("175 см", "26.9"), parameters().physique().let { listOf(it[0].fullStr, it[2].fullStr) })
+    }
+
+    @Test
+    fun fitnessSettingsConnectOpensTheRequestAndDisconnectOffersItAgain() {
+        val (start, activity) = startedApp()
+        activity.host.navController.navigate(R.id.fitness_settings)
+        start.idleUntil { activity.shown<FitnessSettingsFragment>()?.view != null }
+        val settings = activity.shown<FitnessSettingsFragment>()!!
+        fun toggle() = settings.requireView().findViewById<SwitchCompat>(R.id.toggle)
+        // No account grants access on the stand-in: off; switching on opens the request for all types
+        assertFalse(toggle().isChecked)
+        toggle().performClick()
+        start.idleUntil { activity.shown<GoogleFitRequestFragment>()?.view != null }
+        @Suppress("DEPRECATION")
+        assertEquals(
+            settings.fitnessPerms.allSupportedParams().toList(),
+            activity.host.navController.currentBackStackEntry?.arguments?.getParcelableArray("paramTypes")?.toList()
+        )
+        // "Later" goes back; the switch shows what is granted: still nothing
+        activity.shown<GoogleFitRequestFragment>()!!.requireView().findViewById<View>(R.id.buttonLater).performClick()
+        start.idleUntil { settings.isResumed }
+        assertFalse(toggle().isChecked)
+
+        // Switching off (as when connected) revokes, and "my parameters" offers the request again
+        runBlocking { settings.fitnessPerms.setShouldShowRequestPermissionsFromMyParams(false) }
+        toggle().isChecked = true
+        toggle().performClick()
+        start.idleUntil { runBlocking { settings.fitnessPerms.shouldShowRequestPermissionsFromMyParams() } }
     }
 }
