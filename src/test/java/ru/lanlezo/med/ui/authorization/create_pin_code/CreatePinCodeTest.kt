@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.lanlezo.med.ui.authorization.AuthApp
-import ru.lanlezo.med.ui.authorization.fake
+import ru.lanlezo.med.ui.policies.fake
 
 /**
  * A new PIN is entered twice; a repeat that differs is reported and asked for again, and nothing is
@@ -21,6 +22,9 @@ import ru.lanlezo.med.ui.authorization.fake
 class CreatePinCodeTest {
 
     private val app = AuthApp(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun settle() = app.settle()
 
     private fun CreatePinCodeViewModel.enter(pin: String) = pin.forEach { enterNumber(it.digitToInt()) }
 

@@ -3,6 +3,7 @@ package ru.lanlezo.med.ui.authorization.login
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import ru.lanlezo.med.navigation.ActionGlobalToConfirmPhone
 import ru.lanlezo.med.navigation.ActionGlobalToAllowAccess
 import ru.lanlezo.med.ui.authorization.AuthApp
-import ru.lanlezo.med.ui.authorization.fake
-import ru.lanlezo.med.ui.authorization.idleUntil
-import ru.lanlezo.med.ui.authorization.observed
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.policies.observed
 
 /**
  * Sign-in by e-mail and password: wrong credentials stay marked until a field changes; an account
@@ -28,6 +29,9 @@ class LoginTest {
     val backend = BackendRule()
 
     private val app = AuthApp(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun settle() = app.settle()
     private val viewModel = app.join(LoginViewModel(app.authorization, app.navigator, app.text, fake(), app.settings))
         .apply { listOf(isButtonEnabled, emailErrorText, isEmailErrorVisibility).forEach { it.observed() } }
 

@@ -3,6 +3,7 @@ package ru.lanlezo.med.ui.authorization.password_recovery
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.BackendRule
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.lanlezo.med.model.authorization.AuthorizationType
 import ru.lanlezo.med.navigation.ActionGlobalToConfirmPhone
 import ru.lanlezo.med.ui.authorization.AuthApp
-import ru.lanlezo.med.ui.authorization.idleUntil
+import ru.lanlezo.med.ui.policies.idleUntil
 
 /**
  * Password recovery by phone: a number without an account is told so; a known one gets an SMS code
@@ -24,6 +25,9 @@ class PasswordRecoveryTest {
     val backend = BackendRule()
 
     private val app = AuthApp(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun settle() = app.settle()
     private val viewModel = app.join(PasswordRecoveryViewModel(app.authorization, app.navigator, app.text))
 
     @Test

@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,10 +17,10 @@ import ru.lanlezo.med.navigation.ActionGlobalToCreatePinCode
 import ru.lanlezo.med.navigation.ActionRegistrationToTermsOfUse
 import ru.lanlezo.med.ui.authorization.AuthApp
 import ru.lanlezo.med.ui.authorization.confirm_phone.ConfirmPhoneViewModel
-import ru.lanlezo.med.ui.authorization.fake
-import ru.lanlezo.med.ui.authorization.idleUntil
-import ru.lanlezo.med.ui.authorization.observed
 import ru.lanlezo.med.ui.authorization.terms_of_use.TermsOfUseViewModel
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.policies.observed
 
 /**
  * Sign-up: the form's checks, the terms of use, the "already registered" answers of the server and
@@ -32,6 +33,9 @@ class RegistrationTest {
     val backend = BackendRule()
 
     private val app = AuthApp(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun settle() = app.settle()
 
     private val viewModel = app.join(RegistrationViewModel(fake(), app.navigator, app.authorization, app.text, app.settings))
         .apply { listOf(isButtonEnabled, phoneErrorText, emailErrorText, isEmailErrorVisibility, isPhoneErrorVisibility).forEach { it.observed() } }
