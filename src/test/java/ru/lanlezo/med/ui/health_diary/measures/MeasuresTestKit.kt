@@ -1,7 +1,6 @@
 package ru.lanlezo.med.ui.health_diary.measures
 
 import android.content.Context
-import android.os.Looper
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.MutableLiveData
@@ -14,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Shadows.shadowOf
 import ru.lanlezo.med.base.BaseViewModel
 import ru.lanlezo.med.data_store.AuthorizationDataStore
 import ru.lanlezo.med.data_store.SettingsDataStore
@@ -30,6 +28,7 @@ import ru.lanlezo.med.navigation.NavigationCommand
 import ru.lanlezo.med.navigation.NavigationDispatcher
 import ru.lanlezo.med.navigation.Navigator
 import ru.lanlezo.med.repository.DataStoreRepository
+import ru.lanlezo.med.repository.IDataStoreRepository
 import ru.lanlezo.med.ui.health_diary.data.FitnessManager
 import ru.lanlezo.med.ui.health_diary.data.IHealthDiaryApi
 import ru.lanlezo.med.ui.health_diary.data.datasources.BloodPressureMeasureDataSource
@@ -43,28 +42,13 @@ import ru.lanlezo.med.ui.health_diary.data.datasources.StepsMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.datasources.TemperatureMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.datasources.WaistMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.datasources.WeightMeasuresDataSource
+import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.idleUntil
 import ru.lanlezo.med.utility.DeviceInfo
 import ru.lanlezo.med.utility.authorizationDataStore
 import ru.lanlezo.med.utility.settingsDataStore
 import ru.lanlezo.med.utility.timeDataStore
 import ru.lanlezo.med.utility.tokenDataStore
-
-/** Answers every call of [T] with what [answer] gives for the method's name. */
-inline fun <reified T> stub(crossinline answer: (String) -> Any? = { Unit }): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-        answer(method.name)
-    } as T
-
-/** Runs the main looper until [done] holds; the backend answers on OkHttp's threads. */
-fun idle(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
 
 /**
  * Runs [block] off the main thread while the main looper turns, as the screens' coroutines switch
@@ -72,7 +56,7 @@ fun idle(done: () -> Boolean) {
  */
 fun runIdle(block: suspend () -> Unit) {
     val job = CoroutineScope(Dispatchers.IO).launch { block() }
-    idle { job.isCompleted }
+    idleUntil { job.isCompleted }
 }
 
 /**
@@ -104,11 +88,20 @@ class MeasuresApp {
             "79990000000", "ivanov@mail.example", null, null, false, emptyList(), 0, 0
         )
     )
-    val profileMgr = stub<IProfileManager> { if (it == "getUserProfile") profile else Unit }
+    val profileMgr = fake<IProfileManager> { if (it == "getUserProfile") profile else Unit }
 
     val dataStore = DataStoreRepository(
         AuthorizationDataStore(context), TimeDataStore(context), SettingsDataStore(context), TokenDataStore(context)
     )
+
+    /**
+     * The list screens' preferences: the data store, counting the reads of the saved periods. The
+     * count moves on the main looper in the same step in which reload applies the period read.
+     */
+    var periodReads = 0
+    val preferences: IDataStoreRepository = object : IDataStoreRepository by dataStore {
+        override suspend fun getHealthMeasuresFilters() = dataStore.getHealthMeasuresFilters().also { periodReads++ }
+    }
 
     init {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "measures-test-device")
@@ -134,16 +127,16 @@ class MeasuresApp {
 
     val api: IHealthDiaryApi = signIn().let { accessToken ->
         RetrofitModule.provideHealthDiaryApi(
-            context, stub { if (it == "getAuthorizationToken") accessToken else Unit }, stub(), navigator, stub()
+            context, fake { if (it == "getAuthorizationToken") accessToken else Unit }, fake(), navigator, fake()
         )
     }
 
-    private val permissions = stub<ru.lanlezo.med.ui.health_diary.IFitnessPermissions> { if (it == "hasPermission") false else Unit }
+    private val permissions = fake<ru.lanlezo.med.ui.health_diary.IFitnessPermissions> { if (it == "hasPermission") false else Unit }
 
     val fitness = FitnessManager(
         DeviceInfo(context),
         StepsMeasuresDataSource(context, permissions, api),
-        stub<ru.lanlezo.med.ui.health_diary.data.ILastMeasuresDataSource> { emptyList<Any>() },
+        fake<ru.lanlezo.med.ui.health_diary.data.ILastMeasuresDataSource> { emptyList<Any>() },
         HeightMeasuresDataSource(context, permissions, api),
         WeightMeasuresDataSource(context, permissions, api),
         WaistMeasuresDataSource(api),
