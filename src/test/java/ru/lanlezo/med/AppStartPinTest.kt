@@ -1,9 +1,11 @@
 package ru.lanlezo.med
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,8 +21,8 @@ import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeFragment
 import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 
 /**
- * With stored tokens and a PIN the app asks for the PIN; a correct one reaches Home, where a tapped
- * survey push opens the survey.
+ * With stored tokens and a PIN the app asks for the PIN (bottom bar hidden); a correct one reaches
+ * Home, whose bottom bar opens each tab, and where a tapped survey push opens the survey.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -32,13 +34,25 @@ class AppStartPinTest {
     private val app = StartKit(ApplicationProvider.getApplicationContext())
 
     @Test
-    fun storedTokensAskForPinAndCorrectPinReachesHome() {
+    fun storedTokensAskForPinAndCorrectPinReachesHomeWithItsBottomBar() {
         app.signedInWithPin("1234")
         val activity = app.launch()
         app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        assertEquals(View.GONE, bar.visibility)
 
         enterPin(activity, "1234")
         app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+        assertEquals(View.VISIBLE, bar.visibility)
+
+        // Contacts is no tab id: its bar comes from the isRoot argument it is opened with.
+        listOf(R.id.mapFragment, R.id.contactsFragment, R.id.policyFragment, R.id.profileFragment, R.id.homeFragment)
+            .forEach { tab ->
+                bar.findViewById<View>(tab).performClick()
+                app.idleUntil { app.destinationId(activity) == tab }
+                assertEquals(tab, bar.selectedItemId)
+                assertEquals(View.VISIBLE, bar.visibility)
+            }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package ru.lanlezo.med.ui.profile
 
 import android.graphics.Bitmap
+import androidx.lifecycle.MutableLiveData
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,12 +11,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.data_store.ISettingsDataStore
+import ru.lanlezo.med.manager.IMapManager
+import ru.lanlezo.med.model.map.PlaceInfo
 import ru.lanlezo.med.model.profile.AttachedFile
 import ru.lanlezo.med.navigation.ActionFeedbackToFeedbackSent
 import ru.lanlezo.med.navigation.ActionGlobalToChildrenData
 import ru.lanlezo.med.navigation.ActionGlobalToContactingInsurance
+import ru.lanlezo.med.navigation.ActionGlobalToPlaceOnMap
 import ru.lanlezo.med.navigation.ActionMyDetailsToDataChanged
 import ru.lanlezo.med.navigation.ActionProfileToMyDetails
+import ru.lanlezo.med.navigation.ShowHealthDiary
 import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
@@ -24,10 +30,11 @@ import ru.lanlezo.med.ui.policies.shadowIdle
 import ru.lanlezo.med.ui.profile.feedback.subject.SelectSubjectResult
 import ru.lanlezo.med.ui.profile.my_children.MyChildrenViewModel
 import ru.lanlezo.med.ui.profile.my_details.MyDetailsViewModel
+import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 
 /**
  * The profile jobs from their first screen to the backend: profile, details and avatar (J21),
- * children (J22), and contacting the insurer (J24).
+ * children (J22), "my clinic" and the health diary (J23), and contacting the insurer (J24).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -56,6 +63,20 @@ class ProfileJobsTest {
         assertEquals("+7 (916) 123-45-67", phone.value)
         details.onClickPersonalDetailsChangedButton()
         assertTrue(ActionMyDetailsToDataChanged in app.commands)
+    }
+
+    @Test
+    fun myClinicOpensTheMapOnTheUsersHospitalAndDiaryOpensTheDiary() {
+        app.loadCommonData()
+        val placeInfo = MutableLiveData<PlaceInfo>()
+        val profile = app.join(ProfileViewModel(fake(), app.navigator, app.profile,
+            fake<IMapManager> { placeInfo }, screens.loading, fake<ISettingsDataStore> { false }))
+        val hospital = checkNotNull(app.profile.userProfile.value!!.hospital)
+
+        profile.onClickMyClinic()
+        profile.onClickHealthDiary()
+        assertSame(hospital, placeInfo.value)
+        assertEquals(listOf(ActionGlobalToPlaceOnMap, ShowHealthDiary), app.commands)
     }
 
     @Test
