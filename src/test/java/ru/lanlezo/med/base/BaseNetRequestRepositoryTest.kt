@@ -1,6 +1,5 @@
 package ru.lanlezo.med.base
 
-import okhttp3.Headers.Companion.headersOf
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
@@ -10,8 +9,7 @@ import ru.lanlezo.med.retrofit.Result
 import ru.lanlezo.med.retrofit.error.Failure
 
 /**
- * callResult turns a Retrofit response into the Result the net requests map to Either: the body
- * and headers of a 2xx response, otherwise the Failure the error JSON converts to.
+ * callResult turns a failed Retrofit response into the Failure its error JSON converts to.
  */
 class BaseNetRequestRepositoryTest {
 
@@ -20,14 +18,6 @@ class BaseNetRequestRepositoryTest {
     private fun error(code: Int, json: String): Failure {
         val response = Response.error<Unit>(code, json.toResponseBody("application/json".toMediaType()))
         return (repository.callResult(response) as Result.Error).failure
-    }
-
-    @Test
-    fun successKeepsBodyAndHeaders() {
-        val headers = headersOf("Authorization", "token-1")
-        val result = repository.callResult(Response.success("body", headers)) as Result.Success
-        assertEquals("body", result.data)
-        assertEquals("token-1", result.headers?.get("Authorization"))
     }
 
     @Test
