@@ -2,6 +2,7 @@ package ru.lanlezo.med.ui.health_diary.measures
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendRule
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,19 +13,30 @@ import ru.lanlezo.med.R
 import ru.lanlezo.med.base.StrResource
 import ru.lanlezo.med.base.asString
 import ru.lanlezo.med.ui.health_diary.SharedMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.data.AddMeasureEvent
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureFilter
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
+import ru.lanlezo.med.ui.health_diary.data.TimeOfDay
 import ru.lanlezo.med.ui.health_diary.measures.base.BaseMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.measures.bmi.BmiMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureViewModel
+import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasureModel
+import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureSectionModel
 import ru.lanlezo.med.ui.health_diary.measures.waist.WaistMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.weight.WeightMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.pulse.AddPulseHealthMeasureViewModel
+import ru.lanlezo.med.ui.health_diary.pulse.PulseChartsViewModel
+import ru.lanlezo.med.ui.health_diary.pulse.PulseMeasure
 import ru.lanlezo.med.ui.policies.idleUntil
 import ru.lanlezo.med.utility.time.asIso8601String
 import ru.lanlezo.med.utility.time.now
 import ru.lanlezo.med.utility.time.weeksAgo
 
 /**
- * J31 for weight against the stand-in backend: a value added through the add dialog's shared view
- * model reaches the list of the chosen period and is deleted after confirmation.
+ * J31 against the stand-in backend: a weight added through the add dialog's shared view model
+ * reaches the list of the chosen period and is deleted after confirmation; pressure and pulse go
+ * out through their own dialogs and data sources; BMI is listed from height and weight.
  */
 @RunWith(AndroidJUnit4::class)
 class MeasuresJobTest {
@@ -117,5 +129,44 @@ class MeasuresJobTest {
         runIdle { shared.addMeasure(HealthMeasureType.WEIGHT, 80.0, now()) }
         assertEquals(1, app.errors.size)
         assertTrue(app.successes.isEmpty())
+    }
+
+    @Test
+    fun pressureAndPulseReachTheirListsAndBmiIsListed() {
+        // Pressure: the dialog's values go out as the fragment passes them, diastolic first
+        val addPressure = AddPressureMeasureViewModel()
+        addPressure.onInputSystolicTextChanged("130", false)
+        addPressure.onInputDiastolicTextChanged("85", false)
+        addPressure.onTimeOfDayChanged(TimeOfDay.night)
+        addPressure.addButtonClicked()
+        val p = addPressure.events.value!!.getContentIfNotHandled() as AddMeasureEvent.SavePressureMeasure
+        runIdle { shared.addPressureMeasure(p.diastolic, p.systolic, p.timestamp, p.timeOfDay) }
+        assertTrue(app.errors.isEmpty())
+        val pressures = app.join(
+            PressureMeasuresViewModel(app.main, app.profileMgr, app.navigator, app.fitness, app.preferences)
+        )
+        pressures.reload(true)
+        idleUntil { pressures.items.value.sumOf { (it as PressureSectionModel).items.size } == 2 }
+        val listed = pressures.items.value.flatMap { (it as PressureSectionModel).items }
+            .map { (it as PressureMeasureModel).let { m -> m.value to m.timeOfDay } }
+        assertEquals(setOf("125/82" to TimeOfDay.morning, "130/85" to TimeOfDay.night), listed.toSet())
+
+        // Pulse: the dialog's value, in whole beats as the fragment sends it, reaches the charts' pages
+        val addPulse = AddPulseHealthMeasureViewModel()
+        addPulse.onInputMeasureTextChanged("76", false)
+        idleUntil { addPulse.addButtonModel.value.isEnabled }
+        addPulse.addButtonClicked()
+        val saved = addPulse.events.value!!.getContentIfNotHandled() as AddMeasureEvent.SaveMeasure
+        val pulse = PulseChartsViewModel(app.main, app.profileMgr, app.fitness, app.navigator)
+        pulse.createPulseMeasure(PulseMeasure(saved.value.roundToInt(), saved.timestamp))
+        idleUntil { pulse.pulsePages.value.second.any { page -> page.second.any { it.value == 76 } } }
+        assertEquals(listOf(72, 76), pulse.pulsePages.value.second.flatMap { page -> page.second.map { it.value } })
+        assertEquals(2, app.successes.size)
+
+        // BMI of each weighing from the 180 cm height, after the info block
+        val bmi = app.join(BmiMeasuresViewModel(app.main, app.profileMgr, app.navigator, app.fitness, app.preferences))
+        bmi.reload(true)
+        idleUntil { bmi.items.value.size == 3 }
+        assertEquals(setOf("25.5", "25.6"), bmi.items.value.drop(1).map { (it as IHealthMeasureModel).value }.toSet())
     }
 }
