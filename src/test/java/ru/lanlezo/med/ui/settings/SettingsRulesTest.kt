@@ -12,18 +12,24 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.manager.AppealsManager
+import ru.lanlezo.med.manager.NotificationManager
 import ru.lanlezo.med.ui.policies.PolicyApp
+import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 import ru.lanlezo.med.ui.policies.observed
 import ru.lanlezo.med.ui.settings.change_password.ChangePasswordViewModel
 import ru.lanlezo.med.ui.settings.email.EmailViewModel
 import ru.lanlezo.med.ui.settings.push_notification.IPushPermissionDelegate
 import ru.lanlezo.med.ui.settings.push_notification.PushNotificationViewModel
+import ru.lanlezo.med.ui.settings.remove_account.RemoveAccountViewModel
 import ru.lanlezo.med.ui.settings.security.SecurityViewModel
+import ru.lanlezo.med.ui.settings.settings.SettingsViewModel
+import ru.lanlezo.med.utility.Either
 
 /**
- * The settings jobs against the stand-in backend: e-mail and password change (J27), security
- * switches (J26) and the push setting (J25), with their refusals.
+ * The settings jobs against the stand-in backend: e-mail and password change, log out and account
+ * removal (J27), security switches (J26) and the push setting (J25), with their refusals.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
@@ -146,5 +152,64 @@ class SettingsRulesTest {
         idleUntil { seen.size > 1 }
         assertEquals(false, seen.last())
         assertFalse(runBlocking { screens.settings.isPushNotification() })
+    }
+
+    @Test
+    fun biometricAndTwoFactorSwitchesReachTheBackendAndTheStore() {
+        runBlocking { screens.settings.savePinCodeState(true) }
+        val vm = app.join(SecurityViewModel(app.navigator, screens.settings))
+        idleUntil { vm.isPinCode.value == true }
+
+        vm.isUseBiometric.value = true
+        vm.saveBiometricChanges()
+        vm.isTwoFactorAuthorization.value = true
+        vm.saveTwoFactorAuthorizationChanges()
+        idleUntil { runBlocking { screens.settings.isBiometric() && screens.settings.isTwoFactorAuthorization() } }
+        val server = runBlocking { screens.settings.getCommonSettings() }.let { (it as Either.Result).result!! }
+        assertTrue(server.isBiometric && server.isTwoFactorAuthorization)
+        // with two-factor on, a password alone no longer gives tokens
+        assertNull(screens.signIn("ivanov@mail.example", "Passw0rd")!!["Authorization"])
+    }
+
+    private fun settingsViewModel() = app.join(
+        SettingsViewModel(
+            fake(), screens.authorization, app.navigator, screens.profile, NotificationManager(screens.net),
+            AppealsManager(screens.net), app.policy, screens.tokens, screens.settings, app.text, fake()
+        )
+    )
+
+    private fun openedHello() =
+        app.commands.map { it.javaClass.simpleName }.takeLast(2) == listOf("GoBackToHome", "ActionHomeToHello")
+
+    @Test
+    fun exitDeletesTheDeviceSignsOutAndForgetsTheSession() {
+        runBlocking {
+            screens.authorization.registerDevice()
+            screens.settings.savePinCode("1234")
+        }
+        val access = runBlocking { screens.tokens.getAuthorizationToken() }!!
+        settingsViewModel().onClickExit()
+        idleUntil { openedHello() }
+        assertFalse(app.loading)
+        assertNull(runBlocking { screens.tokens.getAuthorizationToken() })
+        assertFalse(runBlocking { screens.settings.isPinCodeExist() })
+        assertEquals(401, screens.settingsStatus(access))
+    }
+
+    @Test
+    fun removingTheAccountDeletesItThenLogsOutOrShowsTheError() {
+        settingsViewModel()
+        // the server refuses: the generic error, and nothing is cleared
+        Backend.expireAccessTokens()
+        RemoveAccountViewModel(screens.profile).onClickRemoveButton()
+        idleUntil { app.errors.isNotEmpty() }
+        assertEquals(app.text.somethingWentWrong(), app.errors.last())
+        assertFalse(app.loading || openedHello())
+
+        runBlocking { screens.tokens.saveAuthorizationTokens(screens.signIn("ivanov@mail.example", "Passw0rd")) }
+        RemoveAccountViewModel(screens.profile).onClickRemoveButton()
+        idleUntil { openedHello() }
+        assertNull(runBlocking { screens.tokens.getAuthorizationToken() })
+        assertNull(screens.signIn("ivanov@mail.example", "Passw0rd"))
     }
 }
