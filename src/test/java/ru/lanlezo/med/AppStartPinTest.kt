@@ -3,6 +3,7 @@ package ru.lanlezo.med
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.lanlezo.med.database.AppDatabase
 import ru.lanlezo.med.main.MainActivity
 import ru.lanlezo.med.notification.INotificationPusher
 import ru.lanlezo.med.notification.models.TestsPushHandler
@@ -22,7 +24,8 @@ import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 
 /**
  * With stored tokens and a PIN the app asks for the PIN (bottom bar hidden); a correct one reaches
- * Home, whose bottom bar opens each tab, and where a tapped survey push opens the survey.
+ * Home, whose bottom bar opens each tab, and syncs the backend's offices and hospitals into Room;
+ * a tapped survey push opens the survey.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -44,6 +47,10 @@ class AppStartPinTest {
         enterPin(activity, "1234")
         app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
         assertEquals(View.VISIBLE, bar.visibility)
+        val room = Room.databaseBuilder(activity, AppDatabase::class.java, "database_med.db").allowMainThreadQueries().build()
+        val places = setOf("of-1001", "of-1002", "of-1003", "of-1004", "of-1006", "ho-2001", "ho-2002", "ho-2003", "ho-2004")
+        app.idleUntil { room.placeInfoDao().getAllPlaceInfo().map { it.id }.toSet() == places }
+        room.close()
 
         // Contacts is no tab id: its bar comes from the isRoot argument it is opened with.
         listOf(R.id.mapFragment, R.id.contactsFragment, R.id.policyFragment, R.id.profileFragment, R.id.homeFragment)

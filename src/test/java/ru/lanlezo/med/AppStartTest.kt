@@ -1,16 +1,23 @@
 package ru.lanlezo.med
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.lanlezo.med.utility.tokenDataStore
 
 /**
  * The app as a whole (App's Hilt component, MainActivity, the nav graph, the stand-in backend):
- * with nothing stored the app starts at the hello screen.
+ * with nothing stored the app starts at the hello screen; stored tokens the backend refuses to
+ * refresh are dropped and the app starts there too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -26,5 +33,20 @@ class AppStartTest {
         app.freshInstall()
         val activity = app.launch()
         app.idleUntil { app.destinationId(activity) == R.id.helloFragment }
+    }
+
+    @Test
+    fun refusedRefreshDropsTheTokensAndStartsAtHello() {
+        val context = ApplicationProvider.getApplicationContext<App>()
+        app.freshInstall()
+        runBlocking {
+            context.tokenDataStore.edit {
+                it[stringPreferencesKey("authorization_token")] = "Bearer stale"
+                it[stringPreferencesKey("refresh_token")] = "unknown-to-the-backend"
+            }
+        }
+        val activity = app.launch()
+        app.idleUntil { app.destinationId(activity) == R.id.helloFragment }
+        assertTrue(runBlocking { context.tokenDataStore.data.first() }.asMap().isEmpty())
     }
 }
