@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -88,6 +89,8 @@ class StartKit(private val context: Context) {
      */
     fun signedInWithPin(pin: String) = runBlocking {
         freshInstall()
+        // a device has an ANDROID_ID (the device registration's "aud"); Robolectric has none
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "start-test")
         val response = OkHttpClient.Builder().readTimeout(15, TimeUnit.SECONDS).build().newCall(
             Request.Builder().url("https://patient.insurance.example/api/auth/sign_in")
                 .post(FormBody.Builder().add("account[email]", "ivanov@mail.example")

@@ -2,7 +2,6 @@ package ru.lanlezo.med.notification
 
 import android.app.NotificationManager
 import android.content.Context
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import com.google.firebase.messaging.RemoteMessage
@@ -41,8 +40,6 @@ class PushServiceTest {
 
     @Test
     fun serviceShowsPushMarksItReadAndRegistersNewToken() {
-        // a device has an ANDROID_ID (the registration's "aud"); Robolectric has none
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "push-test")
         app.signedInWithPin("1234")
         val activity = app.launch()
         // the app's start (token refresh, then the PIN screen) is over before the push comes
