@@ -58,7 +58,7 @@ import ru.lanlezo.med.utility.tokenDataStore
  * API against the stand-in backend, signed in as the seeded account, whose patient the profile is.
  * The API calls, the navigation commands and the main screen's messages are collected.
  */
-class DiaryApp {
+open class DiaryApp {
     val context: Context = ApplicationProvider.getApplicationContext()
     val calls = mutableListOf<String>()
     val commands = mutableListOf<NavigationCommand>()
@@ -71,7 +71,7 @@ class DiaryApp {
     ) { _, method, args ->
         when (method.name) {
             "showError" -> errors += args[0]
-            "showSuccess" -> successes += args[0]
+            "showSuccess", "showMessage" -> successes += args[0]
         }
         Unit
     } as IMainManager
