@@ -11,9 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import ru.lanlezo.med.base.BaseViewModel
 import ru.lanlezo.med.data_store.AuthorizationDataStore
 import ru.lanlezo.med.data_store.SettingsDataStore
@@ -46,6 +43,7 @@ import ru.lanlezo.med.ui.health_diary.data.datasources.WeightMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.interactors.GetHealthMeasuresInteractor
 import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitPermissions
 import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.signIn
 import ru.lanlezo.med.utility.DeviceInfo
 import ru.lanlezo.med.utility.authorizationDataStore
 import ru.lanlezo.med.utility.settingsDataStore
@@ -96,19 +94,6 @@ open class DiaryApp {
         }
     }
 
-    private fun signIn(): String {
-        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("account[email]", "ivanov@mail.example")
-            .addFormDataPart("account[password]", "Passw0rd")
-            .build()
-        val request = Request.Builder().url("https://patient.insurance.example/api/auth/sign_in")
-            .header("X-CLIENT-AUD", """{"aud":"diary-test","platform":"android"}""")
-            .post(form).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "sign in: ${response.code}" }
-            return response.header("Authorization")!!
-        }
-    }
 
     /** RetrofitModule's health diary API; each call's name is collected before it is made. */
     val api: IHealthDiaryApi = signIn().let { accessToken ->

@@ -3,9 +3,7 @@ package ru.lanlezo.med.ui.home
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import java.lang.reflect.Proxy
-import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.di.RetrofitModule
 import ru.lanlezo.med.manager.IMainManager
@@ -20,6 +18,7 @@ import ru.lanlezo.med.request.ProfileNetRequest
 import ru.lanlezo.med.request.SurveyNetRequest
 import ru.lanlezo.med.retrofit.api.IProfileApi
 import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.ui.policies.signIn
 
 /** The navigator the screens use, with every command it sends collected. */
 class Navigation {
@@ -50,19 +49,6 @@ class Main {
 object HomeBackend {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    private fun signIn(): String {
-        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("account[email]", "ivanov@mail.example")
-            .addFormDataPart("account[password]", "Passw0rd")
-            .build()
-        val request = Request.Builder().url("https://patient.insurance.example/api/auth/sign_in")
-            .header("X-CLIENT-AUD", """{"aud":"home-test","platform":"android"}""")
-            .post(form).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "sign in: ${response.code}" }
-            return response.header("Authorization")!!
-        }
-    }
 
     /** Signs in on the first request, so it can be built before the backend is started. */
     fun netRequests(): NetRequestRepository {

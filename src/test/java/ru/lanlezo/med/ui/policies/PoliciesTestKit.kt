@@ -47,6 +47,21 @@ fun idleUntil(done: () -> Boolean) {
 /** Keeps [this] active, as the screen's binding does, and returns it. */
 fun <T> LiveData<T>.observed(): LiveData<T> = also { it.observeForever { } }
 
+/** Signs the seeded account in at the stand-in backend; its access token. */
+fun signIn(): String {
+    val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+        .addFormDataPart("account[email]", "ivanov@mail.example")
+        .addFormDataPart("account[password]", "Passw0rd")
+        .build()
+    val request = Request.Builder().url("https://patient.insurance.example/api/auth/sign_in")
+        .header("X-CLIENT-AUD", """{"aud":"test","platform":"android"}""")
+        .post(form).build()
+    OkHttpClient().newCall(request).execute().use { response ->
+        check(response.isSuccessful) { "sign in: ${response.code}" }
+        return response.header("Authorization")!!
+    }
+}
+
 /**
  * The policy screens' objects as Hilt joins them: PolicyManager and ProfileManager on the app's
  * net layer (its Retrofit clients, the Lanlezo one for the forms) against the stand-in backend,
@@ -60,19 +75,6 @@ class PolicyApp {
     var loading = false
     val text = TextHelper(context)
 
-    private fun signIn(): String {
-        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("account[email]", "ivanov@mail.example")
-            .addFormDataPart("account[password]", "Passw0rd")
-            .build()
-        val request = Request.Builder().url("https://patient.insurance.example/api/auth/sign_in")
-            .header("X-CLIENT-AUD", """{"aud":"policies-test","platform":"android"}""")
-            .post(form).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "sign in: ${response.code}" }
-            return response.header("Authorization")!!
-        }
-    }
 
     private val accessToken = signIn()
     private val token = fake<ITokenManager> { if (it == "getAuthorizationToken") accessToken else Unit }
