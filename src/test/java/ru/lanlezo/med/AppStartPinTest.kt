@@ -1,6 +1,7 @@
 package ru.lanlezo.med
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
@@ -85,6 +86,11 @@ class AppStartPinTest {
         app.idleUntil { app.destinationId(activity) == R.id.surveyDetailFragment }
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals("sv-health", host.navController.currentBackStackEntry?.arguments?.getString("id"))
+        // the survey's answers arrive after the screen opens; let them land before the test ends
+        app.idleUntil {
+            activity.findViewById<ViewGroup>(R.id.answerRadioButtons).childCount +
+                activity.findViewById<ViewGroup>(R.id.answerCheckBoxes).childCount > 0
+        }
     }
 
     private fun enterPin(activity: MainActivity, pin: String) {

@@ -88,8 +88,8 @@ class HealthDiaryTest {
         // Physique: height, weight, BMI (from the server's weight and height), waist (none yet)
         assertEquals(
             listOf(
-                HealthMeasureType.HEIGHT to "180 см", HealthMeasureType.WEIGHT to "82.5 кг",
-                HealthMeasureType.BMI to "25.5", HealthMeasureType.WAIST to ""
+                HealthMeasureType.HEIGHT to "180 см", HealthMeasureType.WEIGHT to "82,5 кг",
+                HealthMeasureType.BMI to "25,5", HealthMeasureType.WAIST to ""
             ),
             list.physique().map { it.type to it.fullStr }
         )
@@ -193,7 +193,7 @@ class HealthDiaryTest {
         assertEquals(IShowMessage.Type.SUCCESS, message.type)
         assertEquals(app.text(R.string.data_has_added), message.message.asString(app.context.resources))
         // "My parameters" shows it, and BMI follows: 82.5 / 1.75² = 26.9
-        assertEquals(listOf("175 см", "26.9"), parameters().physique().let { listOf(it[0].fullStr, it[2].fullStr) })
+        assertEquals(listOf("175 см", "26,9"), parameters().physique().let { listOf(it[0].fullStr, it[2].fullStr) })
     }
 
     @Test

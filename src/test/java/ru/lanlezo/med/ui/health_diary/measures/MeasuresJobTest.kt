@@ -73,14 +73,14 @@ class MeasuresJobTest {
         val vm = weights()
         vm.reload(true)
         idleUntil { vm.items.value.size == 2 }
-        assertEquals(setOf("82.5", "83.1"), vm.shown().toSet())
+        assertEquals(setOf("82,5", "83,1"), vm.shown().toSet())
 
         // The value goes out rounded to one decimal
         runIdle { shared.addMeasure(HealthMeasureType.WEIGHT, 80.06, now() - 60_000) }
         assertEquals(app.text(R.string.data_has_added), (app.successes.single() as StrResource).text())
         vm.reload(true)
         idleUntil { vm.items.value.size == 3 }
-        val added = vm.items.value.map { it as IHealthMeasureModel }.single { it.value == "80.1" }
+        val added = vm.items.value.map { it as IHealthMeasureModel }.single { it.value == "80,1" }
         val stored = runBlocking {
             app.api.getWeightMeasures("pt-ivanov", weeksAgo(1).asIso8601String(), now().asIso8601String())
                 .data.map { it.value }
@@ -96,7 +96,7 @@ class MeasuresJobTest {
         idleUntil { app.successes.size == 2 }
         assertEquals(app.text(R.string.data_has_deleted), (app.successes[1] as StrResource).text())
         idleUntil { vm.items.value.size == 2 }
-        assertEquals(setOf("82.5", "83.1"), vm.shown().toSet())
+        assertEquals(setOf("82,5", "83,1"), vm.shown().toSet())
     }
 
     @Test
@@ -167,6 +167,6 @@ class MeasuresJobTest {
         val bmi = app.join(BmiMeasuresViewModel(app.main, app.profileMgr, app.navigator, app.fitness, app.preferences))
         bmi.reload(true)
         idleUntil { bmi.items.value.size == 3 }
-        assertEquals(setOf("25.5", "25.6"), bmi.items.value.drop(1).map { (it as IHealthMeasureModel).value }.toSet())
+        assertEquals(setOf("25,5", "25,6"), bmi.items.value.drop(1).map { (it as IHealthMeasureModel).value }.toSet())
     }
 }
