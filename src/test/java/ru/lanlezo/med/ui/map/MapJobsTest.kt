@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendRule
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import java.lang.reflect.Proxy
@@ -22,11 +24,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.database.AppDatabase
 import ru.lanlezo.med.databinding.LayoutPlaceInfoBindingImpl
 import ru.lanlezo.med.helper.TextHelper
@@ -40,6 +44,8 @@ import ru.lanlezo.med.repository.DatabaseRepository
 import ru.lanlezo.med.repository.IDataStoreRepository
 import ru.lanlezo.med.repository.INetRequestRepository
 import ru.lanlezo.med.ui.global.place_on_map.PlaceOnMapViewModel
+import ru.lanlezo.med.ui.policies.openTab
+import ru.lanlezo.med.ui.policies.screenView
 import ru.lanlezo.med.response.map.HospitalsRes
 import ru.lanlezo.med.response.map.OfficesRes
 
@@ -49,6 +55,9 @@ import ru.lanlezo.med.response.map.OfficesRes
  */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val room = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
@@ -103,6 +112,15 @@ class MapJobsTest {
     fun tearDown() {
         TimeZone.setDefault(defaultTimeZone)
         room.close()
+    }
+
+    @Test
+    fun mapTabOpensWithBothSheetsHidden() {
+        val map = StartKit(context).openTab(R.id.mapFragment).screenView()!!
+        assertEquals(
+            listOf(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.STATE_HIDDEN),
+            listOf(R.id.list, R.id.info).map { BottomSheetBehavior.from(map.findViewById<View>(it)).state }
+        )
     }
 
     @Test
