@@ -1,5 +1,8 @@
 package ru.lanlezo.med.ui.policies
 
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,6 +13,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
+import ru.lanlezo.med.databinding.FragmentPoliciesBinding
 import ru.lanlezo.med.manager.IAuthorizationManager
 import ru.lanlezo.med.manager.IMapManager
 import ru.lanlezo.med.model.map.PlaceInfo
@@ -94,6 +100,16 @@ class PoliciesJobsTest {
         val barcode = PolicyBarcodeViewModel(fake(), app.navigator, app.policy).barcode.observed()
         shadowIdle()
         assertTrue(barcode.value!!.startsWith("https://portal.example"))
+    }
+
+    @Test
+    fun policiesTabShowsTheListWithoutTheNumberField() {
+        val start = StartKit(ApplicationProvider.getApplicationContext())
+        val activity = start.openTab(R.id.policyFragment)
+        start.idleUntil { activity.screenView()!!.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == 3 }
+        val screen = DataBindingUtil.getBinding<FragmentPoliciesBinding>(activity.screenView()!!)!!
+        assertFalse(screen.policyNumber.isShown)
+        assertFalse(activity.getString(R.string.button_next) in start.texts(screen.root))
     }
 
     @Test
