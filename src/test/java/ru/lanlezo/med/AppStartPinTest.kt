@@ -2,6 +2,8 @@ package ru.lanlezo.med
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
@@ -17,6 +19,12 @@ import org.robolectric.annotation.Config
 import ru.lanlezo.med.database.AppDatabase
 import ru.lanlezo.med.main.MainActivity
 import ru.lanlezo.med.notification.INotificationPusher
+import ru.lanlezo.med.notification.models.AppealsPushHandler
+import ru.lanlezo.med.notification.models.AppealsPushMessage
+import ru.lanlezo.med.notification.models.HealthDocPushHandler
+import ru.lanlezo.med.notification.models.HealthDocPushMessage
+import ru.lanlezo.med.notification.models.HealthMeasurePushHandler
+import ru.lanlezo.med.notification.models.HealthMeasurePushMessage
 import ru.lanlezo.med.notification.models.TestsPushHandler
 import ru.lanlezo.med.notification.models.TestsPushMessage
 import ru.lanlezo.med.service.PushNotification
@@ -26,7 +34,8 @@ import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 /**
  * With stored tokens and a PIN the app asks for the PIN (bottom bar hidden); a correct one reaches
  * Home, whose bottom bar opens each tab, and syncs the backend's offices and hospitals into Room;
- * a tapped survey push opens the survey.
+ * the appeal's row of the notifications history and tapped diary, appeal, article and survey
+ * pushes open their screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -64,12 +73,22 @@ class AppStartPinTest {
     }
 
     @Test
-    fun tappedSurveyPushOpensTheSurvey() {
+    fun appealRowAndTappedPushesOpenTheirScreens() {
         app.signedInWithPin("1234")
         val activity = app.launch()
         app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
         enterPin(activity, "1234")
         app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+
+        // the bell, then the "Ответ на обращение" row of the notifications history
+        (activity.findViewById<View>(R.id.notificationsButton).parent as View).performClick()
+        app.idleUntil { app.destinationId(activity) == R.id.notificationsHistory }
+        val row = { activity.findViewById<ViewGroup>(R.id.notificationsHistoryList).children.firstOrNull {
+            it.findViewById<TextView>(R.id.notificationTitle).text.toString() == "Ответ на обращение" } }
+        app.idleUntil { row() != null }
+        row()!!.performClick()
+        app.idleUntil { app.destinationId(activity) == R.id.appealDetails }
+        app.idleUntil { app.texts(activity.window.decorView).any { "ОБР-100231" in it } }
 
         val pushed = mutableListOf<PushNotification>()
         val pusher = object : INotificationPusher {
@@ -79,11 +98,26 @@ class AppStartPinTest {
 
             override fun unpush(notificationId: Long) {}
         }
-        TestsPushHandler(activity, pusher).handleMessage(
-            TestsPushMessage("1", "Опрос", "Пройдите опрос", "sv-health", "lanlezo_oms://tests/sv-health")
+        fun tap(destination: Int) {
+            app.newIntent(pushed.last().intent)
+            app.idleUntil { app.destinationId(activity) == destination }
+        }
+        HealthMeasurePushHandler(activity, pusher)
+            .handleMessage(HealthMeasurePushMessage("1", "Дневник", "Внесите давление", "lanlezo_oms://health_diary"))
+        tap(R.id.healthDiary)
+        AppealsPushHandler(activity, pusher)
+            .handleMessage(AppealsPushMessage("2", "Обращение", "Дан ответ", "ap-1", "lanlezo_oms://appeals/ap-1"))
+        tap(R.id.appealDetails)
+        app.idleUntil { app.texts(activity.window.decorView).any { "ОБР-100231" in it } }
+        // an article link opens the article itself, in the web view
+        HealthDocPushHandler(activity, pusher).handleMessage(
+            HealthDocPushMessage("3", "Статья", "Новая статья", true, "", "lanlezo_oms://health_docs/hc-heart/ha-pressure")
         )
-        app.newIntent(pushed.single().intent)
-        app.idleUntil { app.destinationId(activity) == R.id.surveyDetailFragment }
+        tap(R.id.defaultWebViewFragment)
+        TestsPushHandler(activity, pusher).handleMessage(
+            TestsPushMessage("4", "Опрос", "Пройдите опрос", "sv-health", "lanlezo_oms://tests/sv-health")
+        )
+        tap(R.id.surveyDetailFragment)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals("sv-health", host.navController.currentBackStackEntry?.arguments?.getString("id"))
         // the survey's answers arrive after the screen opens; let them land before the test ends
