@@ -169,9 +169,11 @@ final class AuthApi {
         if (old == null || !store.accounts.containsKey(old.account.id)) {
             throw new ApiError(401, "token", "unknown", "Unknown refresh token");
         }
-        store.revoke(old);
+        store.byRefresh.remove(token);
         if (Instant.now().isAfter(old.refreshUntil)) throw new ApiError(401, "base", "unauthorized", "Signature has expired");
-        return signedIn(store.signIn(old.account), store.info(old.account));
+        Store.Session s = store.signIn(old.account);
+        s.previous = old;
+        return signedIn(s, store.info(old.account));
     }
 
     private Object changeEmail(Req r) {

@@ -64,13 +64,18 @@ final class Store {
         String resetPasswordToken;
     }
 
-    /** One signed-in session: an access token and its refresh token. */
+    /**
+     * One signed-in session: an access token and its refresh token. A refresh uses the refresh
+     * token once and makes a new session after {@code previous}, whose access token stays valid
+     * until it expires.
+     */
     static final class Session {
         Account account;
         String access;
         String refresh;
         Instant accessUntil;
         Instant refreshUntil;
+        Session previous;
     }
 
     /** An SMS code waiting for /confirm: kind is registration, login or change. */
@@ -204,9 +209,12 @@ final class Store {
         return s;
     }
 
+    /** Ends the session: its tokens and those of the sessions it was refreshed from. */
     void revoke(Session s) {
-        byAccess.remove(s.access);
-        byRefresh.remove(s.refresh);
+        for (; s != null; s = s.previous) {
+            byAccess.remove(s.access);
+            byRefresh.remove(s.refresh);
+        }
     }
 
     void revokeAll(Account a) {

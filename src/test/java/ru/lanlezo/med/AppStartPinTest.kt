@@ -1,16 +1,24 @@
 package ru.lanlezo.med
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +38,14 @@ import ru.lanlezo.med.notification.models.TestsPushMessage
 import ru.lanlezo.med.service.PushNotification
 import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeFragment
 import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
+import ru.lanlezo.med.utility.tokenDataStore
 
 /**
  * With stored tokens and a PIN the app asks for the PIN (bottom bar hidden); a correct one reaches
  * Home, whose bottom bar opens each tab, and syncs the backend's offices and hospitals into Room;
  * the appeal's row of the notifications history and tapped diary, appeal, article and survey
- * pushes open their screens.
+ * pushes open their screens; closed with Back and reopened, the start's token refresh keeps the
+ * session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -125,6 +135,32 @@ class AppStartPinTest {
             activity.findViewById<ViewGroup>(R.id.answerRadioButtons).childCount +
                 activity.findViewById<ViewGroup>(R.id.answerCheckBoxes).childCount > 0
         }
+    }
+
+    @Test
+    fun reopenedAfterBackKeepsTheSession() {
+        app.signedInWithPin("1234")
+        var activity = app.launch()
+        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
+        enterPin(activity, "1234")
+        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+        val before = accessToken()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+        app.controller!!.pause().stop().destroy()
+
+        // the start refreshes the tokens while Home resumes and may still send the previous one
+        activity = app.launch()
+        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment && accessToken() != before }
+        val profile = Request.Builder().url("https://patient.insurance.example/api/profile").header("Authorization", before!!)
+        assertEquals(200, OkHttpClient().newCall(profile.build()).execute().use { it.code })
+        enterPin(activity, "1234")
+        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+        assertNotNull(accessToken())
+    }
+
+    private fun accessToken() = runBlocking {
+        ApplicationProvider.getApplicationContext<Context>().tokenDataStore.data.first()[stringPreferencesKey("authorization_token")]
     }
 
     private fun enterPin(activity: MainActivity, pin: String) {
