@@ -1,9 +1,9 @@
 package ru.lanlezo.med.ui.authorization.quit_auth
 
-import android.os.Bundle
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavOptions
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
@@ -16,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.lanlezo.med.R
-import ru.lanlezo.med.navigation.ActionEnterPinToQuitAuth
-import ru.lanlezo.med.navigation.ActionHomeToHello
-import ru.lanlezo.med.navigation.GoBackToHome
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.ui.authorization.AuthApp
 import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 import ru.lanlezo.med.ui.authorization.runUntil
@@ -39,15 +37,6 @@ class QuitAuthTest {
     @After
     fun settle() = app.settle()
 
-    /** Stands for the fragment and dialog navigators, so the app's graph runs without screens. */
-    private class Screens(private val kind: String) : androidx.navigation.Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(kind)
-
-        @Deprecated("test only")
-        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) =
-            destination
-    }
-
     private fun pinScreen(): EnterPinCodeViewModel {
         app.signIn()
         runBlocking { app.settings.savePinCode("1234") }
@@ -56,24 +45,29 @@ class QuitAuthTest {
 
     @Test
     fun quitForgetsTheSessionAndReturnsToHello() {
-        val pin = pinScreen()
+        val start = StartKit(ApplicationProvider.getApplicationContext())
+        start.signedInWithPin("1234")
+        // the device the earlier session registered
         runBlocking { app.authorization.registerDevice() }
-        pin.onClickCantLogin()
-        QuitAuthViewModel(app.authorization).onClickQuitButton()
-        runUntil { app.commands.size == 3 && runBlocking { !app.settings.isPinCodeExist() } }
+        val activity = start.launch()
+        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
 
-        assertEquals(listOf(ActionEnterPinToQuitAuth, GoBackToHome, ActionHomeToHello), app.commands)
-        assertFalse(runBlocking { app.tokens.isTokensExist() })
-        assertFalse(app.authorization.isAuthorized().value!!)
-        assertTrue(app.errors.isEmpty())
+        // shown with its word and a size, as a user needs it to tap it
+        val cantLogin = activity.findViewById<TextView>(R.id.cantLogin)
+        assertTrue(cantLogin.isShown && cantLogin.width > 0 && cantLogin.height > 0 && cantLogin.text.isNotBlank())
+        cantLogin.performClick()
+        start.idleUntil { start.destinationId(activity) == R.id.quitAuthDialogFragment }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.fragments.last().requireView().withText(activity.getString(R.string.button_quit))!!.performClick()
+        start.idleUntil { start.destinationId(activity) == R.id.helloFragment }
 
-        // on the app's graph: PIN screen over home, the dialog over it, then the sign-in start
-        val controller = NavController(ApplicationProvider.getApplicationContext())
-        listOf("fragment", "dialog").forEach { controller.navigatorProvider.addNavigator(it, Screens(it)) }
-        controller.setGraph(R.xml.nav_graph)
-        controller.navigate(R.id.action_global_enterPinCodeFragment)
-        app.commands.forEach { it(controller) }
-        assertEquals(R.id.helloFragment, controller.currentDestination?.id)
+        assertFalse(runBlocking { app.tokens.isTokensExist() || app.settings.isPinCodeExist() })
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
     }
 
     @Test
