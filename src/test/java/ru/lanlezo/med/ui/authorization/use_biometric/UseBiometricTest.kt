@@ -1,6 +1,8 @@
 package ru.lanlezo.med.ui.authorization.use_biometric
 
 import android.content.Context
+import android.view.View
+import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -14,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.data_store.TimeDataStore
 import ru.lanlezo.med.model.settings.CommonSettings
 import ru.lanlezo.med.navigation.GoBackToHomeWithRecreate
@@ -25,8 +29,8 @@ import ru.lanlezo.med.utility.timeDataStore
 
 /**
  * Biometric opt-in (J8): the choice is saved at the backend, then here, then the app is entered;
- * a refused choice stores nothing and stays; "later" is kept only here and asks again after an
- * hour.
+ * a refused choice stores nothing and stays; "later", tapped on the screen after the PIN, enters the
+ * app, is kept only here and asks again after an hour.
  */
 @RunWith(RobolectricTestRunner::class)
 class UseBiometricTest {
@@ -70,9 +74,21 @@ class UseBiometricTest {
 
     @Test
     fun laterAsksAgainOnlyAfterAnHour() {
+        // signed in with a PIN, the biometric choice never asked on this device
+        val start = StartKit(ApplicationProvider.getApplicationContext())
+        start.signedInWithPin("1234")
+        runBlocking { ApplicationProvider.getApplicationContext<Context>().timeDataStore.edit { it.remove(TimeDataStore.USE_BIOMETRIC_LAST_TIME) } }
         app.biometricSensor()
-        viewModel().onClickRemindMeLaterButton()
-        runUntil { runBlocking { app.dataStore.isNeedShowUseBiometricLater() } && !app.loading }
+        val activity = start.launch()
+        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
+        listOf(R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton).forEach { activity.findViewById<View>(it).performClick() }
+        start.idleUntil { start.destinationId(activity) == R.id.useBiometricFragment }
+
+        // shown with its word and a size, as a user needs it to tap it
+        val later = activity.findViewById<TextView>(R.id.remindMeLater)
+        assertTrue(later.isShown && later.width > 0 && later.height > 0 && later.text.isNotBlank())
+        later.performClick()
+        start.idleUntil { start.destinationId(activity) == R.id.homeFragment }
         runBlocking {
             assertFalse(app.settings.isNeedShowUseBiometric())
             ApplicationProvider.getApplicationContext<Context>().timeDataStore.edit {
