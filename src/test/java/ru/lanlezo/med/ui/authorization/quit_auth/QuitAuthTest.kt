@@ -9,7 +9,6 @@ import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,9 +58,11 @@ class QuitAuthTest {
         start.idleUntil { start.destinationId(activity) == R.id.quitAuthDialogFragment }
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.childFragmentManager.fragments.last().requireView().withText(activity.getString(R.string.button_quit))!!.performClick()
-        start.idleUntil { start.destinationId(activity) == R.id.helloFragment }
-
-        assertFalse(runBlocking { app.tokens.isTokensExist() || app.settings.isPinCodeExist() })
+        // the stored session is wiped in the background as Hello opens
+        start.idleUntil {
+            start.destinationId(activity) == R.id.helloFragment &&
+                runBlocking { !app.tokens.isTokensExist() && !app.settings.isPinCodeExist() }
+        }
     }
 
     private fun View.withText(text: String): View? = when {
