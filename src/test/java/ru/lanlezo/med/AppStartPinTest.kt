@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +26,8 @@ import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 
 /**
  * With stored tokens and a PIN the app asks for the PIN (bottom bar hidden); a correct one reaches
- * Home, whose bottom bar opens each tab, and syncs the backend's offices and hospitals into Room;
- * a tapped survey push opens the survey.
+ * Home, whose bottom bar opens each tab and whose bell the notifications history, and syncs the
+ * backend's offices and hospitals into Room; a tapped survey push opens the survey.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -61,6 +62,12 @@ class AppStartPinTest {
                 assertEquals(tab, bar.selectedItemId)
                 assertEquals(View.VISIBLE, bar.visibility)
             }
+
+        // the bell on Home opens the notifications history (a tap on the bell lands on its frame)
+        val bell = activity.findViewById<View>(R.id.notificationsButton)
+        assertTrue(bell.isShown && bell.width > 0 && bell.height > 0)
+        (bell.parent as View).performClick()
+        app.idleUntil { app.destinationId(activity) == R.id.notificationsHistory }
     }
 
     @Test
