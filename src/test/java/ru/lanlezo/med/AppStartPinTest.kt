@@ -42,10 +42,10 @@ import ru.lanlezo.med.utility.tokenDataStore
 
 /**
  * With stored tokens and a PIN the app asks for the PIN (bottom bar hidden); a correct one reaches
- * Home, whose bottom bar opens each tab, and syncs the backend's offices and hospitals into Room;
- * the appeal's row of the notifications history and tapped diary, appeal, article and survey
- * pushes open their screens; closed with Back and reopened, the start's token refresh keeps the
- * session.
+ * Home, whose bottom bar opens each tab and whose bell the notifications history, and syncs the
+ * backend's offices and hospitals into Room; the appeal's row of the notifications history and
+ * tapped diary, appeal, article and survey pushes open their screens; closed with Back and
+ * reopened, the start's token refresh keeps the session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -80,6 +80,12 @@ class AppStartPinTest {
                 assertEquals(tab, bar.selectedItemId)
                 assertEquals(View.VISIBLE, bar.visibility)
             }
+
+        // the bell on Home opens the notifications history (a tap on the bell lands on its frame)
+        val bell = activity.findViewById<View>(R.id.notificationsButton)
+        assertTrue(bell.isShown && bell.width > 0 && bell.height > 0)
+        (bell.parent as View).performClick()
+        app.idleUntil { app.destinationId(activity) == R.id.notificationsHistory }
     }
 
     @Test
