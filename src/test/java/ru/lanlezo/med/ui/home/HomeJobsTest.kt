@@ -1,8 +1,11 @@
 package ru.lanlezo.med.ui.home
 
 import android.content.Context
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.helper.TextHelper
 import ru.lanlezo.med.manager.BannerManager
 import ru.lanlezo.med.manager.CheckupManager
@@ -31,11 +36,13 @@ import ru.lanlezo.med.navigation.ActionHomeToSurvey
 import ru.lanlezo.med.navigation.ActionQuestionsToAnswer
 import ru.lanlezo.med.navigation.ActionSurveyDetailToSurveyComplete
 import ru.lanlezo.med.navigation.ActionSurveyToSurveyDetail
+import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 import ru.lanlezo.med.ui.home.answer.AnswerViewModel
 import ru.lanlezo.med.ui.home.checkup.start.CheckupStartViewModel
 import ru.lanlezo.med.ui.home.health_docs.category.HealthCategoryViewModel
 import ru.lanlezo.med.ui.home.health_docs.detail.HealthCategoryDetailViewModel
 import ru.lanlezo.med.ui.home.health_docs.sort_articles.SortArticlesViewModel
+import ru.lanlezo.med.ui.home.how_it_work.HowItWorkDialogFragment
 import ru.lanlezo.med.ui.home.home.HomeViewModel
 import ru.lanlezo.med.ui.home.questions.QuestionsViewModel
 import ru.lanlezo.med.ui.home.survey.detail.SurveyDetailViewModel
@@ -46,8 +53,9 @@ import ru.lanlezo.med.ui.policies.observed
 import java.util.Calendar
 
 /**
- * The home screen's buttons load what the next screen shows from the backend, keep it in the
- * managers and open that screen; the next screens take it from there.
+ * Home as the app shows it to a policy holder (J9); the home screen's buttons load what the next
+ * screen shows from the backend, keep it in the managers and open that screen; the next screens
+ * take it from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -73,6 +81,32 @@ class HomeJobsTest {
         fake { if (it == "getApplication") MutableLiveData(null) else Unit },
         banners, questions, checkup, survey, healthDoc, fake(), fake { false }
     ).apply { main = this@HomeJobsTest.main.manager }
+
+    /**
+     * The app itself, from the PIN to Home: the policy holder sees the policy and none of the
+     * no-policy, application-status or fitness blocks; "how it works" shows and opens its sheet.
+     */
+    @Test
+    fun homeOfAPolicyHolder() {
+        val start = StartKit(context)
+        start.signedInWithPin("1234")
+        val activity = start.launch()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
+        val pin = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[EnterPinCodeViewModel::class.java]
+        "1234".forEach { pin.enterNumber(it.digitToInt()) }
+        start.idleUntil { start.destinationId(activity) == R.id.homeFragment && "7751234567890123" in start.texts(activity.window.decorView) }
+        val shown = start.texts(activity.window.decorView)
+        listOf(R.string.no_policy, R.string.button_apply_for_policy, R.string.home_button_pick_up_point, R.string.home_button_contact_insurer, R.string.steps)
+            .forEach { assertFalse(activity.getString(it), activity.getString(it) in shown) }
+
+        val howItWorks = ArrayList<View>().also {
+            activity.window.decorView.findViewsWithText(it, activity.getString(R.string.home_how_it_works), View.FIND_VIEWS_WITH_TEXT)
+        }.single()
+        assertTrue(howItWorks.isShown && howItWorks.height > 0)
+        howItWorks.performClick()
+        start.idleUntil { host.childFragmentManager.fragments.any { it is HowItWorkDialogFragment } }
+    }
 
     @Test
     fun bannersLoadOnceAuthorized() {
