@@ -2,6 +2,7 @@ package ru.lanlezo.med.ui.health_diary
 
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -26,6 +27,8 @@ import ru.lanlezo.med.main.MainActivity
 import ru.lanlezo.med.main.MainViewModel
 import ru.lanlezo.med.manager.IProfileManager
 import ru.lanlezo.med.manager.IShowMessage
+import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeFragment
+import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureSource
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 import ru.lanlezo.med.ui.health_diary.data.interactors.HealthActivityItems
@@ -34,16 +37,21 @@ import ru.lanlezo.med.ui.health_diary.data.interactors.IItemUI
 import ru.lanlezo.med.ui.health_diary.data.interactors.InfoModel
 import ru.lanlezo.med.ui.health_diary.data.interactors.PhysicMeasureModel
 import ru.lanlezo.med.ui.health_diary.measures.height.AddHeightMeasureFragment
+import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthDiaryMeasuresFragment
 import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureFragment
+import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresFragment
 import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitRequestFragment
 import ru.lanlezo.med.ui.health_diary.settings.FitnessSettingsFragment
+import ru.lanlezo.med.ui.home.home.HomeFragment
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 
 /**
  * The health diary (J29), "my parameters" (J30) and the fitness connection (J32) with Google Fit on
  * its stand-in (no account grants access, reads are empty), against the stand-in backend: view
- * models with their real collaborators; the height sheet and the fitness settings in the app itself.
+ * models with their real collaborators; the height sheet and the fitness settings in the app itself,
+ * and a pressure field (J31) reached from the start by taps.
  */
 @RunWith(AndroidJUnit4::class)
 class HealthDiaryTest {
@@ -115,6 +123,56 @@ class HealthDiaryTest {
         val (destination, args) = app.navigated().single()
         assertEquals(R.id.add_height_measure, destination)
         assertEquals(true, args?.getBoolean("isRemote"))
+    }
+
+    @Test
+    fun pressureFieldTakesFocusByTapAndShowsABelowMinimumValueOnLeaving() {
+        val start = StartKit(app.context)
+        start.signedInWithPin("1234")
+        val activity = start.launch()
+        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
+        val pin = ViewModelProvider(activity.shown<EnterPinCodeFragment>()!!)[EnterPinCodeViewModel::class.java]
+        "1234".forEach { pin.enterNumber(it.digitToInt()) }
+        start.idleUntil { activity.shown<HomeFragment>()?.view != null }
+        fun click(text: String) {
+            val found = ArrayList<View>()
+            start.idleUntil {
+                activity.shown<Fragment>()?.view?.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+                found.isNotEmpty()
+            }
+            var view = found.first()
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+        }
+        // Home → the diary → "my parameters": the Google Fit request comes first, its "connect" shown
+        click(app.text(R.string.button_health_diary))
+        start.idleUntil { activity.shown<HealthDiaryFragment>()?.view != null }
+        click(app.text(R.string.my_parameters))
+        start.idleUntil { activity.shown<GoogleFitRequestFragment>()?.view != null }
+        val request = activity.shown<GoogleFitRequestFragment>()!!.requireView()
+        assertTrue(request.findViewById<View>(R.id.buttonAllow).height > 0)
+        request.findViewById<View>(R.id.buttonLater).performClick()
+        start.idleUntil { activity.shown<HealthDiaryFragment>()?.isResumed == true }
+        click(app.text(R.string.my_parameters))
+        start.idleUntil { activity.shown<JointHealthDiaryMeasuresFragment>()?.view != null }
+        val parameters = activity.shown<JointHealthDiaryMeasuresFragment>()!!.binding.recycler
+        start.idleUntil { parameters.adapter?.itemCount == 3 }
+        parameters.scrollToPosition(2)
+        click(app.text(R.string.pressure_measure_title))
+        start.idleUntil { activity.shown<PressureMeasuresFragment>()?.view != null }
+        click(app.text(R.string.to_add_info_about_pressure))
+        start.idleUntil { activity.shown<AddPressureMeasureFragment>()?.view != null }
+
+        // A tap on the systolic field focuses it; below 40 is shown as wrong once the diastolic is tapped
+        val dialog = activity.shown<AddPressureMeasureFragment>()!!.binding
+        val systolic = dialog.inputSystolic.bind
+        tap(systolic.input)
+        assertTrue(systolic.input.isFocused)
+        systolic.input.setText("30")
+        tap(dialog.inputDiastolic.bind.input)
+        assertTrue(dialog.inputDiastolic.bind.input.isFocused)
+        start.idleUntil { !dialog.hasPendingBindings() }
+        assertEquals(View.VISIBLE, systolic.tvError.visibility)
     }
 
     @Test
