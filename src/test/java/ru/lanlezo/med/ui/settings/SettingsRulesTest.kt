@@ -1,5 +1,7 @@
 package ru.lanlezo.med.ui.settings
 
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
 import backend.Backend
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
@@ -12,12 +14,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.lanlezo.med.App
+import ru.lanlezo.med.R
 import ru.lanlezo.med.manager.AppealsManager
 import ru.lanlezo.med.manager.NotificationManager
 import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 import ru.lanlezo.med.ui.policies.observed
+import ru.lanlezo.med.ui.profile.ProfileUser
 import ru.lanlezo.med.ui.settings.change_password.ChangePasswordViewModel
 import ru.lanlezo.med.ui.settings.email.EmailViewModel
 import ru.lanlezo.med.ui.settings.push_notification.IPushPermissionDelegate
@@ -29,9 +35,11 @@ import ru.lanlezo.med.utility.Either
 
 /**
  * The settings jobs against the stand-in backend: e-mail and password change, log out and account
- * removal (J27), security switches (J26) and the push setting (J25), with their refusals.
+ * removal (J27), security switches (J26, and in the app: hidden with the PIN off) and the push
+ * setting (J25), with their refusals.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class SettingsRulesTest {
 
     @get:Rule
@@ -126,6 +134,19 @@ class SettingsRulesTest {
         idleUntil { runBlocking { !screens.settings.isPinCode() } }
         assertEquals(false, vm.isUseBiometricVisibility.value)
         assertEquals(false, vm.isTwoFactorAuthorizationVisibility.value)
+    }
+
+    @Test
+    fun withThePinOffTheSecurityScreenHidesBiometricAndTwoFactor() {
+        val user = ProfileUser().apply { openProfile() }
+        user.tap(user.top()!!.requireView().findViewById<View>(R.id.imageView2))
+        user.reach(R.id.settingsFragment)
+        user.tap(R.string.button_security)
+        user.reach(R.id.securityFragment)
+        user.start.idleUntil { user.view(R.string.switch_pin_code).isShown }
+        assertFalse((user.view(R.string.switch_pin_code) as SwitchCompat).isChecked)
+        val shown = user.start.texts(user.top()!!.requireView())
+        assertFalse(listOf(R.string.switch_biometric, R.string.switch_two_factor).any { user.activity.getString(it) in shown })
     }
 
     @Test
