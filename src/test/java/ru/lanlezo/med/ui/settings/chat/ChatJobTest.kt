@@ -35,7 +35,8 @@ import ru.lanlezo.med.ui.settings.contacts.ContactsViewModel
 
 /**
  * Chat with support (J28) on the chat SDK's stand-in: from Contacts in the app itself the chat
- * opens for the signed-in user, and the unread count the SDK reports shows on Contacts and its tab.
+ * opens for the signed-in user, and the unread count the SDK reports shows on Contacts and its tab
+ * (none while there is nothing unread).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -81,11 +82,12 @@ class ChatJobTest {
         nav.findViewById<View>(R.id.contactsFragment).performClick()
         start.idleUntil { activity.shown() is ContactsFragment && activity.shown()!!.view != null }
         val contacts = activity.shown() as ContactsFragment
+        val counter = ViewModelProvider(contacts)[ContactsViewModel::class.java]
         assertFalse(nav.getBadge(R.id.contactsFragment)!!.isVisible)
+        assertFalse(counter.messageCounter.value in start.texts(contacts.requireView()))
         unread.value = 3
         start.idleUntil { nav.getBadge(R.id.contactsFragment)!!.isVisible }
         assertEquals(3, nav.getBadge(R.id.contactsFragment)!!.number)
-        val counter = ViewModelProvider(contacts)[ContactsViewModel::class.java]
         assertEquals("+3" to true, counter.messageCounter.value to counter.messageCounterVisibility.value)
 
         // "Chat" opens the chat screen, which sets the signed-in patient as the chat's client and
