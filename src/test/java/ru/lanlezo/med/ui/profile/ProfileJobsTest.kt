@@ -2,6 +2,7 @@ package ru.lanlezo.med.ui.profile
 
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,12 +12,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.lanlezo.med.App
+import ru.lanlezo.med.R
 import ru.lanlezo.med.data_store.ISettingsDataStore
 import ru.lanlezo.med.manager.IMapManager
 import ru.lanlezo.med.model.map.PlaceInfo
 import ru.lanlezo.med.model.profile.AttachedFile
 import ru.lanlezo.med.navigation.ActionFeedbackToFeedbackSent
-import ru.lanlezo.med.navigation.ActionGlobalToChildrenData
 import ru.lanlezo.med.navigation.ActionGlobalToContactingInsurance
 import ru.lanlezo.med.navigation.ActionGlobalToPlaceOnMap
 import ru.lanlezo.med.navigation.ActionMyDetailsToDataChanged
@@ -34,9 +37,11 @@ import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 
 /**
  * The profile jobs from their first screen to the backend: profile, details and avatar (J21),
- * children (J22), "my clinic" and the health diary (J23), and contacting the insurer (J24).
+ * children (J22), "my clinic" and the health diary (J23), and contacting the insurer (J24); the
+ * children's "data not shown" runs in the app, by taps.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class ProfileJobsTest {
 
     @get:Rule
@@ -108,9 +113,16 @@ class ProfileJobsTest {
         assertTrue(picking)
         children.saveAvatar(null, screens.pickedImage())
         idleUntil { screens.hasAvatar(app.profile.userProfile.value!!.children[1].id) }
+    }
 
-        children.onClickChildrenDataNotDisplayedButton()
-        assertEquals(listOf(ActionGlobalToChildrenData), app.commands)
+    @Test
+    fun childrenDataNotShownIsReachedFromTheListOfChildren() {
+        val user = ProfileUser().apply { openProfile() }
+        user.tap(R.string.button_my_children)
+        user.reach(R.id.myChildrenFragment)
+        user.start.idleUntil { user.top()!!.requireView().findViewById<RecyclerView>(R.id.rv).childCount == 2 }
+        user.tap(R.string.button_children_data_not_displayed)
+        user.reach(R.id.childrenDataDialogFragment)
     }
 
     @Test
