@@ -1,10 +1,12 @@
 package ru.lanlezo.med.ui.profile
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.widget.EditText
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendRule
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -12,15 +14,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.lanlezo.med.App
 import ru.lanlezo.med.R
 import ru.lanlezo.med.data_store.ISettingsDataStore
 import ru.lanlezo.med.manager.IMapManager
 import ru.lanlezo.med.model.map.PlaceInfo
-import ru.lanlezo.med.model.profile.AttachedFile
-import ru.lanlezo.med.navigation.ActionFeedbackToFeedbackSent
-import ru.lanlezo.med.navigation.ActionGlobalToContactingInsurance
 import ru.lanlezo.med.navigation.ActionGlobalToPlaceOnMap
 import ru.lanlezo.med.navigation.ActionMyDetailsToDataChanged
 import ru.lanlezo.med.navigation.ActionProfileToMyDetails
@@ -30,7 +30,6 @@ import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 import ru.lanlezo.med.ui.policies.observed
 import ru.lanlezo.med.ui.policies.shadowIdle
-import ru.lanlezo.med.ui.profile.feedback.subject.SelectSubjectResult
 import ru.lanlezo.med.ui.profile.my_children.MyChildrenViewModel
 import ru.lanlezo.med.ui.profile.my_details.MyDetailsViewModel
 import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
@@ -38,7 +37,7 @@ import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 /**
  * The profile jobs from their first screen to the backend: profile, details and avatar (J21),
  * children (J22), "my clinic" and the health diary (J23), and contacting the insurer (J24); the
- * children's "data not shown" runs in the app, by taps.
+ * children's "data not shown" and feedback with a file added by tap run in the app, by taps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -125,25 +124,32 @@ class ProfileJobsTest {
         user.reach(R.id.childrenDataDialogFragment)
     }
 
+    // a phone's height: Profile doesn't scroll, its lower rows don't fit Robolectric's default 470 dp
     @Test
-    fun feedbackWithAttachmentIsSentAndBecomesAnAppeal() {
-        app.loadCommonData()
-        screens.profileViewModel().onClickContactingInsurance()
-        assertEquals(listOf(ActionGlobalToContactingInsurance), app.commands)
-        val unreadAppeals = app.profile.userProfile.value!!.unreadAppealsCount
+    @Config(qualifiers = "+w360dp-h780dp")
+    fun feedbackWithAFileAddedByTapIsSent() {
+        val user = ProfileUser().apply { openProfile() }
+        user.tap(R.string.button_contacting_insurance)
+        user.reach(R.id.feedbackFragment)
+        val form = user.top()!!.requireView()
+        user.tap(R.string.button_subject)
+        user.reach(R.id.selectSubjectDialogFragment)
+        user.start.idleUntil { runCatching { user.view("Работа приложения") }.isSuccess }
+        user.tap(user.view("Работа приложения"))
+        user.tap(R.string.button_confirm)
+        user.reach(R.id.feedbackFragment)
+        form.findViewById<EditText>(R.id.message).setText("Не открывается карта")
+        user.tap(R.string.check_personal_data_agreement)
 
-        val feedback = screens.feedbackViewModel()
-        val enabled = feedback.isButtonEnabled.observed()
-        feedback.subject.setSelectedSubject(SelectSubjectResult(screens.subject("t-app"), null))
-        feedback.message.value = "Не открывается карта"
-        feedback.isConfidentialAgreementAccepted.value = true
-        feedback.addFile(AttachedFile(screens.pickedImage(), "scan.png", 4, "image/png", null))
-        shadowIdle()
-        assertEquals(true, enabled.value)
+        // "add file" opens the system's file picker, which hands back the picked file
+        val files = form.findViewById<RecyclerView>(R.id.rv)
+        user.tap(files.getChildAt(0))
+        val picker = shadowOf(user.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(user.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(pickedImage(user.activity)))
+        user.start.idleUntil { files.childCount == 2 }
 
-        feedback.onClickToSendButton()
-        idleUntil { ActionFeedbackToFeedbackSent in app.commands }
-        runBlocking { app.profile.loadUnreadCounters() }
-        idleUntil { app.profile.userProfile.value!!.unreadAppealsCount == unreadAppeals + 1 }
+        user.tap(R.string.button_send)
+        user.reach(R.id.feedbackSentFragment)
     }
 }
