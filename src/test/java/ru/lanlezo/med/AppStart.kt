@@ -10,9 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
@@ -154,6 +156,35 @@ class StartKit(private val context: Context) {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The stored PIN typed on the shown screen's keypad, then Home with its bottom bar. */
+    fun atHome(): MainActivity {
+        signedInWithPin("1234")
+        val activity = launch()
+        idleUntil { destinationId(activity) == R.id.enterPinCodeFragment && shown(activity)?.view != null }
+        typePin(activity, "1234")
+        idleUntil { destinationId(activity) == R.id.homeFragment }
+        return activity
+    }
+
+    fun typePin(activity: MainActivity, pin: String) = pin.forEach {
+        val keys = listOf(R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton,
+            R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton)
+        shown(activity)!!.requireView().findViewById<View>(keys[it.digitToInt()]).performClick()
+    }
+
+    /** The nav host's topmost fragment (a dialog destination included). */
+    fun shown(activity: MainActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
+            ?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** A view without an id (what a user taps there), by its field in the screen's binding. */
+    fun bound(fragment: Fragment, field: String): View {
+        val binding = checkNotNull(DataBindingUtil.getBinding<ViewDataBinding>(fragment.requireView()))
+        return generateSequence<Class<*>>(binding.javaClass) { it.superclass }
+            .firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == field } }
+            .apply { isAccessible = true }.get(binding) as View
     }
 
     fun screenshot(view: View, file: File) {

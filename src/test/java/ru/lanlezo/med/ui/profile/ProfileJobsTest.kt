@@ -1,7 +1,9 @@
 package ru.lanlezo.med.ui.profile
 
 import android.graphics.Bitmap
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,6 +13,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.data_store.ISettingsDataStore
 import ru.lanlezo.med.manager.IMapManager
 import ru.lanlezo.med.model.map.PlaceInfo
@@ -22,6 +26,7 @@ import ru.lanlezo.med.navigation.ActionGlobalToPlaceOnMap
 import ru.lanlezo.med.navigation.ActionMyDetailsToDataChanged
 import ru.lanlezo.med.navigation.ActionProfileToMyDetails
 import ru.lanlezo.med.navigation.ShowHealthDiary
+import ru.lanlezo.med.ui.global.place_on_map.PlaceOnMapFragment
 import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
@@ -30,6 +35,7 @@ import ru.lanlezo.med.ui.policies.shadowIdle
 import ru.lanlezo.med.ui.profile.feedback.subject.SelectSubjectResult
 import ru.lanlezo.med.ui.profile.my_children.MyChildrenViewModel
 import ru.lanlezo.med.ui.profile.my_details.MyDetailsViewModel
+import ru.lanlezo.med.ui.profile.profile.ProfileFragment
 import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 
 /**
@@ -77,6 +83,18 @@ class ProfileJobsTest {
         profile.onClickHealthDiary()
         assertSame(hospital, placeInfo.value)
         assertEquals(listOf(ActionGlobalToPlaceOnMap, ShowHealthDiary), app.commands)
+    }
+
+    @Test
+    fun myClinicFromTheStartShowsTheHospitalOnPlaceOnMap() {
+        val start = StartKit(ApplicationProvider.getApplicationContext())
+        val activity = start.atHome()
+        activity.findViewById<View>(R.id.profileFragment).performClick()
+        start.idleUntil { (start.shown(activity) as? ProfileFragment)?.view != null }
+        start.bound(start.shown(activity)!!, "mboundView9").performClick()
+        start.idleUntil { (start.shown(activity) as? PlaceOnMapFragment)?.view != null }
+        val sheet = start.shown(activity)!!.requireView()
+        start.idleUntil { "Городская поликлиника № 3" in start.texts(sheet) }
     }
 
     @Test

@@ -44,7 +44,6 @@ class PlaceOnMapFragment :
         (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)?.getMapAsync(this)
         initBottomSheetLayouts()
         initInfoPickHeight()
-        initMarkerIcons()
     }
 
     override fun initTopPadding() {
@@ -124,6 +123,8 @@ class PlaceOnMapFragment :
     override fun onMapReady(map: GoogleMap) {
         this.googleMap = map
         initMapSettings()
+        // The Maps library makes bitmap descriptors only once a map is ready.
+        initMarkerIcons()
         createMarker()
     }
 
