@@ -1,5 +1,11 @@
 package ru.lanlezo.med.ui.settings
 
+import android.Manifest
+import android.app.Application
+import android.view.View
+import android.widget.CompoundButton
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
@@ -12,18 +18,26 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
+import ru.lanlezo.med.main.MainViewModel
 import ru.lanlezo.med.manager.AppealsManager
+import ru.lanlezo.med.manager.IShowMessage
 import ru.lanlezo.med.manager.NotificationManager
 import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 import ru.lanlezo.med.ui.policies.observed
+import ru.lanlezo.med.ui.profile.profile.ProfileFragment
 import ru.lanlezo.med.ui.settings.change_password.ChangePasswordViewModel
 import ru.lanlezo.med.ui.settings.email.EmailViewModel
 import ru.lanlezo.med.ui.settings.push_notification.IPushPermissionDelegate
+import ru.lanlezo.med.ui.settings.push_notification.PushNotificationFragment
 import ru.lanlezo.med.ui.settings.push_notification.PushNotificationViewModel
 import ru.lanlezo.med.ui.settings.remove_account.RemoveAccountViewModel
 import ru.lanlezo.med.ui.settings.security.SecurityViewModel
+import ru.lanlezo.med.ui.settings.settings.SettingsFragment
 import ru.lanlezo.med.ui.settings.settings.SettingsViewModel
 import ru.lanlezo.med.utility.Either
 
@@ -152,6 +166,29 @@ class SettingsRulesTest {
         idleUntil { seen.size > 1 }
         assertEquals(false, seen.last())
         assertFalse(runBlocking { screens.settings.isPushNotification() })
+    }
+
+    @Test
+    fun failedPushSaveFromTheStartPutsTheSwitchBack() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val start = StartKit(context)
+        val activity = start.atHome()
+        activity.findViewById<View>(R.id.profileFragment).performClick()
+        start.idleUntil { (start.shown(activity) as? ProfileFragment)?.view != null }
+        start.shown(activity)!!.requireView().findViewById<View>(R.id.imageView2).performClick()
+        start.idleUntil { (start.shown(activity) as? SettingsFragment)?.view != null }
+        start.bound(start.shown(activity)!!, "mboundView2").performClick()
+        start.idleUntil { (start.shown(activity) as? PushNotificationFragment)?.view != null }
+        val switch = start.shown(activity)!!.requireView().findViewById<CompoundButton>(R.id.pushNotificationsSwitch)
+        start.idleUntil { switch.isEnabled && switch.isChecked }
+
+        // the server can't be reached: the error shows and the switch is on again, as stored
+        Backend.stop()
+        switch.performClick()
+        val main = ViewModelProvider(activity)[MainViewModel::class.java]
+        start.idleUntil { main.topMessage.value?.peekContent()?.type == IShowMessage.Type.ERROR }
+        assertTrue(switch.isChecked)
     }
 
     @Test

@@ -151,6 +151,7 @@ class PushNotificationViewModel @Inject constructor(
                 is Either.Failure -> {
                     handleError(res.failure)
                     _switchValue.value = !newValue
+                    _uiCommands.value = PermissionSettingsCommand.ResetPushSwitcher(!newValue)
                 }
 
                 else -> {
