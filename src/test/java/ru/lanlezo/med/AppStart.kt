@@ -187,6 +187,13 @@ class StartKit(private val context: Context) {
             .apply { isAccessible = true }.get(binding) as View
     }
 
+    /** Taps the shown view that reads [text], or the clickable view that holds it. */
+    fun tap(root: View, text: String) {
+        var view = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
     fun screenshot(view: View, file: File) {
         val width = view.width.takeIf { it > 0 } ?: 1080
         val height = view.height.takeIf { it > 0 } ?: 1920

@@ -4,7 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Keeps the entered whole number at most [max]: an edit that makes it larger is undone.
+ * Keeps the entered number at most [max]: an edit that makes it larger, or not a number, is undone.
+ * A decimal point stays where the field's key listener lets one be typed.
  */
 class MaxIntegerTextWatcher(private val max: Int) : TextWatcher {
 
@@ -19,7 +20,7 @@ class MaxIntegerTextWatcher(private val max: Int) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         val text = s?.toString().orEmpty()
         if (text.isEmpty()) return
-        val value = text.toLongOrNull()
+        val value = text.toDoubleOrNull()
         if (value == null || value > max) {
             s?.replace(0, s.length, previous)
         }

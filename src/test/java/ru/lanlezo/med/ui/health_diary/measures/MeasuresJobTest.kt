@@ -1,5 +1,8 @@
 package ru.lanlezo.med.ui.health_diary.measures
 
+import android.view.KeyCharacterMap
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendRule
 import kotlin.math.roundToInt
@@ -10,8 +13,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.base.StrResource
 import ru.lanlezo.med.base.asString
+import ru.lanlezo.med.ui.health_diary.HealthDiaryFragment
 import ru.lanlezo.med.ui.health_diary.SharedMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.data.AddMeasureEvent
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureFilter
@@ -19,24 +24,30 @@ import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 import ru.lanlezo.med.ui.health_diary.data.TimeOfDay
 import ru.lanlezo.med.ui.health_diary.measures.base.BaseMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.bmi.BmiMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthDiaryMeasuresFragment
 import ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureViewModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasureModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureSectionModel
 import ru.lanlezo.med.ui.health_diary.measures.waist.WaistMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.measures.weight.AddWeightMeasureFragment
+import ru.lanlezo.med.ui.health_diary.measures.weight.WeightMeasuresFragment
 import ru.lanlezo.med.ui.health_diary.measures.weight.WeightMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitRequestFragment
 import ru.lanlezo.med.ui.health_diary.pulse.AddPulseHealthMeasureViewModel
 import ru.lanlezo.med.ui.health_diary.pulse.PulseChartsViewModel
 import ru.lanlezo.med.ui.health_diary.pulse.PulseMeasure
 import ru.lanlezo.med.ui.policies.idleUntil
+import ru.lanlezo.med.ui.profile.profile.ProfileFragment
 import ru.lanlezo.med.utility.time.asIso8601String
 import ru.lanlezo.med.utility.time.now
 import ru.lanlezo.med.utility.time.weeksAgo
 
 /**
  * J31 against the stand-in backend: a weight added through the add dialog's shared view model
- * reaches the list of the chosen period and is deleted after confirmation; pressure and pulse go
- * out through their own dialogs and data sources; BMI is listed from height and weight.
+ * reaches the list of the chosen period and is deleted after confirmation, and one typed with a
+ * decimal in the app's sheet is listed; pressure and pulse go out through their own dialogs and
+ * data sources; BMI is listed from height and weight.
  */
 @RunWith(AndroidJUnit4::class)
 class MeasuresJobTest {
@@ -97,6 +108,36 @@ class MeasuresJobTest {
         assertEquals(app.text(R.string.data_has_deleted), (app.successes[1] as StrResource).text())
         idleUntil { vm.items.value.size == 2 }
         assertEquals(setOf("82,5", "83,1"), vm.shown().toSet())
+    }
+
+    @Test
+    fun weightTypedWithADecimalInTheSheetIsListed() {
+        val start = StartKit(ApplicationProvider.getApplicationContext())
+        val activity = start.atHome()
+        fun screen() = start.shown(activity)!!.requireView()
+        activity.findViewById<View>(R.id.profileFragment).performClick()
+        start.idleUntil { (start.shown(activity) as? ProfileFragment)?.view != null }
+        start.bound(start.shown(activity)!!, "mboundView10").performClick()
+        start.idleUntil { (start.shown(activity) as? HealthDiaryFragment)?.view != null }
+        // "My parameters" asks for Google Fit the first time; "later" goes back
+        screen().findViewById<View>(R.id.itemMyParameters).performClick()
+        start.idleUntil { (start.shown(activity) as? GoogleFitRequestFragment)?.view != null }
+        screen().findViewById<View>(R.id.buttonLater).performClick()
+        start.idleUntil { (start.shown(activity) as? HealthDiaryFragment)?.isResumed == true }
+        screen().findViewById<View>(R.id.itemMyParameters).performClick()
+        start.idleUntil { start.shown(activity) is JointHealthDiaryMeasuresFragment && "82,5 кг" in start.texts(screen()) }
+        start.tap(screen(), "82,5 кг")
+        start.idleUntil { (start.shown(activity) as? WeightMeasuresFragment)?.view != null }
+        screen().findViewById<View>(R.id.btnSave).performClick()
+        start.idleUntil { (start.shown(activity) as? AddWeightMeasureFragment)?.view != null }
+
+        // The field takes digits and a point (its key listener's "0123456789."; no comma)
+        val sheet = start.shown(activity) as AddWeightMeasureFragment
+        val input = sheet.binding.inputMeasure.bind.input
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("78.4".toCharArray()).forEach { input.dispatchKeyEvent(it) }
+        assertEquals("78.4", input.text.toString())
+        sheet.binding.btnAdd.performClick()
+        start.idleUntil { start.shown(activity) is WeightMeasuresFragment && start.texts(screen()).any { "78,4" in it } }
     }
 
     @Test

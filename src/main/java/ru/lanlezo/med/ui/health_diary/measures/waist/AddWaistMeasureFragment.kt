@@ -14,7 +14,7 @@ class AddWaistMeasureFragment : BaseAddMeasureDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Takes the upper input bound, 299.0 for waist, which roundToInt turns into 299 for the
-        // integer-only text watcher.
+        // text watcher.
         val value = viewModel.uiModel.inputBounds.second
 
         binding.inputMeasure.addTextWatcher(
