@@ -5,10 +5,16 @@ import androidx.lifecycle.MediatorLiveData
 
 /**
  * A LiveData recomputed by [block] from the current values of [sources] whenever any of them
- * changes. Sources that have not emitted yet give null.
+ * changes, and computed once it is observed even if none of them has emitted yet. Sources that have
+ * not emitted yet give null.
  */
 private fun <R> combineSources(vararg sources: LiveData<*>, block: (List<Any?>) -> R): LiveData<R> {
-    val result = MediatorLiveData<R>()
+    val result = object : MediatorLiveData<R>() {
+        override fun onActive() {
+            super.onActive()
+            if (!isInitialized) value = block(sources.map { it.value })
+        }
+    }
     val update = { result.value = block(sources.map { it.value }) }
     @Suppress("UNCHECKED_CAST")
     sources.forEach { source -> result.addSource(source as LiveData<Any?>) { update() } }

@@ -1,5 +1,7 @@
 package ru.lanlezo.med.ui.policies
 
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,6 +12,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.manager.IAuthorizationManager
 import ru.lanlezo.med.manager.IMapManager
 import ru.lanlezo.med.model.map.PlaceInfo
@@ -26,6 +30,7 @@ import ru.lanlezo.med.navigation.ActionSearchRegionToPolicyApplication
 import ru.lanlezo.med.navigation.ActionSelectOfficeToOfficeOnMap
 import ru.lanlezo.med.ui.policies.add_policy.AddPolicyViewModel
 import ru.lanlezo.med.ui.policies.office_on_map.OfficeOnMapViewModel
+import ru.lanlezo.med.ui.policies.policies.PoliciesFragment
 import ru.lanlezo.med.ui.policies.policies.PoliciesViewModel
 import ru.lanlezo.med.ui.policies.policy_application.PolicyApplicationViewModel
 import ru.lanlezo.med.ui.policies.policy_barcode.PolicyBarcodeViewModel
@@ -94,6 +99,15 @@ class PoliciesJobsTest {
         val barcode = PolicyBarcodeViewModel(fake(), app.navigator, app.policy).barcode.observed()
         shadowIdle()
         assertTrue(barcode.value!!.startsWith("https://portal.example"))
+    }
+
+    @Test
+    fun getPolicyCardShowsWithoutAnApplication() {
+        val start = StartKit(ApplicationProvider.getApplicationContext())
+        val activity = start.atHome()
+        activity.findViewById<View>(R.id.policyFragment).performClick()
+        start.idleUntil { (start.shown(activity) as? PoliciesFragment)?.view != null }
+        assertEquals(View.VISIBLE, start.shown(activity)!!.requireView().findViewById<View>(R.id.getPolicyCardTop).visibility)
     }
 
     @Test
