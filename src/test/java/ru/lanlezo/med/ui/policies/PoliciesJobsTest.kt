@@ -1,7 +1,13 @@
 package ru.lanlezo.med.ui.policies
 
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.provider.Settings
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,6 +18,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.manager.IAuthorizationManager
@@ -28,6 +36,13 @@ import ru.lanlezo.med.navigation.ActionPolicyApplicationToSelectOffice
 import ru.lanlezo.med.navigation.ActionPolicyToPolicyInfo
 import ru.lanlezo.med.navigation.ActionSearchRegionToPolicyApplication
 import ru.lanlezo.med.navigation.ActionSelectOfficeToOfficeOnMap
+import ru.lanlezo.med.ui.authorization.allow_access.AllowAccessFragment
+import ru.lanlezo.med.ui.authorization.confirm_phone.ConfirmPhoneFragment
+import ru.lanlezo.med.ui.authorization.create_pin_code.CreatePinCodeFragment
+import ru.lanlezo.med.ui.authorization.hello.HelloFragment
+import ru.lanlezo.med.ui.authorization.registration.RegistrationFragment
+import ru.lanlezo.med.ui.authorization.terms_of_use.TermsOfUseDialogFragment
+import ru.lanlezo.med.ui.policies.add_policy.AddPolicyFragment
 import ru.lanlezo.med.ui.policies.add_policy.AddPolicyViewModel
 import ru.lanlezo.med.ui.policies.office_on_map.OfficeOnMapViewModel
 import ru.lanlezo.med.ui.policies.policies.PoliciesFragment
@@ -108,6 +123,45 @@ class PoliciesJobsTest {
         activity.findViewById<View>(R.id.policyFragment).performClick()
         start.idleUntil { (start.shown(activity) as? PoliciesFragment)?.view != null }
         assertEquals(View.VISIBLE, start.shown(activity)!!.requireView().findViewById<View>(R.id.getPolicyCardTop).visibility)
+    }
+
+    @Test
+    fun policyAddedAfterSignUpWithTheHoldersOwnBirthdayIsFound() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val start = StartKit(context)
+        start.freshInstall()
+        // a device without a biometric sensor (no biometrics offer), with its ANDROID_ID
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "sign-up-test")
+        val activity = start.launch()
+        fun screen() = start.shown(activity)!!.requireView()
+        start.idleUntil { (start.shown(activity) as? HelloFragment)?.view != null }
+        screen().findViewById<View>(R.id.registrationButton).performClick()
+        start.idleUntil { (start.shown(activity) as? RegistrationFragment)?.view != null }
+        val form = start.shown(activity)!!
+        listOf("mboundView2" to "Сидоров", "mboundView4" to "Алексей", "mboundView6" to "Николаевич",
+            "mboundView7" to "01.05.1990", "mboundView9" to "+7 (903) 555-11-22", "edEmail" to "sidorov@mail.example",
+            "password" to "secret1", "passwordRepeat" to "secret1")
+            .forEach { (field, text) -> (start.bound(form, field) as EditText).setText(text) }
+        screen().findViewById<View>(R.id.buttonProceed).performClick()
+        start.idleUntil { (start.shown(activity) as? TermsOfUseDialogFragment)?.view != null }
+        screen().findViewById<View>(R.id.checkBox).performClick()
+        screen().findViewById<View>(R.id.buttonProceed).performClick()
+        start.idleUntil { (start.shown(activity) as? ConfirmPhoneFragment)?.view != null }
+        screen().findViewById<EditText>(R.id.code).setText(Backend.smsCode("79035551122"))
+        start.idleUntil { (start.shown(activity) as? CreatePinCodeFragment)?.view != null }
+        start.typePin(activity, "1234")
+        start.idleUntil { screen().findViewById<TextView>(R.id.pickPinCodeText).text == activity.getString(R.string.enter_pin_code) }
+        start.typePin(activity, "1234")
+        start.idleUntil { (start.shown(activity) as? AllowAccessFragment)?.view != null }
+        screen().findViewById<View>(R.id.buttonComeIn).performClick()
+
+        // Right after sign-up: add a policy by its number; the holder's birthday goes with it
+        start.idleUntil { (start.shown(activity) as? AddPolicyFragment)?.view != null }
+        assertEquals(View.VISIBLE, screen().findViewById<View>(R.id.getPolicyCard).visibility)
+        screen().findViewById<EditText>(R.id.policyNumber).setText("5098765432101234")
+        start.bound(start.shown(activity)!!, "nextButton").performClick()
+        start.idleUntil { start.destinationId(activity) == R.id.policyAddedFragment }
     }
 
     @Test
