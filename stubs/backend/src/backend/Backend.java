@@ -117,6 +117,21 @@ public final class Backend {
         }
     }
 
+    /** Waits (up to 5 s) until no request has come for a moment: a test's last calls land before the next reset. */
+    public static void awaitQuiet() {
+        if (delegate("awaitQuiet") != HERE) return;
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() - lastRequest < 300 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private static volatile long lastRequest;
+
     public static void main(String[] args) {
         startHere(false);
     }
@@ -211,6 +226,7 @@ public final class Backend {
 
     private void handle(HttpExchange ex) {
         Resp resp;
+        lastRequest = System.currentTimeMillis();
         String line = ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("Host") + ex.getRequestURI();
         try {
             resp = dispatch(new Req(ex));
@@ -229,6 +245,7 @@ public final class Backend {
             log(line + " -> not sent: " + e);
         }
         log(line + " -> " + resp.status);
+        lastRequest = System.currentTimeMillis();
     }
 
     private Resp dispatch(Req r) throws Exception {
