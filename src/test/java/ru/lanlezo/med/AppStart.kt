@@ -5,7 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -58,8 +60,8 @@ class AppStart {
         val app = StartKit(ApplicationProvider.getApplicationContext())
         app.freshInstall()
         val activity = app.launch()
-        app.idleUntil { app.screen(activity) != null && !activity.splashShown() }
-        val screen = app.screen(activity)
+        app.idleUntil { app.screen() != null && !activity.splashShown() }
+        val screen = app.screen()
         println("Screen: $screen")
         app.texts(activity.window.decorView).forEach { println("  $it") }
         val file = File(System.getProperty("screenshot") ?: "target/start-screen.png")
@@ -78,6 +80,9 @@ class AppStart {
 class StartKit(private val context: Context) {
 
     var controller: ActivityController<MainActivity>? = null
+
+    /** The activity last launched. */
+    val activity: MainActivity get() = checkNotNull(controller).get()
 
     /** What a fresh install has: nothing stored. */
     fun freshInstall() = runBlocking {
@@ -137,18 +142,12 @@ class StartKit(private val context: Context) {
     }
 
     /** The nav graph's current destination, by its id name, with its fragment class. */
-    fun screen(activity: MainActivity): String? {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
-            ?: return null
-        val destination = host.navController.currentDestination ?: return null
-        val fragment = host.childFragmentManager.primaryNavigationFragment
-        return activity.resources.getResourceEntryName(destination.id) +
-            (fragment?.let { " (${it.javaClass.simpleName})" } ?: "")
+    fun screen(): String? {
+        val destination = host()?.navController?.currentDestination ?: return null
+        return activity.resources.getResourceEntryName(destination.id) + (shown()?.let { " (${it.javaClass.simpleName})" } ?: "")
     }
 
-    fun destinationId(activity: MainActivity): Int? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
-            ?.navController?.currentDestination?.id
+    fun destinationId(): Int? = host()?.navController?.currentDestination?.id
 
     /** Texts of the shown TextViews (buttons included), top to bottom as laid out. */
     fun texts(view: View): List<String> = when {
@@ -158,41 +157,87 @@ class StartKit(private val context: Context) {
         else -> emptyList()
     }
 
-    /** The stored PIN typed on the shown screen's keypad, then Home with its bottom bar. */
+    /** The seeded account's app launched signed in with PIN 1234, the PIN typed on its keypad: Home. */
     fun atHome(): MainActivity {
         signedInWithPin("1234")
-        val activity = launch()
-        idleUntil { destinationId(activity) == R.id.enterPinCodeFragment && shown(activity)?.view != null }
-        typePin(activity, "1234")
-        idleUntil { destinationId(activity) == R.id.homeFragment }
+        launch()
+        return unlock()
+    }
+
+    /** The PIN screen's keypad typed 1234, then Home with its bottom bar. */
+    fun unlock(): MainActivity {
+        reach(R.id.enterPinCodeFragment)
+        typePin("1234")
+        reach(R.id.homeFragment)
         return activity
     }
 
-    fun typePin(activity: MainActivity, pin: String) = pin.forEach {
-        val keys = listOf(R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton,
-            R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton)
-        shown(activity)!!.requireView().findViewById<View>(keys[it.digitToInt()]).performClick()
+    /** Home, then the bottom bar's [tab]: its screen. */
+    fun atTab(tab: Int): Fragment {
+        tap(atHome().findViewById<View>(tab))
+        return reach(tab)
     }
 
-    /** The nav host's topmost fragment (a dialog destination included). */
-    fun shown(activity: MainActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
-            ?.childFragmentManager?.fragments?.lastOrNull()
+    fun typePin(pin: String) = pin.forEach {
+        val keys = listOf(R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton,
+            R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton)
+        tap(shown()!!.requireView().findViewById<View>(keys[it.digitToInt()]))
+    }
 
-    /** A view without an id (what a user taps there), by its field in the screen's binding. */
-    fun bound(fragment: Fragment, field: String): View {
-        val binding = checkNotNull(DataBindingUtil.getBinding<ViewDataBinding>(fragment.requireView()))
+    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+
+    /** The current destination's fragment: the screen, or the dialog or sheet over it. */
+    fun shown(): Fragment? = host()?.let { it.childFragmentManager.findFragmentByTag(it.navController.currentBackStackEntry?.id) }
+
+    /** Runs until [destination] is shown with its view; its fragment. */
+    fun reach(destination: Int): Fragment {
+        idleUntil { destinationId() == destination && shown()?.view != null }
+        return shown()!!
+    }
+
+    /** A view without an id (what a user taps there), by its field in the shown screen's binding. */
+    fun bound(field: String): View {
+        val binding = checkNotNull(DataBindingUtil.getBinding<ViewDataBinding>(shown()!!.requireView()))
         return generateSequence<Class<*>>(binding.javaClass) { it.superclass }
             .firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == field } }
             .apply { isAccessible = true }.get(binding) as View
     }
 
-    /** Taps the shown view that reads [text], or the clickable view that holds it. */
-    fun tap(root: View, text: String) {
-        var view = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+    /** The one view of the shown screen that reads [text], once it shows. */
+    fun view(text: String): View {
+        val found = ArrayList<View>()
+        idleUntil {
+            found.clear()
+            shown()?.view?.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+            found.retainAll { it.isShown && (it as? TextView)?.text?.toString() == text }
+            found.isNotEmpty()
+        }
+        return found.single()
     }
+
+    fun view(text: Int) = view(activity.getString(text))
+
+    /** Taps [view] as a user can: it must be shown with a size; the tap goes to it or the row holding it. */
+    fun tap(view: View) {
+        seen(view)
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        idleUntil { true }
+    }
+
+    fun tap(text: String) = tap(view(text))
+
+    fun tap(text: Int) = tap(view(text))
+
+    /** A finger's tap on [view]: down and up at its centre, as the screen gets it (a field takes focus). */
+    fun touch(view: View) {
+        seen(view)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, it, view.width / 2f, view.height / 2f, 0))
+        }
+    }
+
+    private fun seen(view: View) = check(view.isShown && view.width > 0 && view.height > 0) { "a user can't see $view" }
 
     fun screenshot(view: View, file: File) {
         val width = view.width.takeIf { it > 0 } ?: 1080

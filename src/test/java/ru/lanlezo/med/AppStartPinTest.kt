@@ -3,11 +3,7 @@ package ru.lanlezo.med
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.core.view.children
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.lanlezo.med.database.AppDatabase
-import ru.lanlezo.med.main.MainActivity
 import ru.lanlezo.med.notification.INotificationPusher
 import ru.lanlezo.med.notification.models.AppealsPushHandler
 import ru.lanlezo.med.notification.models.AppealsPushMessage
@@ -36,8 +31,6 @@ import ru.lanlezo.med.notification.models.HealthMeasurePushMessage
 import ru.lanlezo.med.notification.models.TestsPushHandler
 import ru.lanlezo.med.notification.models.TestsPushMessage
 import ru.lanlezo.med.service.PushNotification
-import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeFragment
-import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 import ru.lanlezo.med.utility.tokenDataStore
 
 /**
@@ -60,12 +53,11 @@ class AppStartPinTest {
     fun storedTokensAskForPinAndCorrectPinReachesHomeWithItsBottomBar() {
         app.signedInWithPin("1234")
         val activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
+        app.reach(R.id.enterPinCodeFragment)
         val bar = activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
         assertEquals(View.GONE, bar.visibility)
 
-        enterPin(activity, "1234")
-        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+        app.unlock()
         assertEquals(View.VISIBLE, bar.visibility)
         val room = Room.databaseBuilder(activity, AppDatabase::class.java, "database_med.db").allowMainThreadQueries().build()
         val places = setOf("of-1001", "of-1002", "of-1003", "of-1004", "of-1006", "ho-2001", "ho-2002", "ho-2003", "ho-2004")
@@ -75,35 +67,26 @@ class AppStartPinTest {
         // Contacts is no tab id: its bar comes from the isRoot argument it is opened with.
         listOf(R.id.mapFragment, R.id.contactsFragment, R.id.policyFragment, R.id.profileFragment, R.id.homeFragment)
             .forEach { tab ->
-                bar.findViewById<View>(tab).performClick()
-                app.idleUntil { app.destinationId(activity) == tab }
+                app.tap(bar.findViewById<View>(tab))
+                app.reach(tab)
                 assertEquals(tab, bar.selectedItemId)
                 assertEquals(View.VISIBLE, bar.visibility)
             }
 
         // the bell on Home opens the notifications history (a tap on the bell lands on its frame)
-        val bell = activity.findViewById<View>(R.id.notificationsButton)
-        assertTrue(bell.isShown && bell.width > 0 && bell.height > 0)
-        (bell.parent as View).performClick()
-        app.idleUntil { app.destinationId(activity) == R.id.notificationsHistory }
+        app.tap(activity.findViewById<View>(R.id.notificationsButton))
+        app.reach(R.id.notificationsHistory)
     }
 
     @Test
     fun appealRowAndTappedPushesOpenTheirScreens() {
-        app.signedInWithPin("1234")
-        val activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
-        enterPin(activity, "1234")
-        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+        val activity = app.atHome()
 
         // the bell, then the "Ответ на обращение" row of the notifications history
-        (activity.findViewById<View>(R.id.notificationsButton).parent as View).performClick()
-        app.idleUntil { app.destinationId(activity) == R.id.notificationsHistory }
-        val row = { activity.findViewById<ViewGroup>(R.id.notificationsHistoryList).children.firstOrNull {
-            it.findViewById<TextView>(R.id.notificationTitle).text.toString() == "Ответ на обращение" } }
-        app.idleUntil { row() != null }
-        row()!!.performClick()
-        app.idleUntil { app.destinationId(activity) == R.id.appealDetails }
+        app.tap(activity.findViewById<View>(R.id.notificationsButton))
+        app.reach(R.id.notificationsHistory)
+        app.tap("Ответ на обращение")
+        app.reach(R.id.appealDetails)
         app.idleUntil { app.texts(activity.window.decorView).any { "ОБР-100231" in it } }
 
         val pushed = mutableListOf<PushNotification>()
@@ -116,7 +99,7 @@ class AppStartPinTest {
         }
         fun tap(destination: Int) {
             app.newIntent(pushed.last().intent)
-            app.idleUntil { app.destinationId(activity) == destination }
+            app.idleUntil { app.destinationId() == destination }
         }
         HealthMeasurePushHandler(activity, pusher)
             .handleMessage(HealthMeasurePushMessage("1", "Дневник", "Внесите давление", "lanlezo_oms://health_diary"))
@@ -134,8 +117,7 @@ class AppStartPinTest {
             TestsPushMessage("4", "Опрос", "Пройдите опрос", "sv-health", "lanlezo_oms://tests/sv-health")
         )
         tap(R.id.surveyDetailFragment)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        assertEquals("sv-health", host.navController.currentBackStackEntry?.arguments?.getString("id"))
+        assertEquals("sv-health", app.shown()!!.requireArguments().getString("id"))
         // the survey's answers arrive after the screen opens; let them land before the test ends
         app.idleUntil {
             activity.findViewById<ViewGroup>(R.id.answerRadioButtons).childCount +
@@ -145,11 +127,7 @@ class AppStartPinTest {
 
     @Test
     fun reopenedAfterBackKeepsTheSession() {
-        app.signedInWithPin("1234")
-        var activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
-        enterPin(activity, "1234")
-        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+        var activity = app.atHome()
         val before = accessToken()
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
@@ -157,22 +135,14 @@ class AppStartPinTest {
 
         // the start refreshes the tokens while Home resumes and may still send the previous one
         activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment && accessToken() != before }
+        app.idleUntil { app.destinationId() == R.id.enterPinCodeFragment && accessToken() != before }
         val profile = Request.Builder().url("https://patient.insurance.example/api/profile").header("Authorization", before!!)
         assertEquals(200, OkHttpClient().newCall(profile.build()).execute().use { it.code })
-        enterPin(activity, "1234")
-        app.idleUntil { app.destinationId(activity) == R.id.homeFragment }
+        app.unlock()
         assertNotNull(accessToken())
     }
 
     private fun accessToken() = runBlocking {
         ApplicationProvider.getApplicationContext<Context>().tokenDataStore.data.first()[stringPreferencesKey("authorization_token")]
-    }
-
-    private fun enterPin(activity: MainActivity, pin: String) {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment as EnterPinCodeFragment
-        val viewModel = ViewModelProvider(fragment)[EnterPinCodeViewModel::class.java]
-        pin.forEach { viewModel.enterNumber(it.digitToInt()) }
     }
 }

@@ -36,7 +36,7 @@ class AppStartTest {
     fun freshInstallStartsAtHello() {
         app.freshInstall()
         val activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.helloFragment }
+        app.idleUntil { app.destinationId() == R.id.helloFragment }
         // Glide loads a slide's picture once the image has a size
         val pager = activity.findViewById<ViewPager2>(R.id.infinite_view_pager)
         app.idleUntil {
@@ -57,7 +57,7 @@ class AppStartTest {
             }
         }
         val activity = app.launch()
-        app.idleUntil { app.destinationId(activity) == R.id.helloFragment }
+        app.idleUntil { app.destinationId() == R.id.helloFragment }
         assertTrue(runBlocking { context.tokenDataStore.data.first() }.asMap().isEmpty())
     }
 }

@@ -41,9 +41,9 @@ class PushServiceTest {
     @Test
     fun serviceShowsPushMarksItReadAndRegistersNewToken() {
         app.signedInWithPin("1234")
-        val activity = app.launch()
+        app.launch()
         // the app's start (token refresh, then the PIN screen) is over before the push comes
-        app.idleUntil { app.destinationId(activity) == R.id.enterPinCodeFragment }
+        app.reach(R.id.enterPinCodeFragment)
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
 
         service.onMessageReceived(

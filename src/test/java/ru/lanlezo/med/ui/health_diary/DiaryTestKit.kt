@@ -2,10 +2,7 @@ package ru.lanlezo.med.ui.health_diary
 
 import android.content.Context
 import android.os.Bundle
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
-import android.view.View
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
@@ -149,13 +146,5 @@ open class DiaryApp {
     fun <T : BaseViewModel> join(viewModel: T): T = viewModel.apply {
         main = this@DiaryApp.main
         time = TimeHelper()
-    }
-}
-
-/** A finger's tap on [view]: down and up at its centre, as the screen gets it. */
-fun tap(view: View) {
-    val t = SystemClock.uptimeMillis()
-    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, it, view.width / 2f, view.height / 2f, 0))
     }
 }

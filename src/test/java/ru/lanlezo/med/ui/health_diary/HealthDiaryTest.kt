@@ -2,10 +2,9 @@ package ru.lanlezo.med.ui.health_diary
 
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendRule
 import kotlinx.coroutines.CoroutineScope
@@ -19,16 +18,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.base.StrResource
 import ru.lanlezo.med.base.asString
-import ru.lanlezo.med.main.MainActivity
 import ru.lanlezo.med.main.MainViewModel
 import ru.lanlezo.med.manager.IProfileManager
 import ru.lanlezo.med.manager.IShowMessage
-import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeFragment
-import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureSource
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 import ru.lanlezo.med.ui.health_diary.data.interactors.HealthActivityItems
@@ -40,10 +37,7 @@ import ru.lanlezo.med.ui.health_diary.measures.height.AddHeightMeasureFragment
 import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthDiaryMeasuresFragment
 import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureFragment
-import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresFragment
-import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitRequestFragment
 import ru.lanlezo.med.ui.health_diary.settings.FitnessSettingsFragment
-import ru.lanlezo.med.ui.home.home.HomeFragment
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 
@@ -72,20 +66,8 @@ class HealthDiaryTest {
     private fun List<IItemUI>.physique() = (this[1] as PhysicMeasureModel).items.map { it as HealthMeasure }
     private fun List<IItemUI>.activity() = (this[2] as HealthActivityItems).items.map { it as HealthMeasure }
 
-    /** The app itself (MainActivity on its nav graph) at Hello, then signed in as the seeded account. */
-    private fun startedApp(): Pair<StartKit, MainActivity> {
-        app.context // the diary's stores are cleared before the app starts
-        val start = StartKit(app.context)
-        val activity = start.launch()
-        start.idleUntil { start.destinationId(activity) == R.id.helloFragment }
-        start.signedInWithPin("1234")
-        return start to activity
-    }
-
-    private val MainActivity.host
-        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private inline fun <reified F> MainActivity.shown(): F? = host.childFragmentManager.fragments.lastOrNull() as? F
+    /** The app itself at Home, signed in as the seeded account (the diary's stores are cleared before it starts). */
+    private fun startedApp() = StartKit(app.context).apply { atHome() }
 
     @Test
     fun myParametersShowTheLastValueOfEachMeasureAndOpenItsList() {
@@ -125,51 +107,34 @@ class HealthDiaryTest {
         assertEquals(true, args?.getBoolean("isRemote"))
     }
 
+    // a phone's height: the diary doesn't scroll, its lower rows don't fit Robolectric's default 470 dp
     @Test
+    @Config(qualifiers = "+w360dp-h780dp")
     fun pressureFieldTakesFocusByTapAndShowsABelowMinimumValueOnLeaving() {
-        val start = StartKit(app.context)
-        start.signedInWithPin("1234")
-        val activity = start.launch()
-        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
-        val pin = ViewModelProvider(activity.shown<EnterPinCodeFragment>()!!)[EnterPinCodeViewModel::class.java]
-        "1234".forEach { pin.enterNumber(it.digitToInt()) }
-        start.idleUntil { activity.shown<HomeFragment>()?.view != null }
-        fun click(text: String) {
-            val found = ArrayList<View>()
-            start.idleUntil {
-                activity.shown<Fragment>()?.view?.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-                found.isNotEmpty()
-            }
-            var view = found.first()
-            while (!view.isClickable) view = view.parent as View
-            view.performClick()
-        }
+        val start = startedApp()
         // Home → the diary → "my parameters": the Google Fit request comes first, its "connect" shown
-        click(app.text(R.string.button_health_diary))
-        start.idleUntil { activity.shown<HealthDiaryFragment>()?.view != null }
-        click(app.text(R.string.my_parameters))
-        start.idleUntil { activity.shown<GoogleFitRequestFragment>()?.view != null }
-        val request = activity.shown<GoogleFitRequestFragment>()!!.requireView()
+        start.tap(R.string.button_health_diary)
+        start.reach(R.id.healthDiary)
+        start.tap(R.string.my_parameters)
+        val request = start.reach(R.id.googleRequestPermissions).requireView()
         assertTrue(request.findViewById<View>(R.id.buttonAllow).height > 0)
-        request.findViewById<View>(R.id.buttonLater).performClick()
-        start.idleUntil { activity.shown<HealthDiaryFragment>()?.isResumed == true }
-        click(app.text(R.string.my_parameters))
-        start.idleUntil { activity.shown<JointHealthDiaryMeasuresFragment>()?.view != null }
-        val parameters = activity.shown<JointHealthDiaryMeasuresFragment>()!!.binding.recycler
+        start.tap(request.findViewById<View>(R.id.buttonLater))
+        start.idleUntil { (start.shown() as? HealthDiaryFragment)?.isResumed == true }
+        start.tap(R.string.my_parameters)
+        val parameters = (start.reach(R.id.joint_health_measures) as JointHealthDiaryMeasuresFragment).binding.recycler
         start.idleUntil { parameters.adapter?.itemCount == 3 }
         parameters.scrollToPosition(2)
-        click(app.text(R.string.pressure_measure_title))
-        start.idleUntil { activity.shown<PressureMeasuresFragment>()?.view != null }
-        click(app.text(R.string.to_add_info_about_pressure))
-        start.idleUntil { activity.shown<AddPressureMeasureFragment>()?.view != null }
+        start.tap(R.string.pressure_measure_title)
+        start.reach(R.id.pressure_measures)
+        start.tap(R.string.to_add_info_about_pressure)
 
         // A tap on the systolic field focuses it; below 40 is shown as wrong once the diastolic is tapped
-        val dialog = activity.shown<AddPressureMeasureFragment>()!!.binding
+        val dialog = (start.reach(R.id.add_pressure_measure) as AddPressureMeasureFragment).binding
         val systolic = dialog.inputSystolic.bind
-        tap(systolic.input)
+        start.touch(systolic.input)
         assertTrue(systolic.input.isFocused)
         systolic.input.setText("30")
-        tap(dialog.inputDiastolic.bind.input)
+        start.touch(dialog.inputDiastolic.bind.input)
         assertTrue(dialog.inputDiastolic.bind.input.isFocused)
         start.idleUntil { !dialog.hasPendingBindings() }
         assertEquals(View.VISIBLE, systolic.tvError.visibility)
@@ -220,10 +185,10 @@ class HealthDiaryTest {
 
     @Test
     fun heightSheetSavesOnlyHeightsFrom30To300() {
-        val (start, activity) = startedApp()
-        activity.host.navController.navigate(R.id.add_height_measure)
-        start.idleUntil { activity.shown<AddHeightMeasureFragment>()?.view != null }
-        val sheet = activity.shown<AddHeightMeasureFragment>()!!
+        val start = startedApp()
+        val activity = start.activity
+        start.shown()!!.findNavController().navigate(R.id.add_height_measure)
+        val sheet = start.reach(R.id.add_height_measure) as AddHeightMeasureFragment
         // The profile as the app loads it on entry (its manager is the one the sheet's model holds)
         val vm = ViewModelProvider(sheet)[SharedMeasuresViewModel::class.java]
         val profile = SharedMeasuresViewModel::class.java.getDeclaredField("profileMgr")
@@ -245,8 +210,8 @@ class HealthDiaryTest {
         assertEquals("300", input.text.toString())
 
         input.setText("175")
-        save.performClick()
-        start.idleUntil { activity.shown<AddHeightMeasureFragment>() == null }
+        start.tap(save)
+        start.idleUntil { start.shown() !is AddHeightMeasureFragment }
         val message = ViewModelProvider(activity)[MainViewModel::class.java].topMessage.value!!.peekContent()
         assertEquals(IShowMessage.Type.SUCCESS, message.type)
         assertEquals(app.text(R.string.data_has_added), message.message.asString(app.context.resources))
@@ -256,29 +221,28 @@ class HealthDiaryTest {
 
     @Test
     fun fitnessSettingsConnectOpensTheRequestAndDisconnectOffersItAgain() {
-        val (start, activity) = startedApp()
-        activity.host.navController.navigate(R.id.fitness_settings)
-        start.idleUntil { activity.shown<FitnessSettingsFragment>()?.view != null }
-        val settings = activity.shown<FitnessSettingsFragment>()!!
+        val start = startedApp()
+        start.shown()!!.findNavController().navigate(R.id.fitness_settings)
+        val settings = start.reach(R.id.fitness_settings) as FitnessSettingsFragment
         fun toggle() = settings.requireView().findViewById<SwitchCompat>(R.id.toggle)
         // No account grants access on the stand-in: off; switching on opens the request for all types
         assertFalse(toggle().isChecked)
-        toggle().performClick()
-        start.idleUntil { activity.shown<GoogleFitRequestFragment>()?.view != null }
+        start.tap(toggle())
+        val request = start.reach(R.id.googleRequestPermissions)
         @Suppress("DEPRECATION")
         assertEquals(
             settings.fitnessPerms.allSupportedParams().toList(),
-            activity.host.navController.currentBackStackEntry?.arguments?.getParcelableArray("paramTypes")?.toList()
+            request.requireArguments().getParcelableArray("paramTypes")?.toList()
         )
         // "Later" goes back; the switch shows what is granted: still nothing
-        activity.shown<GoogleFitRequestFragment>()!!.requireView().findViewById<View>(R.id.buttonLater).performClick()
+        start.tap(request.requireView().findViewById<View>(R.id.buttonLater))
         start.idleUntil { settings.isResumed }
         assertFalse(toggle().isChecked)
 
         // Switching off (as when connected) revokes, and "my parameters" offers the request again
         runBlocking { settings.fitnessPerms.setShouldShowRequestPermissionsFromMyParams(false) }
         toggle().isChecked = true
-        toggle().performClick()
+        start.tap(toggle())
         start.idleUntil { runBlocking { settings.fitnessPerms.shouldShowRequestPermissionsFromMyParams() } }
     }
 }

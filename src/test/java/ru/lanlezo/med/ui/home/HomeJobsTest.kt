@@ -1,11 +1,8 @@
 package ru.lanlezo.med.ui.home
 
 import android.content.Context
-import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,13 +33,11 @@ import ru.lanlezo.med.navigation.ActionHomeToSurvey
 import ru.lanlezo.med.navigation.ActionQuestionsToAnswer
 import ru.lanlezo.med.navigation.ActionSurveyDetailToSurveyComplete
 import ru.lanlezo.med.navigation.ActionSurveyToSurveyDetail
-import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 import ru.lanlezo.med.ui.home.answer.AnswerViewModel
 import ru.lanlezo.med.ui.home.checkup.start.CheckupStartViewModel
 import ru.lanlezo.med.ui.home.health_docs.category.HealthCategoryViewModel
 import ru.lanlezo.med.ui.home.health_docs.detail.HealthCategoryDetailViewModel
 import ru.lanlezo.med.ui.home.health_docs.sort_articles.SortArticlesViewModel
-import ru.lanlezo.med.ui.home.how_it_work.HowItWorkDialogFragment
 import ru.lanlezo.med.ui.home.home.HomeViewModel
 import ru.lanlezo.med.ui.home.questions.QuestionsViewModel
 import ru.lanlezo.med.ui.home.survey.detail.SurveyDetailViewModel
@@ -89,23 +84,14 @@ class HomeJobsTest {
     @Test
     fun homeOfAPolicyHolder() {
         val start = StartKit(context)
-        start.signedInWithPin("1234")
-        val activity = start.launch()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
-        val pin = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[EnterPinCodeViewModel::class.java]
-        "1234".forEach { pin.enterNumber(it.digitToInt()) }
-        start.idleUntil { start.destinationId(activity) == R.id.homeFragment && "7751234567890123" in start.texts(activity.window.decorView) }
+        val activity = start.atHome()
+        start.idleUntil { "7751234567890123" in start.texts(activity.window.decorView) }
         val shown = start.texts(activity.window.decorView)
         listOf(R.string.no_policy, R.string.button_apply_for_policy, R.string.home_button_pick_up_point, R.string.home_button_contact_insurer, R.string.steps)
             .forEach { assertFalse(activity.getString(it), activity.getString(it) in shown) }
 
-        val howItWorks = ArrayList<View>().also {
-            activity.window.decorView.findViewsWithText(it, activity.getString(R.string.home_how_it_works), View.FIND_VIEWS_WITH_TEXT)
-        }.single()
-        assertTrue(howItWorks.isShown && howItWorks.height > 0)
-        howItWorks.performClick()
-        start.idleUntil { host.childFragmentManager.fragments.any { it is HowItWorkDialogFragment } }
+        start.tap(R.string.home_how_it_works)
+        start.reach(R.id.howItWorkDialogFragment)
     }
 
     @Test

@@ -44,8 +44,6 @@ import ru.lanlezo.med.repository.DatabaseRepository
 import ru.lanlezo.med.repository.IDataStoreRepository
 import ru.lanlezo.med.repository.INetRequestRepository
 import ru.lanlezo.med.ui.global.place_on_map.PlaceOnMapViewModel
-import ru.lanlezo.med.ui.policies.openTab
-import ru.lanlezo.med.ui.policies.screenView
 import ru.lanlezo.med.response.map.HospitalsRes
 import ru.lanlezo.med.response.map.OfficesRes
 
@@ -116,7 +114,7 @@ class MapJobsTest {
 
     @Test
     fun mapTabOpensWithBothSheetsHidden() {
-        val map = StartKit(context).openTab(R.id.mapFragment).screenView()!!
+        val map = StartKit(context).atTab(R.id.mapFragment).requireView()
         assertEquals(
             listOf(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.STATE_HIDDEN),
             listOf(R.id.list, R.id.info).map { BottomSheetBehavior.from(map.findViewById<View>(it)).state }

@@ -39,16 +39,8 @@ import ru.lanlezo.med.navigation.ActionPolicyApplicationToSelectOffice
 import ru.lanlezo.med.navigation.ActionPolicyToPolicyInfo
 import ru.lanlezo.med.navigation.ActionSearchRegionToPolicyApplication
 import ru.lanlezo.med.navigation.ActionSelectOfficeToOfficeOnMap
-import ru.lanlezo.med.ui.authorization.allow_access.AllowAccessFragment
-import ru.lanlezo.med.ui.authorization.confirm_phone.ConfirmPhoneFragment
-import ru.lanlezo.med.ui.authorization.create_pin_code.CreatePinCodeFragment
-import ru.lanlezo.med.ui.authorization.hello.HelloFragment
-import ru.lanlezo.med.ui.authorization.registration.RegistrationFragment
-import ru.lanlezo.med.ui.authorization.terms_of_use.TermsOfUseDialogFragment
-import ru.lanlezo.med.ui.policies.add_policy.AddPolicyFragment
 import ru.lanlezo.med.ui.policies.add_policy.AddPolicyViewModel
 import ru.lanlezo.med.ui.policies.office_on_map.OfficeOnMapViewModel
-import ru.lanlezo.med.ui.policies.policies.PoliciesFragment
 import ru.lanlezo.med.ui.policies.policies.PoliciesViewModel
 import ru.lanlezo.med.ui.policies.policy_application.PolicyApplicationViewModel
 import ru.lanlezo.med.ui.policies.policy_barcode.PolicyBarcodeViewModel
@@ -122,20 +114,18 @@ class PoliciesJobsTest {
     @Test
     fun policiesTabShowsTheListWithoutTheNumberField() {
         val start = StartKit(ApplicationProvider.getApplicationContext())
-        val activity = start.openTab(R.id.policyFragment)
-        start.idleUntil { activity.screenView()!!.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == 3 }
-        val screen = DataBindingUtil.getBinding<FragmentPoliciesBinding>(activity.screenView()!!)!!
+        val tab = start.atTab(R.id.policyFragment).requireView()
+        start.idleUntil { tab.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == 3 }
+        val screen = DataBindingUtil.getBinding<FragmentPoliciesBinding>(tab)!!
         assertFalse(screen.policyNumber.isShown)
-        assertFalse(activity.getString(R.string.button_next) in start.texts(screen.root))
+        assertFalse(start.activity.getString(R.string.button_next) in start.texts(tab))
     }
 
     @Test
     fun getPolicyCardShowsWithoutAnApplication() {
         val start = StartKit(ApplicationProvider.getApplicationContext())
-        val activity = start.atHome()
-        activity.findViewById<View>(R.id.policyFragment).performClick()
-        start.idleUntil { (start.shown(activity) as? PoliciesFragment)?.view != null }
-        assertEquals(View.VISIBLE, start.shown(activity)!!.requireView().findViewById<View>(R.id.getPolicyCardTop).visibility)
+        val tab = start.atTab(R.id.policyFragment).requireView()
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.getPolicyCardTop).visibility)
     }
 
     @Test
@@ -147,34 +137,33 @@ class PoliciesJobsTest {
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "sign-up-test")
         val activity = start.launch()
-        fun screen() = start.shown(activity)!!.requireView()
-        start.idleUntil { (start.shown(activity) as? HelloFragment)?.view != null }
-        screen().findViewById<View>(R.id.registrationButton).performClick()
-        start.idleUntil { (start.shown(activity) as? RegistrationFragment)?.view != null }
-        val form = start.shown(activity)!!
+        fun screen() = start.shown()!!.requireView()
+        start.reach(R.id.helloFragment)
+        start.tap(screen().findViewById(R.id.registrationButton))
+        start.reach(R.id.registrationFragment)
         listOf("mboundView2" to "Сидоров", "mboundView4" to "Алексей", "mboundView6" to "Николаевич",
             "mboundView7" to "01.05.1990", "mboundView9" to "+7 (903) 555-11-22", "edEmail" to "sidorov@mail.example",
             "password" to "secret1", "passwordRepeat" to "secret1")
-            .forEach { (field, text) -> (start.bound(form, field) as EditText).setText(text) }
-        screen().findViewById<View>(R.id.buttonProceed).performClick()
-        start.idleUntil { (start.shown(activity) as? TermsOfUseDialogFragment)?.view != null }
-        screen().findViewById<View>(R.id.checkBox).performClick()
-        screen().findViewById<View>(R.id.buttonProceed).performClick()
-        start.idleUntil { (start.shown(activity) as? ConfirmPhoneFragment)?.view != null }
+            .forEach { (field, text) -> (start.bound(field) as EditText).setText(text) }
+        start.tap(screen().findViewById(R.id.buttonProceed))
+        start.reach(R.id.termsOfUseDialogFragment)
+        start.tap(screen().findViewById(R.id.checkBox))
+        start.tap(screen().findViewById(R.id.buttonProceed))
+        start.reach(R.id.confirmPhoneFragment)
         screen().findViewById<EditText>(R.id.code).setText(Backend.smsCode("79035551122"))
-        start.idleUntil { (start.shown(activity) as? CreatePinCodeFragment)?.view != null }
-        start.typePin(activity, "1234")
+        start.reach(R.id.createPinCodeFragment)
+        start.typePin("1234")
         start.idleUntil { screen().findViewById<TextView>(R.id.pickPinCodeText).text == activity.getString(R.string.enter_pin_code) }
-        start.typePin(activity, "1234")
-        start.idleUntil { (start.shown(activity) as? AllowAccessFragment)?.view != null }
-        screen().findViewById<View>(R.id.buttonComeIn).performClick()
+        start.typePin("1234")
+        start.reach(R.id.allowAccessFragment)
+        start.tap(screen().findViewById(R.id.buttonComeIn))
 
         // Right after sign-up: add a policy by its number; the holder's birthday goes with it
-        start.idleUntil { (start.shown(activity) as? AddPolicyFragment)?.view != null }
+        start.reach(R.id.addPolicyFragment)
         assertEquals(View.VISIBLE, screen().findViewById<View>(R.id.getPolicyCard).visibility)
         screen().findViewById<EditText>(R.id.policyNumber).setText("5098765432101234")
-        start.bound(start.shown(activity)!!, "nextButton").performClick()
-        start.idleUntil { start.destinationId(activity) == R.id.policyAddedFragment }
+        start.tap(start.bound("nextButton"))
+        start.reach(R.id.policyAddedFragment)
     }
 
     @Test

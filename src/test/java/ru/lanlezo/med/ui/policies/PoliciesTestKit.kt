@@ -2,8 +2,6 @@ package ru.lanlezo.med.ui.policies
 
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import java.lang.reflect.Proxy
@@ -12,15 +10,11 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
-import androidx.navigation.fragment.NavHostFragment
-import ru.lanlezo.med.R
-import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.base.BaseViewModel
 import ru.lanlezo.med.di.RetrofitModule
 import ru.lanlezo.med.helper.TextHelper
 import ru.lanlezo.med.helper.TimeHelper
-import ru.lanlezo.med.main.MainActivity
 import ru.lanlezo.med.manager.IMainManager
 import ru.lanlezo.med.manager.ITokenManager
 import ru.lanlezo.med.manager.PolicyManager
@@ -67,25 +61,6 @@ fun signIn(): String {
         return response.header("Authorization")!!
     }
 }
-
-/** The app as the seeded account starts it: its PIN tapped on the pad, then the bottom bar's [tab]. */
-fun StartKit.openTab(tab: Int): MainActivity {
-    signedInWithPin("1234")
-    val activity = launch()
-    idleUntil { destinationId(activity) == R.id.enterPinCodeFragment }
-    "1234".forEach { digit ->
-        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "$digit", View.FIND_VIEWS_WITH_TEXT) }
-            .first { (it as TextView).text == "$digit" }.performClick()
-    }
-    idleUntil { destinationId(activity) == R.id.homeFragment }
-    activity.findViewById<View>(tab).performClick()
-    idleUntil { destinationId(activity) == tab && activity.screenView() != null }
-    return activity
-}
-
-/** The view of the screen the nav host shows. */
-fun MainActivity.screenView(): View? =
-    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment?.view
 
 /**
  * The policy screens' objects as Hilt joins them: PolicyManager and ProfileManager on the app's

@@ -3,7 +3,6 @@ package ru.lanlezo.med.ui.profile
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +27,6 @@ import ru.lanlezo.med.navigation.ActionGlobalToPlaceOnMap
 import ru.lanlezo.med.navigation.ActionMyDetailsToDataChanged
 import ru.lanlezo.med.navigation.ActionProfileToMyDetails
 import ru.lanlezo.med.navigation.ShowHealthDiary
-import ru.lanlezo.med.ui.global.place_on_map.PlaceOnMapFragment
 import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
@@ -36,7 +34,6 @@ import ru.lanlezo.med.ui.policies.observed
 import ru.lanlezo.med.ui.policies.shadowIdle
 import ru.lanlezo.med.ui.profile.my_children.MyChildrenViewModel
 import ru.lanlezo.med.ui.profile.my_details.MyDetailsViewModel
-import ru.lanlezo.med.ui.profile.profile.ProfileFragment
 import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 
 /**
@@ -53,6 +50,7 @@ class ProfileJobsTest {
 
     private val app by lazy { PolicyApp() }
     private val screens by lazy { ProfileScreens(app) }
+    private val start = StartKit(ApplicationProvider.getApplicationContext())
 
     @Test
     fun profileShowsTheUserAndOpensDetails() {
@@ -88,15 +86,13 @@ class ProfileJobsTest {
         assertEquals(listOf(ActionGlobalToPlaceOnMap, ShowHealthDiary), app.commands)
     }
 
+    // a phone's height, as for the feedback below
     @Test
+    @Config(qualifiers = "+w360dp-h780dp")
     fun myClinicFromTheStartShowsTheHospitalOnPlaceOnMap() {
-        val start = StartKit(ApplicationProvider.getApplicationContext())
-        val activity = start.atHome()
-        activity.findViewById<View>(R.id.profileFragment).performClick()
-        start.idleUntil { (start.shown(activity) as? ProfileFragment)?.view != null }
-        start.bound(start.shown(activity)!!, "mboundView9").performClick()
-        start.idleUntil { (start.shown(activity) as? PlaceOnMapFragment)?.view != null }
-        val sheet = start.shown(activity)!!.requireView()
+        start.atTab(R.id.profileFragment)
+        start.tap(start.bound("mboundView9"))
+        val sheet = start.reach(R.id.placeOnMapFragment).requireView()
         start.idleUntil { "Городская поликлиника № 3" in start.texts(sheet) }
     }
 
@@ -133,40 +129,38 @@ class ProfileJobsTest {
 
     @Test
     fun childrenDataNotShownIsReachedFromTheListOfChildren() {
-        val user = ProfileUser().apply { openProfile() }
-        user.tap(R.string.button_my_children)
-        user.reach(R.id.myChildrenFragment)
-        user.start.idleUntil { user.top()!!.requireView().findViewById<RecyclerView>(R.id.rv).childCount == 2 }
-        user.tap(R.string.button_children_data_not_displayed)
-        user.reach(R.id.childrenDataDialogFragment)
+        start.atTab(R.id.profileFragment)
+        start.tap(R.string.button_my_children)
+        val children = start.reach(R.id.myChildrenFragment).requireView()
+        start.idleUntil { children.findViewById<RecyclerView>(R.id.rv).childCount == 2 }
+        start.tap(R.string.button_children_data_not_displayed)
+        start.reach(R.id.childrenDataDialogFragment)
     }
 
     // a phone's height: Profile doesn't scroll, its lower rows don't fit Robolectric's default 470 dp
     @Test
     @Config(qualifiers = "+w360dp-h780dp")
     fun feedbackWithAFileAddedByTapIsSent() {
-        val user = ProfileUser().apply { openProfile() }
-        user.tap(R.string.button_contacting_insurance)
-        user.reach(R.id.feedbackFragment)
-        val form = user.top()!!.requireView()
-        user.tap(R.string.button_subject)
-        user.reach(R.id.selectSubjectDialogFragment)
-        user.start.idleUntil { runCatching { user.view("Работа приложения") }.isSuccess }
-        user.tap(user.view("Работа приложения"))
-        user.tap(R.string.button_confirm)
-        user.reach(R.id.feedbackFragment)
+        start.atTab(R.id.profileFragment)
+        start.tap(R.string.button_contacting_insurance)
+        val form = start.reach(R.id.feedbackFragment).requireView()
+        start.tap(R.string.button_subject)
+        start.reach(R.id.selectSubjectDialogFragment)
+        start.tap("Работа приложения")
+        start.tap(R.string.button_confirm)
+        start.reach(R.id.feedbackFragment)
         form.findViewById<EditText>(R.id.message).setText("Не открывается карта")
-        user.tap(R.string.check_personal_data_agreement)
+        start.tap(R.string.check_personal_data_agreement)
 
         // "add file" opens the system's file picker, which hands back the picked file
         val files = form.findViewById<RecyclerView>(R.id.rv)
-        user.tap(files.getChildAt(0))
-        val picker = shadowOf(user.activity).nextStartedActivityForResult
+        start.tap(files.getChildAt(0))
+        val picker = shadowOf(start.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(user.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(pickedImage(user.activity)))
-        user.start.idleUntil { files.childCount == 2 }
+        shadowOf(start.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(pickedImage(start.activity)))
+        start.idleUntil { files.childCount == 2 }
 
-        user.tap(R.string.button_send)
-        user.reach(R.id.feedbackSentFragment)
+        start.tap(R.string.button_send)
+        start.reach(R.id.feedbackSentFragment)
     }
 }

@@ -32,16 +32,12 @@ import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 import ru.lanlezo.med.ui.policies.observed
-import ru.lanlezo.med.ui.profile.ProfileUser
-import ru.lanlezo.med.ui.profile.profile.ProfileFragment
 import ru.lanlezo.med.ui.settings.change_password.ChangePasswordViewModel
 import ru.lanlezo.med.ui.settings.email.EmailViewModel
 import ru.lanlezo.med.ui.settings.push_notification.IPushPermissionDelegate
-import ru.lanlezo.med.ui.settings.push_notification.PushNotificationFragment
 import ru.lanlezo.med.ui.settings.push_notification.PushNotificationViewModel
 import ru.lanlezo.med.ui.settings.remove_account.RemoveAccountViewModel
 import ru.lanlezo.med.ui.settings.security.SecurityViewModel
-import ru.lanlezo.med.ui.settings.settings.SettingsFragment
 import ru.lanlezo.med.ui.settings.settings.SettingsViewModel
 import ru.lanlezo.med.utility.Either
 
@@ -59,6 +55,7 @@ class SettingsRulesTest {
 
     private val app by lazy { PolicyApp() }
     private val screens by lazy { SettingsScreens(app) }
+    private val start = StartKit(ApplicationProvider.getApplicationContext())
 
     private fun emailViewModel() =
         app.join(EmailViewModel(screens.authorization, app.navigator, screens.settings, app.text)).apply {
@@ -150,15 +147,13 @@ class SettingsRulesTest {
 
     @Test
     fun withThePinOffTheSecurityScreenHidesBiometricAndTwoFactor() {
-        val user = ProfileUser().apply { openProfile() }
-        user.tap(user.top()!!.requireView().findViewById<View>(R.id.imageView2))
-        user.reach(R.id.settingsFragment)
-        user.tap(R.string.button_security)
-        user.reach(R.id.securityFragment)
-        user.start.idleUntil { user.view(R.string.switch_pin_code).isShown }
-        assertFalse((user.view(R.string.switch_pin_code) as SwitchCompat).isChecked)
-        val shown = user.start.texts(user.top()!!.requireView())
-        assertFalse(listOf(R.string.switch_biometric, R.string.switch_two_factor).any { user.activity.getString(it) in shown })
+        start.tap(start.atTab(R.id.profileFragment).requireView().findViewById<View>(R.id.imageView2))
+        start.reach(R.id.settingsFragment)
+        start.tap(R.string.button_security)
+        val security = start.reach(R.id.securityFragment).requireView()
+        assertFalse((start.view(R.string.switch_pin_code) as SwitchCompat).isChecked)
+        val shown = start.texts(security)
+        assertFalse(listOf(R.string.switch_biometric, R.string.switch_two_factor).any { start.activity.getString(it) in shown })
     }
 
     @Test
@@ -191,21 +186,16 @@ class SettingsRulesTest {
     fun failedPushSaveFromTheStartPutsTheSwitchBack() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val start = StartKit(context)
-        val activity = start.atHome()
-        activity.findViewById<View>(R.id.profileFragment).performClick()
-        start.idleUntil { (start.shown(activity) as? ProfileFragment)?.view != null }
-        start.shown(activity)!!.requireView().findViewById<View>(R.id.imageView2).performClick()
-        start.idleUntil { (start.shown(activity) as? SettingsFragment)?.view != null }
-        start.bound(start.shown(activity)!!, "mboundView2").performClick()
-        start.idleUntil { (start.shown(activity) as? PushNotificationFragment)?.view != null }
-        val switch = start.shown(activity)!!.requireView().findViewById<CompoundButton>(R.id.pushNotificationsSwitch)
+        start.tap(start.atTab(R.id.profileFragment).requireView().findViewById<View>(R.id.imageView2))
+        start.reach(R.id.settingsFragment)
+        start.tap(start.bound("mboundView2"))
+        val switch = start.reach(R.id.pushNotificationFragment).requireView().findViewById<CompoundButton>(R.id.pushNotificationsSwitch)
         start.idleUntil { switch.isEnabled && switch.isChecked }
 
         // the server can't be reached: the error shows and the switch is on again, as stored
         Backend.stop()
-        switch.performClick()
-        val main = ViewModelProvider(activity)[MainViewModel::class.java]
+        start.tap(switch)
+        val main = ViewModelProvider(start.activity)[MainViewModel::class.java]
         start.idleUntil { main.topMessage.value?.peekContent()?.type == IShowMessage.Type.ERROR }
         assertTrue(switch.isChecked)
     }

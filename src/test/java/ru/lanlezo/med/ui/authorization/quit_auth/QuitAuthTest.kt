@@ -1,9 +1,5 @@
 package ru.lanlezo.med.ui.authorization.quit_auth
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
@@ -48,27 +44,18 @@ class QuitAuthTest {
         start.signedInWithPin("1234")
         // the device the earlier session registered
         runBlocking { app.authorization.registerDevice() }
-        val activity = start.launch()
-        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
+        start.launch()
+        start.reach(R.id.enterPinCodeFragment)
 
         // shown with its word and a size, as a user needs it to tap it
-        val cantLogin = activity.findViewById<TextView>(R.id.cantLogin)
-        assertTrue(cantLogin.isShown && cantLogin.width > 0 && cantLogin.height > 0 && cantLogin.text.isNotBlank())
-        cantLogin.performClick()
-        start.idleUntil { start.destinationId(activity) == R.id.quitAuthDialogFragment }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.childFragmentManager.fragments.last().requireView().withText(activity.getString(R.string.button_quit))!!.performClick()
+        start.tap(R.string.cant_login)
+        start.reach(R.id.quitAuthDialogFragment)
+        start.tap(R.string.button_quit)
         // the stored session is wiped in the background as Hello opens
         start.idleUntil {
-            start.destinationId(activity) == R.id.helloFragment &&
+            start.destinationId() == R.id.helloFragment &&
                 runBlocking { !app.tokens.isTokensExist() && !app.settings.isPinCodeExist() }
         }
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
     }
 
     @Test

@@ -1,8 +1,6 @@
 package ru.lanlezo.med.ui.authorization.use_biometric
 
 import android.content.Context
-import android.view.View
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -79,16 +77,14 @@ class UseBiometricTest {
         start.signedInWithPin("1234")
         runBlocking { ApplicationProvider.getApplicationContext<Context>().timeDataStore.edit { it.remove(TimeDataStore.USE_BIOMETRIC_LAST_TIME) } }
         app.biometricSensor()
-        val activity = start.launch()
-        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
-        listOf(R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton).forEach { activity.findViewById<View>(it).performClick() }
-        start.idleUntil { start.destinationId(activity) == R.id.useBiometricFragment }
+        start.launch()
+        start.reach(R.id.enterPinCodeFragment)
+        start.typePin("1234")
+        start.reach(R.id.useBiometricFragment)
 
         // shown with its word and a size, as a user needs it to tap it
-        val later = activity.findViewById<TextView>(R.id.remindMeLater)
-        assertTrue(later.isShown && later.width > 0 && later.height > 0 && later.text.isNotBlank())
-        later.performClick()
-        start.idleUntil { start.destinationId(activity) == R.id.homeFragment }
+        start.tap(R.string.remind_me_later)
+        start.reach(R.id.homeFragment)
         runBlocking {
             assertFalse(app.settings.isNeedShowUseBiometric())
             ApplicationProvider.getApplicationContext<Context>().timeDataStore.edit {

@@ -1,7 +1,6 @@
 package ru.lanlezo.med.ui.health_diary.measures
 
 import android.view.KeyCharacterMap
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendRule
@@ -12,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.base.StrResource
@@ -24,7 +24,6 @@ import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 import ru.lanlezo.med.ui.health_diary.data.TimeOfDay
 import ru.lanlezo.med.ui.health_diary.measures.base.BaseMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.bmi.BmiMeasuresViewModel
-import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthDiaryMeasuresFragment
 import ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureViewModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasureModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresViewModel
@@ -33,12 +32,10 @@ import ru.lanlezo.med.ui.health_diary.measures.waist.WaistMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.weight.AddWeightMeasureFragment
 import ru.lanlezo.med.ui.health_diary.measures.weight.WeightMeasuresFragment
 import ru.lanlezo.med.ui.health_diary.measures.weight.WeightMeasuresViewModel
-import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitRequestFragment
 import ru.lanlezo.med.ui.health_diary.pulse.AddPulseHealthMeasureViewModel
 import ru.lanlezo.med.ui.health_diary.pulse.PulseChartsViewModel
 import ru.lanlezo.med.ui.health_diary.pulse.PulseMeasure
 import ru.lanlezo.med.ui.policies.idleUntil
-import ru.lanlezo.med.ui.profile.profile.ProfileFragment
 import ru.lanlezo.med.utility.time.asIso8601String
 import ru.lanlezo.med.utility.time.now
 import ru.lanlezo.med.utility.time.weeksAgo
@@ -110,34 +107,33 @@ class MeasuresJobTest {
         assertEquals(setOf("82,5", "83,1"), vm.shown().toSet())
     }
 
+    // a phone's height: Profile and the diary don't scroll, their lower rows don't fit Robolectric's default 470 dp
     @Test
+    @Config(qualifiers = "+w360dp-h780dp")
     fun weightTypedWithADecimalInTheSheetIsListed() {
         val start = StartKit(ApplicationProvider.getApplicationContext())
-        val activity = start.atHome()
-        fun screen() = start.shown(activity)!!.requireView()
-        activity.findViewById<View>(R.id.profileFragment).performClick()
-        start.idleUntil { (start.shown(activity) as? ProfileFragment)?.view != null }
-        start.bound(start.shown(activity)!!, "mboundView10").performClick()
-        start.idleUntil { (start.shown(activity) as? HealthDiaryFragment)?.view != null }
+        fun screen() = start.shown()!!.requireView()
+        start.atTab(R.id.profileFragment)
+        start.tap(start.bound("mboundView10"))
+        start.reach(R.id.healthDiary)
         // "My parameters" asks for Google Fit the first time; "later" goes back
-        screen().findViewById<View>(R.id.itemMyParameters).performClick()
-        start.idleUntil { (start.shown(activity) as? GoogleFitRequestFragment)?.view != null }
-        screen().findViewById<View>(R.id.buttonLater).performClick()
-        start.idleUntil { (start.shown(activity) as? HealthDiaryFragment)?.isResumed == true }
-        screen().findViewById<View>(R.id.itemMyParameters).performClick()
-        start.idleUntil { start.shown(activity) is JointHealthDiaryMeasuresFragment && "82,5 кг" in start.texts(screen()) }
-        start.tap(screen(), "82,5 кг")
-        start.idleUntil { (start.shown(activity) as? WeightMeasuresFragment)?.view != null }
-        screen().findViewById<View>(R.id.btnSave).performClick()
-        start.idleUntil { (start.shown(activity) as? AddWeightMeasureFragment)?.view != null }
+        start.tap(screen().findViewById(R.id.itemMyParameters))
+        start.reach(R.id.googleRequestPermissions)
+        start.tap(screen().findViewById(R.id.buttonLater))
+        start.idleUntil { (start.shown() as? HealthDiaryFragment)?.isResumed == true }
+        start.tap(screen().findViewById(R.id.itemMyParameters))
+        start.reach(R.id.joint_health_measures)
+        start.tap("82,5 кг")
+        start.reach(R.id.weight_measures)
+        start.tap(screen().findViewById(R.id.btnSave))
 
         // The field takes digits and a point (its key listener's "0123456789."; no comma)
-        val sheet = start.shown(activity) as AddWeightMeasureFragment
+        val sheet = start.reach(R.id.add_weight_measure) as AddWeightMeasureFragment
         val input = sheet.binding.inputMeasure.bind.input
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("78.4".toCharArray()).forEach { input.dispatchKeyEvent(it) }
         assertEquals("78.4", input.text.toString())
-        sheet.binding.btnAdd.performClick()
-        start.idleUntil { start.shown(activity) is WeightMeasuresFragment && start.texts(screen()).any { "78,4" in it } }
+        start.tap(sheet.binding.btnAdd)
+        start.idleUntil { start.shown() is WeightMeasuresFragment && start.texts(screen()).any { "78,4" in it } }
     }
 
     @Test

@@ -1,12 +1,10 @@
 package ru.lanlezo.med.ui.settings.chat
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendRule
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import im.threads.business.UserInfoBuilder
 import im.threads.ui.core.ThreadsLib
 import im.threads.ui.fragments.ChatFragment
@@ -23,14 +21,10 @@ import org.robolectric.annotation.Config
 import ru.lanlezo.med.App
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
-import ru.lanlezo.med.databinding.ActivityMainBinding
-import ru.lanlezo.med.main.MainActivity
 import ru.lanlezo.med.manager.ProfileManager
-import ru.lanlezo.med.ui.authorization.enter_pin_code.EnterPinCodeViewModel
 import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.observed
-import ru.lanlezo.med.ui.settings.contacts.ContactsFragment
 import ru.lanlezo.med.ui.settings.contacts.ContactsViewModel
 
 /**
@@ -60,28 +54,12 @@ class ChatJobTest {
         unread.value = 0
     }
 
-    private val MainActivity.host
-        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun MainActivity.shown() = host.childFragmentManager.primaryNavigationFragment
-
     @Test
     fun contactsChatOpensTheChatForTheUserAndUnreadCountShows() {
         val start = StartKit(ApplicationProvider.getApplicationContext())
-        start.signedInWithPin("1234")
-        val activity = start.launch()
-        start.idleUntil { start.destinationId(activity) == R.id.enterPinCodeFragment }
-        val pin = ViewModelProvider(activity.shown()!!)[EnterPinCodeViewModel::class.java]
-        "1234".forEach { pin.enterNumber(it.digitToInt()) }
-        start.idleUntil { start.destinationId(activity) == R.id.homeFragment }
-
         // The Contacts tab; the SDK reports 3 unread messages: its tab badge and Contacts show them
-        val nav = DataBindingUtil.getBinding<ActivityMainBinding>(
-            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        )!!.bottomNavView
-        nav.findViewById<View>(R.id.contactsFragment).performClick()
-        start.idleUntil { activity.shown() is ContactsFragment && activity.shown()!!.view != null }
-        val contacts = activity.shown() as ContactsFragment
+        val contacts = start.atTab(R.id.contactsFragment)
+        val nav = start.activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
         val counter = ViewModelProvider(contacts)[ContactsViewModel::class.java]
         assertFalse(nav.getBadge(R.id.contactsFragment)!!.isVisible)
         assertFalse(counter.messageCounter.value in start.texts(contacts.requireView()))
@@ -92,12 +70,8 @@ class ChatJobTest {
 
         // "Chat" opens the chat screen, which sets the signed-in patient as the chat's client and
         // shows the SDK's chat without its own toolbar
-        val chatButton = ArrayList<View>().also {
-            contacts.requireView().findViewsWithText(it, activity.getString(R.string.button_chat), View.FIND_VIEWS_WITH_TEXT)
-        }.single()
-        chatButton.performClick()
-        start.idleUntil { (activity.shown() as? EdnaChatFragment)?.view != null }
-        val screen = activity.shown() as EdnaChatFragment
+        start.tap(R.string.button_chat)
+        val screen = start.reach(R.id.ednaChatFragment)
         start.idleUntil { (screen.childFragmentManager.findFragmentById(R.id.content) as? ChatFragment)?.isResumed == true }
         assertEquals("pt-ivanov", chatUser())
         val chat = screen.childFragmentManager.findFragmentById(R.id.content)!!.requireView()
