@@ -112,20 +112,14 @@ class PoliciesJobsTest {
     }
 
     @Test
-    fun policiesTabShowsTheListWithoutTheNumberField() {
+    fun policiesTabShowsGetPolicyCardWithoutAnApplicationAndTheListWithoutTheNumberField() {
         val start = StartKit(ApplicationProvider.getApplicationContext())
         val tab = start.atTab(R.id.policyFragment).requireView()
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.getPolicyCardTop).visibility)
         start.idleUntil { tab.findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == 3 }
         val screen = DataBindingUtil.getBinding<FragmentPoliciesBinding>(tab)!!
         assertFalse(screen.policyNumber.isShown)
         assertFalse(start.activity.getString(R.string.button_next) in start.texts(tab))
-    }
-
-    @Test
-    fun getPolicyCardShowsWithoutAnApplication() {
-        val start = StartKit(ApplicationProvider.getApplicationContext())
-        val tab = start.atTab(R.id.policyFragment).requireView()
-        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.getPolicyCardTop).visibility)
     }
 
     @Test
