@@ -61,6 +61,9 @@ class AppStart {
         app.freshInstall()
         val activity = app.launch()
         app.idleUntil { app.screen() != null && !activity.splashShown() }
+        // a second more, for the pictures Glide loads in the background
+        val shown = System.currentTimeMillis()
+        app.idleUntil { System.currentTimeMillis() - shown > 1000 }
         val screen = app.screen()
         println("Screen: $screen")
         app.texts(activity.window.decorView).forEach { println("  $it") }
