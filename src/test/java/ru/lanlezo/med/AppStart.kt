@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -240,7 +241,23 @@ class StartKit(private val context: Context) {
         }
     }
 
-    private fun seen(view: View) = check(view.isShown && view.width > 0 && view.height > 0) { "a user can't see $view" }
+    /**
+     * [view] shown with a size, scrolled into the window as a user scrolls its screen, and some of it
+     * inside the window and clear of the bottom bar.
+     */
+    private fun seen(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "a user can't see $view" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idleUntil { true }
+        val visible = Rect()
+        check(view.getGlobalVisibleRect(visible) && !visible.isEmpty) { "$view lies outside the window" }
+        val bar = activity.findViewById<View>(R.id.bottom_nav_view)
+        val barArea = Rect()
+        val inBar = generateSequence(view) { it.parent as? View }.any { it === bar }
+        check(inBar || !bar.isShown || !bar.getGlobalVisibleRect(barArea) || visible.top < barArea.top) {
+            "$view lies under the bottom bar"
+        }
+    }
 
     fun screenshot(view: View, file: File) {
         val width = view.width.takeIf { it > 0 } ?: 1080
