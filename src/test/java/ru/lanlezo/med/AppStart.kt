@@ -243,7 +243,7 @@ class StartKit(private val context: Context) {
 
     /**
      * [view] shown with a size, scrolled into the window as a user scrolls its screen, and some of it
-     * inside the window and clear of the bottom bar.
+     * inside its window and, in the activity's window, clear of the bottom bar.
      */
     private fun seen(view: View) {
         check(view.isShown && view.width > 0 && view.height > 0) { "a user can't see $view" }
@@ -254,7 +254,8 @@ class StartKit(private val context: Context) {
         val bar = activity.findViewById<View>(R.id.bottom_nav_view)
         val barArea = Rect()
         val inBar = generateSequence(view) { it.parent as? View }.any { it === bar }
-        check(inBar || !bar.isShown || !bar.getGlobalVisibleRect(barArea) || visible.top < barArea.top) {
+        val inBarsWindow = view.rootView === bar.rootView
+        check(inBar || !inBarsWindow || !bar.isShown || !bar.getGlobalVisibleRect(barArea) || visible.top < barArea.top) {
             "$view lies under the bottom bar"
         }
     }
