@@ -112,7 +112,7 @@ class PoliciesJobsTest {
     }
 
     @Test
-    fun policiesTabShowsGetPolicyCardWithoutAnApplicationAndTheListWithoutTheNumberField() {
+    fun policiesTabShowsGetPolicyCardWithoutAnApplicationAndTheListWithoutTheNumberFieldAndOpensChildrenData() {
         val start = StartKit(ApplicationProvider.getApplicationContext())
         val tab = start.atTab(R.id.policyFragment).requireView()
         assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.getPolicyCardTop).visibility)
@@ -120,6 +120,9 @@ class PoliciesJobsTest {
         val screen = DataBindingUtil.getBinding<FragmentPoliciesBinding>(tab)!!
         assertFalse(screen.policyNumber.isShown)
         assertFalse(start.activity.getString(R.string.button_next) in start.texts(tab))
+        // below the list, at 320x470 only after a scroll
+        start.tap(R.string.button_children_data_not_displayed)
+        start.reach(R.id.childrenDataDialogFragment)
     }
 
     @Test
