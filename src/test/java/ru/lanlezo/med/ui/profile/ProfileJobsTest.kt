@@ -39,7 +39,8 @@ import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 /**
  * The profile jobs from their first screen to the backend: profile, details and avatar (J21),
  * children (J22), "my clinic" and the health diary (J23), and contacting the insurer (J24); the
- * children's "data not shown" and feedback with a file added by tap run in the app, by taps.
+ * children's "data not shown", the appeals history (J20) and feedback with a file added by tap run
+ * in the app, by taps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -86,9 +87,7 @@ class ProfileJobsTest {
         assertEquals(listOf(ActionGlobalToPlaceOnMap, ShowHealthDiary), app.commands)
     }
 
-    // a phone's height, as for the feedback below
     @Test
-    @Config(qualifiers = "+w360dp-h780dp")
     fun myClinicFromTheStartShowsTheHospitalOnPlaceOnMap() {
         start.atTab(R.id.profileFragment)
         start.tap(start.bound("mboundView9"))
@@ -137,9 +136,15 @@ class ProfileJobsTest {
         start.reach(R.id.childrenDataDialogFragment)
     }
 
-    // a phone's height: Profile doesn't scroll, its lower rows don't fit Robolectric's default 470 dp
     @Test
-    @Config(qualifiers = "+w360dp-h780dp")
+    fun appealsHistoryFromProfileListsTheAppeals() {
+        start.atTab(R.id.profileFragment)
+        start.tap(R.string.button_appeals_history)
+        val history = start.reach(R.id.appealHistory).requireView()
+        start.idleUntil { start.texts(history).containsAll(listOf("Качество медицинской помощи", "Оформление и замена полиса")) }
+    }
+
+    @Test
     fun feedbackWithAFileAddedByTapIsSent() {
         start.atTab(R.id.profileFragment)
         start.tap(R.string.button_contacting_insurance)
