@@ -66,10 +66,16 @@ class HealthDiaryViewModel @Inject constructor(
         navigator.goBack()
     }
 
-    override fun onClickedPulse() {
-    }
+    override fun onClickedPulse() = showChartsOrRequest(HealthMeasureType.PULSE)
 
-    override fun onClickedSteps() {
+    override fun onClickedSteps() = showChartsOrRequest(HealthMeasureType.STEPS)
+
+    private fun showChartsOrRequest(type: HealthMeasureType) {
+        if (fitnessPermissions.hasPermission(type)) {
+            navigator.showMeasuresFor(type, false)
+        } else {
+            navigator.requestFitnessPermissions(type)
+        }
     }
 
     override fun onClickedParametersItem() {

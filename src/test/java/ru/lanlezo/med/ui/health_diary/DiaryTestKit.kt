@@ -1,5 +1,6 @@
 package ru.lanlezo.med.ui.health_diary
 
+import android.accounts.Account
 import android.content.Context
 import android.os.Bundle
 import android.provider.Settings
@@ -8,6 +9,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.zbn
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -27,6 +31,7 @@ import ru.lanlezo.med.navigation.NavigationDispatcher
 import ru.lanlezo.med.navigation.Navigator
 import ru.lanlezo.med.repository.DataStoreRepository
 import ru.lanlezo.med.ui.health_diary.data.FitnessManager
+import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
 import ru.lanlezo.med.ui.health_diary.data.IHealthDiaryApi
 import ru.lanlezo.med.ui.health_diary.data.datasources.BloodPressureMeasureDataSource
 import ru.lanlezo.med.ui.health_diary.data.datasources.BmiMeasureDataSource
@@ -42,6 +47,7 @@ import ru.lanlezo.med.ui.health_diary.data.datasources.WaistMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.datasources.WeightMeasuresDataSource
 import ru.lanlezo.med.ui.health_diary.data.interactors.GetHealthMeasuresInteractor
 import ru.lanlezo.med.ui.health_diary.permissions.GoogleFitPermissions
+import ru.lanlezo.med.ui.health_diary.permissions.fitOptsForHealthMeasureTypes
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.signIn
 import ru.lanlezo.med.utility.DeviceInfo
@@ -148,3 +154,16 @@ open class DiaryApp {
         time = TimeHelper()
     }
 }
+
+/**
+ * Google Fit access to [types] as the sign-in hub leaves it: a Google account with their Fit scopes
+ * in play-services-auth's holder of the last signed-in account (kept across tests: undo it with
+ * [noFitAccess]).
+ */
+fun fitAccess(context: Context, vararg types: HealthMeasureType) {
+    val scopes = fitOptsForHealthMeasureTypes(*types).impliedScopes!!
+    val account = Account("ivanov@gmail.example", "com.google")
+    zbn.zba(context).zbc(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccountAndScopes(account, scopes[0], *scopes.drop(1).toTypedArray()))
+}
+
+fun noFitAccess(context: Context) = zbn.zba(context).zbb()

@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.base.StrResource
@@ -38,14 +37,16 @@ import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthDiaryMeasuresFra
 import ru.lanlezo.med.ui.health_diary.measures.joint.JointHealthMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureFragment
 import ru.lanlezo.med.ui.health_diary.settings.FitnessSettingsFragment
+import ru.lanlezo.med.ui.health_diary.steps.StepsFragment
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 
 /**
  * The health diary (J29), "my parameters" (J30) and the fitness connection (J32) with Google Fit on
- * its stand-in (no account grants access, reads are empty), against the stand-in backend: view
- * models with their real collaborators; the height sheet and the fitness settings in the app itself,
- * and a pressure field (J31) reached from the start by taps.
+ * its stand-in (no account grants access unless a test gives it, reads are empty), against the
+ * stand-in backend: view models with their real collaborators; the height sheet and the fitness
+ * settings in the app itself, a pressure (J31) added and the diary's pulse and steps charts
+ * reached from the start by taps.
  */
 @RunWith(AndroidJUnit4::class)
 class HealthDiaryTest {
@@ -107,10 +108,8 @@ class HealthDiaryTest {
         assertEquals(true, args?.getBoolean("isRemote"))
     }
 
-    // a phone's height: the diary doesn't scroll, its lower rows don't fit Robolectric's default 470 dp
     @Test
-    @Config(qualifiers = "+w360dp-h780dp")
-    fun pressureFieldTakesFocusByTapAndShowsABelowMinimumValueOnLeaving() {
+    fun pressureFieldTakesFocusByTapShowsABelowMinimumValueOnLeavingAndThePressureIsAdded() {
         val start = startedApp()
         // Home → the diary → "my parameters": the Google Fit request comes first, its "connect" shown
         start.tap(R.string.button_health_diary)
@@ -138,6 +137,39 @@ class HealthDiaryTest {
         assertTrue(dialog.inputDiastolic.bind.input.isFocused)
         start.idleUntil { !dialog.hasPendingBindings() }
         assertEquals(View.VISIBLE, systolic.tvError.visibility)
+
+        // 130/85 at night: "Ночь" and "Готово" lie below the window's end, a scroll away
+        systolic.input.setText("130")
+        dialog.inputDiastolic.bind.input.setText("85")
+        start.tap(dialog.rbNight)
+        start.tap(dialog.btnAdd)
+        start.idleUntil { start.shown() !is AddPressureMeasureFragment && start.texts(start.shown()!!.requireView()).any { "130/85" in it } }
+    }
+
+    @Test
+    fun diaryPulseAndStepsRowsOpenTheirChartsOnceGoogleFitIsConnected() {
+        fitAccess(app.context, HealthMeasureType.PULSE, HealthMeasureType.STEPS)
+        try {
+            val start = startedApp()
+            start.tap(R.string.button_health_diary)
+            start.reach(R.id.healthDiary)
+            start.tap(R.string.pulse)
+            start.reach(R.id.pulse_charts)
+            start.tap(start.shown()!!.requireView().findViewById<View>(R.id.icBack))
+            start.reach(R.id.healthDiary)
+            start.tap(R.string.steps)
+
+            // The week shown: its seven days side by side, Monday to Sunday
+            val pager = (start.reach(R.id.steps_charts) as StepsFragment).binding.viewPager
+            start.idleUntil { pager.adapter != null && (0 until pager.childCount).any { pager.getChildAt(it).left == pager.scrollX } }
+            val page = (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == pager.scrollX }
+            val days = listOf(R.id.tvMonday, R.id.tvTuesday, R.id.tvWednesday, R.id.tvThursday, R.id.tvFriday, R.id.tvSaturday, R.id.tvSunday)
+                .map { page.findViewById<View>(it).parent as View }
+            assertTrue(days.all { it.width > 0 && it.height > 0 })
+            assertTrue(days.zipWithNext().all { (day, next) -> day.right <= next.left })
+        } finally {
+            noFitAccess(app.context)
+        }
     }
 
     @Test

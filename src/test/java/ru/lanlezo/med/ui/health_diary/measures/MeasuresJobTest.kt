@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.base.StrResource
@@ -107,9 +106,7 @@ class MeasuresJobTest {
         assertEquals(setOf("82,5", "83,1"), vm.shown().toSet())
     }
 
-    // a phone's height: Profile and the diary don't scroll, their lower rows don't fit Robolectric's default 470 dp
     @Test
-    @Config(qualifiers = "+w360dp-h780dp")
     fun weightTypedWithADecimalInTheSheetIsListed() {
         val start = StartKit(ApplicationProvider.getApplicationContext())
         fun screen() = start.shown()!!.requireView()
