@@ -148,6 +148,10 @@ public class ResFilter {
         }
         if (el.hasAttribute("parent") && unknownFwRef(el.getAttribute("parent"))) {
           drop(null, el.getAttribute("parent"));
+          // an empty parent, not a missing one: aapt1 takes "A" as the parent of a style "A.B"
+          // that has no parent attribute
+          el.setAttribute("parent", "");
+          changed = true;
         }
         continue;
       }
