@@ -85,17 +85,17 @@ interface IPlaceInfoDao {
     fun getPlaceInfoListWithRegion(region:Int, type: Int): List<PlaceInfo>
 
     /**
-     * The order is random on every call, so offset does not step through a fixed sequence. Ids in
+     * Ordered by id like the query below, so offset steps through a fixed sequence. Ids in
      * exceptIds are never returned.
      */
-    @Query("Select * from PlaceInfo where type = :type and id not in (:exceptIds) order by ABS(RANDOM()) limit :limit offset :offset")
+    @Query("Select * from PlaceInfo where type = :type and id not in (:exceptIds) order by id limit :limit offset :offset")
     fun getPlaceInfoListWithLimitOffsetExclude(type: Int, limit: Int, offset: Int, exceptIds: List<String>): List<PlaceInfo>
 
     /**
      * Returns the complement of the box queries: places strictly outside the box, with edge points
      * counting as inside.
      */
-    @Query("Select * from PlaceInfo where type = :type and (latitude<:minLat or latitude>:maxLat or longitude<:minLng or longitude>:maxLng) order by ABS(RANDOM()) limit :limit offset :offset")
+    @Query("Select * from PlaceInfo where type = :type and (latitude<:minLat or latitude>:maxLat or longitude<:minLng or longitude>:maxLng) order by id limit :limit offset :offset")
     fun getPlaceInfoListWithLimitOffsetExcludeSelect(type: Int, limit: Int, offset: Int, minLat: Double, minLng: Double, maxLat: Double, maxLng: Double,): List<PlaceInfo>
 
     /**

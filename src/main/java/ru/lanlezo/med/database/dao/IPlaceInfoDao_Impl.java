@@ -321,7 +321,7 @@ public final class IPlaceInfoDao_Impl implements IPlaceInfoDao {
     _stringBuilder.append(" and id not in (");
     final int _inputSize = exceptIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") order by ABS(RANDOM()) limit ");
+    _stringBuilder.append(") order by id limit ");
     _stringBuilder.append("?");
     _stringBuilder.append(" offset ");
     _stringBuilder.append("?");
@@ -346,7 +346,7 @@ public final class IPlaceInfoDao_Impl implements IPlaceInfoDao {
   public List<PlaceInfo> getPlaceInfoListWithLimitOffsetExcludeSelect(final int type,
       final int limit, final int offset, final double minLat, final double minLng,
       final double maxLat, final double maxLng) {
-    final String _sql = "Select * from PlaceInfo where type = ? and (latitude<? or latitude>? or longitude<? or longitude>?) order by ABS(RANDOM()) limit ? offset ?";
+    final String _sql = "Select * from PlaceInfo where type = ? and (latitude<? or latitude>? or longitude<? or longitude>?) order by id limit ? offset ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
