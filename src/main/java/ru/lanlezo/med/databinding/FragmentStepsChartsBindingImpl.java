@@ -308,7 +308,7 @@ public class FragmentStepsChartsBindingImpl extends FragmentStepsChartsBinding i
 
 
 				// read vm.weekTotal.getValue()
-				mboundView4AndroidResourcesGetQuantityStringPluralsStepsVmWeekTotalGetValue = this.mboundView4.getResources().getQuantityString(R.plurals.steps, vmWeekTotalGetValue.intValue());
+				mboundView4AndroidResourcesGetQuantityStringPluralsStepsVmWeekTotalGetValue = this.mboundView4.getResources().getQuantityString(R.plurals.steps, ViewDataBinding.safeUnbox(vmWeekTotalGetValue));
 				// read vm.weekWindow.getValue()
 				mboundView4AndroidResourcesGetStringForWeekVmWeekWindowGetValue = this.mboundView4.getResources().getString(R.string.for_week, vmWeekWindowGetValue);
 			}
@@ -338,7 +338,7 @@ public class FragmentStepsChartsBindingImpl extends FragmentStepsChartsBinding i
 
 
 				// read vm.dayTotal.getValue()
-				mboundView3AndroidResourcesGetQuantityStringPluralsStepsVmDayTotalGetValue = this.mboundView3.getResources().getQuantityString(R.plurals.steps, vmDayTotalGetValue.intValue());
+				mboundView3AndroidResourcesGetQuantityStringPluralsStepsVmDayTotalGetValue = this.mboundView3.getResources().getQuantityString(R.plurals.steps, ViewDataBinding.safeUnbox(vmDayTotalGetValue));
 			}
 		}
 		// The back listener never changes, so it is attached only on a full rebind.
