@@ -246,7 +246,7 @@ class MapManager @Inject constructor(
                 val offset = placeInfoNearest.size - distanceSortedList.size
                 Logg.d(MapManagerGetNearestPlaceInfo2_5(correct, offset))
                 // try to find more places in database within bounds
-                val more = database.getPlaceInfoWithLimitOffsetExcludeSelect(placeType, correct, offset, bounds)
+                val more = database.getPlaceInfoWithLimitOffsetExcludeSelect(placeType, if (correct == NUMBER_PLACES) correct else NUMBER_PLACES - correct, offset, bounds)
                 placeInfoNearest.addAll(more)
                 Logg.d(MapManagerGetNearestPlaceInfo2_6(more))
             }
@@ -268,11 +268,12 @@ class MapManager @Inject constructor(
         // Cancelling the earlier deferred makes its await throw, so an older region load cannot
         // overwrite officesFromRegion after a newer one starts.
         officeDeferred?.cancel()
+        val deferred = async { MapManagerLoadAllOfficesWithRegion2_1(this@MapManager, regionId)().orEmpty() }
+        officeDeferred = deferred
         launch {
-            officeDeferred = async { MapManagerLoadAllOfficesWithRegion2_1(this@MapManager, regionId)().orEmpty() }
-            val list = officeDeferred?.await() ?: emptyList()
+            val list = deferred.await()
             Logg.d(MapManagerLoadAllOfficesWithRegion2_2(list, regionId))
-            officesFromRegion = list
+            if (officeDeferred === deferred) officesFromRegion = list
         }
     }
 
@@ -294,7 +295,7 @@ class MapManager @Inject constructor(
 
     override fun getNearestPlaceInfoFromPool(point: LatLng): List<PlaceInfo> {
         val nearestList = mutableListOf<PlaceInfo>()
-        nearestList.addAll(officesFromRegion.sortedBy { it.latitude })
+        nearestList.addAll(officesFromRegion.sortedBy { SphericalUtil.computeDistanceBetween(point, it.getPosition()) })
         return nearestList
     }
 
