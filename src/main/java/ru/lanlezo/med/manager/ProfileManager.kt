@@ -9,7 +9,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import ru.lanlezo.med.model.feedback.SendFeedbackRequest
 import ru.lanlezo.med.model.profile.AttachedFile
@@ -51,6 +53,7 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
     /** Clear profile's live data. */
     override fun clearData() {
         // setValue, so this must run on the main thread.
+        job.cancelChildren()
         userProfile.value = null
     }
 
@@ -120,8 +123,9 @@ class ProfileManager @Inject constructor(private val netRequest: INetRequestRepo
                     .either({ _ -> }) { image -> client.avatar = image }
             }
 
-            // Reposts the same mutated profile from the IO thread so observers see the avatars.
-            this@ProfileManager.userProfile.postValue(profile)
+            // Sets the same mutated profile again so observers see the avatars. This runs on the
+            // main thread, as clearData does, so it is skipped once clearData has cancelled it.
+            withContext(Dispatchers.Main) { this@ProfileManager.userProfile.value = profile }
         }
     }
 
