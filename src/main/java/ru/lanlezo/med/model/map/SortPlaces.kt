@@ -7,9 +7,9 @@ class SortPlaces(val point: LatLng) : Comparator<PlaceInfo> {
     override fun compare(place1: PlaceInfo, place2: PlaceInfo): Int {
         val firstPoint = LatLng(place1.latitude, place1.longitude)
         val secondPoint = LatLng(place2.latitude, place2.longitude)
-        // Orders places nearest to point first. The meter difference is truncated toward zero, so
-        // places less than 1 m apart in distance compare as equal.
-        return (distance(point, firstPoint) - distance(point, secondPoint)).toInt()
+        // Orders places nearest to point first. Distances are compared exactly, so only
+        // places at equal distance compare as equal.
+        return distance(point, firstPoint).compareTo(distance(point, secondPoint))
     }
 
     // Haversine distance in meters
