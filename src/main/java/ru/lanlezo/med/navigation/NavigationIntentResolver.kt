@@ -56,6 +56,7 @@ class NavigationIntentResolver @Inject constructor(
                 !intent.hasExtra("AUTH_REQUIRED") -> processIntent(intent)
                 authorization.isAuthorized().value == true -> processIntent(intent)
                 else -> {
+                    authorizationObserver?.let { authorization.isAuthorized().removeObserver(it) }
                     authorizationObserver = Observer<Boolean> { authState ->
                         if (authState) {
                             debounce { processIntent(intent) }
@@ -83,9 +84,10 @@ class NavigationIntentResolver @Inject constructor(
             }
             intent.hasExtra("link_source") -> {
                 val link = intent.getStringExtra("link_source")
-                // A blank link returns here. That skips the observer removal and
+                // A blank link removes the auth observer and returns here. That skips
                 // setNavigationResolved below.
                 if (link.isNullOrBlank()) {
+                    authorizationObserver?.let { authorization.isAuthorized().removeObserver(it) }
                     return
                 }
                 // проставляем метку источника перехода в аналитике
