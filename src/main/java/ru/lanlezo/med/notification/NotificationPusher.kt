@@ -70,7 +70,7 @@ class NotificationPusher @Inject constructor(
                 (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotificationChannel(
                     channelId
                 )
-                    .importance != NotificationManager.IMPORTANCE_NONE
+                    ?.importance != NotificationManager.IMPORTANCE_NONE
     }
 
     override fun unpush(notificationId: Long) {}
