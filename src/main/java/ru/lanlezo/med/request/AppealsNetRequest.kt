@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.appeals.AppealDetailsDomainModel
 import ru.lanlezo.med.model.appeals.AppealDomainModel
@@ -23,7 +24,7 @@ import ru.lanlezo.med.utility.Either
 
 /**
  * Appeal requests to IAppealsApi. Each call needs the authorization token and returns Either, so
- * callers never receive exceptions from here.
+ * callers receive no exceptions from here, only the cancellation of their coroutine.
  */
 class AppealsNetRequest @Inject constructor(
     private val appealsApi: IAppealsApi
@@ -50,6 +51,8 @@ class AppealsNetRequest @Inject constructor(
                 }
                 is Result.Error -> Either.Failure(resultResponse.failure)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -71,6 +74,8 @@ class AppealsNetRequest @Inject constructor(
                 }
                 is Result.Error -> Either.Failure(resultResponse.failure)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -94,6 +99,8 @@ class AppealsNetRequest @Inject constructor(
                     Either.Result(mappedData)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -119,6 +126,8 @@ class AppealsNetRequest @Inject constructor(
                     Either.Result(mappedData)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -253,6 +262,8 @@ class AppealsNetRequest @Inject constructor(
                     Either.Result(mappedData)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
