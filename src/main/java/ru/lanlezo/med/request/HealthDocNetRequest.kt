@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 import javax.inject.Inject
 
@@ -19,8 +20,8 @@ import ru.lanlezo.med.retrofit.error.Failure
 import ru.lanlezo.med.utility.Either
 
 /**
- * Wraps IHealthDocApi calls. Each public method returns an Either and catches every Exception, so
- * failures come back as values rather than being thrown.
+ * Wraps IHealthDocApi calls. Each public method returns an Either and catches every Exception but
+ * cancellation, so failures come back as values rather than being thrown.
  */
 class HealthDocNetRequest @Inject constructor(
     private val healthDocApi: IHealthDocApi
@@ -55,6 +56,7 @@ class HealthDocNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(callResult.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions from the call and from conversion both end up here. They are reported to
             // Crashlytics and returned as ConnectionError carrying e.toString().
             e.printStackTrace()
@@ -83,6 +85,7 @@ class HealthDocNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(callResult.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -107,6 +110,7 @@ class HealthDocNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(callResult.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
