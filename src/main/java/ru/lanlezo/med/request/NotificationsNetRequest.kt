@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.notifications.NotificationDomainModel
 import ru.lanlezo.med.response.notifications.NotificationsRes
@@ -32,10 +33,9 @@ class NotificationsNetRequest @Inject constructor(
             )
             // A null body or null data list yields an empty list, not a failure.
             when (result) {
-                is Result.Success -> Either.Result(result.data?.data?.map {
-                    // A null or unparsable completed_at makes parse throw, so the outer catch
-                    // turns the whole page into a ConnectionError rather than skipping that one
-                    // item.
+                is Result.Success -> Either.Result(result.data?.data?.mapNotNull {
+                    // A null or unparsable completed_at makes parse throw, and that one item
+                    // is skipped rather than failing the whole page.
                     NotificationDomainModel(
                         title = it.title?.capitalizeFirstChar() ?: "",
                         id = it.id ?: "",
@@ -49,7 +49,11 @@ class NotificationsNetRequest @Inject constructor(
                                 NotificationDomainModel.Kind.unknown
                             }
                         } ?: NotificationDomainModel.Kind.unknown,
-                        date = dateFormat.parse(it.completed_at ?: ""),
+                        date = try {
+                            dateFormat.parse(it.completed_at ?: "")
+                        } catch (e: java.text.ParseException) {
+                            return@mapNotNull null
+                        },
                         url = when (it.kind?.let { kind ->
                             try {
                                 NotificationDomainModel.Kind.valueOf(kind)
@@ -96,10 +100,12 @@ class NotificationsNetRequest @Inject constructor(
 
                 is Result.Error -> Either.Failure(result.failure)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
-            // Every exception is reported as a ConnectionError, parse and mapping errors included.
+            // Every other exception is reported as a ConnectionError, mapping errors included.
             Either.Failure(Failure.ConnectionError(message = e.toString()))
         }
     }
@@ -120,6 +126,8 @@ class NotificationsNetRequest @Inject constructor(
                 is Result.Success -> Either.Result(Unit)
                 is Result.Error -> Either.Failure(result.failure)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -147,7 +147,7 @@ class NoticesJobsTest {
     }
 
     @Test
-    fun notificationsPageWithUnparsableDateFailsAsConnectionError() {
+    fun notificationsPageWithUnparsableDateKeepsTheOtherItems() {
         val app = NoticesApp { path, body ->
             if (path == "/api/notifications") body.replace("2024-04-28T09:00:00.000+0300", "28.04.2024 09:00") else body
         }
@@ -156,10 +156,12 @@ class NoticesJobsTest {
             NotificationsHistoryPageSource(app.net) { failures += it }
                 .load(PagingSource.LoadParams.Refresh(1, 50, false))
         }
-        // one bad date fails the whole page, not just its item
-        assertTrue(result is PagingSource.LoadResult.Error)
-        assertEquals(1, failures.size)
-        assertTrue(failures.single() is Failure.ConnectionError)
+        // one bad date skips its item, not the whole page
+        assertEquals(
+            setOf("nt-survey", "nt-appeal", "nt-article", "nt-diary"),
+            (result as PagingSource.LoadResult.Page).data.map { it.id }.toSet()
+        )
+        assertTrue(failures.isEmpty())
     }
 
     @Test
