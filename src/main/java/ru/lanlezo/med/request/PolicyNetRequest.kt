@@ -3,6 +3,8 @@ package ru.lanlezo.med.request
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import javax.inject.Inject
@@ -18,7 +20,7 @@ import ru.lanlezo.med.utility.Either
 
 /**
  * Each call checks for a token, sends it with the authorization header, and turns every outcome
- * into an Either. Callers never see an exception from these methods.
+ * into an Either. Callers never see an exception from these methods other than cancellation.
  */
 class PolicyNetRequest @Inject constructor(
     private val policyApi: IPolicyApi
@@ -41,9 +43,10 @@ class PolicyNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
-            // Any exception, including one thrown while mapping the response, is reported as
+            // Any other exception, including one thrown while mapping the response, is reported as
             // ConnectionError, with the exception's text as the message.
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
         }
@@ -65,6 +68,7 @@ class PolicyNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -84,6 +88,7 @@ class PolicyNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -103,13 +108,14 @@ class PolicyNetRequest @Inject constructor(
                 )
             val result = callResult(response)
             // The image is decoded here rather than in the API layer. BitmapFactory.decodeStream
-            // returns null for a missing or undecodable body, so a bad image arrives as a
-            // successful null result, not as a Failure.
+            // returns null for a missing or undecodable body, so a bad image throws at !!, which
+            // the catch reports as ConnectionError.
             return when (result) {
-                is Result.Success -> Either.Result(BitmapFactory.decodeStream(result.data?.byteStream()))
+                is Result.Success -> Either.Result(BitmapFactory.decodeStream(result.data?.byteStream())!!)
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
