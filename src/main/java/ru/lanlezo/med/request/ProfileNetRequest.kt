@@ -11,6 +11,8 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import okhttp3.ResponseBody
 
 import ru.lanlezo.med.base.BaseNetRequestRepository
@@ -45,8 +47,10 @@ class ProfileNetRequest @Inject constructor(
 				}
 				is Result.Error -> Either.Failure(result.failure)
 			}
+		} catch (ex: CancellationException) {
+			throw ex
 		} catch (ex: Exception) {
-			// Every exception, including parsing and conversion errors, is logged, recorded and
+			// Every other exception, including parsing and conversion errors, is logged, recorded and
 			// reported as ConnectionError; the same pattern repeats in each method below.
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
@@ -61,6 +65,8 @@ class ProfileNetRequest @Inject constructor(
 				is Result.Success -> Either.Result(Unit)
 				is Result.Error -> Either.Failure(result.failure)
 			}
+		} catch (ex: CancellationException) {
+			throw ex
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
@@ -87,6 +93,8 @@ class ProfileNetRequest @Inject constructor(
 				}
 				is Result.Error -> Either.Failure(result.failure)
 			}
+		} catch (ex: CancellationException) {
+			throw ex
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
@@ -100,7 +108,7 @@ class ProfileNetRequest @Inject constructor(
 
 			// The birth date is sent as year-month-day, for example 5 March 1990 becomes
 			// "1990-03-05"; a null date gives a null value to getPart.
-			val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+			val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 			val date = request.dateOfBirth?.let { format.format(it) }
 			val result = profileApi.sendFeedback(
 				authorizationHeader,
@@ -127,6 +135,8 @@ class ProfileNetRequest @Inject constructor(
 				}
 				is Result.Error -> Either.Failure(result.failure)
 			}
+		} catch (ex: CancellationException) {
+			throw ex
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
@@ -151,6 +161,8 @@ class ProfileNetRequest @Inject constructor(
 				is Result.Success -> Either.Result(Unit)
 				is Result.Error -> Either.Failure(result.failure)
 			}
+		} catch (ex: CancellationException) {
+			throw ex
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
@@ -171,6 +183,8 @@ class ProfileNetRequest @Inject constructor(
 				}
 				is Result.Error -> Either.Failure(result.failure)
 			}
+		} catch (ex: CancellationException) {
+			throw ex
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
@@ -187,13 +201,15 @@ class ProfileNetRequest @Inject constructor(
 			when (result) {
 				is Result.Success -> {
 					// A body that is not a ResponseBody, or one BitmapFactory cannot decode, gives
-					// a null bitmap wrapped in a successful result.
+					// a null bitmap, which throws at !! and the catch reports as ConnectionError.
 					val byteStream = (result.data as? ResponseBody)?.byteStream()
 					val data = BitmapFactory.decodeStream(byteStream)
-					Either.Result(data)
+					Either.Result(data!!)
 				}
 				is Result.Error -> Either.Failure(result.failure)
 			}
+		} catch (ex: CancellationException) {
+			throw ex
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			FirebaseCrashlytics.getInstance().recordException(ex)
