@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.profile.ImageSize
 import ru.lanlezo.med.retrofit.Result
@@ -28,10 +29,14 @@ class StorageNetRequest @Inject constructor(
                 imageSize.size,
             )
             when (val result = callResult(response)) {
-                is Result.Success -> Either.Result(BitmapFactory.decodeStream(result.data?.byteStream()))
+                is Result.Success -> Either.Result(
+                    result.data?.use { BitmapFactory.decodeStream(it.byteStream()) }
+                        ?: throw IllegalStateException("Banner image could not be decoded"),
+                )
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Handled as in LanlezoNetRequest: printed, sent to Crashlytics and turned into a
             // ConnectionError.
             e.printStackTrace()
