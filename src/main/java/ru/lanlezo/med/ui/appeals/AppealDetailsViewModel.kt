@@ -80,7 +80,7 @@ class AppealDetailsViewModel @Inject constructor(
     val rates = combine(appealsManager.appealRates, rateType) { rates, type ->
         if (rates != null) {
             val toList = rates.filter { it.slug != RateType.UNKNOWN }
-            RateWrapper(rates, type ?: RateType.UNKNOWN, ::onRateItemClicked)
+            RateWrapper(toList, type ?: RateType.UNKNOWN, ::onRateItemClicked)
         } else {
             RateWrapper(emptyList(), RateType.UNKNOWN, ::onRateItemClicked)
         }
