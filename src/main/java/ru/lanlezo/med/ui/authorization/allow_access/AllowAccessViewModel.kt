@@ -51,22 +51,20 @@ class AllowAccessViewModel @Inject constructor(
     private suspend fun getPermissionsAndSendSettings() {
         // An unset value counts as off.
         val isPushAccess = isPushNotificationAccess.value ?: false
-        // The push state is sent only when enabled; with push off, nothing is sent and permissions
-        // are requested directly.
-        if (isPushAccess) {
-            when (val result = settings.sendPushNotificationState(isPushAccess)) {
-                is Either.Result -> {
-                    settings.savePushNotificationState(isPushAccess)
-                    // The remind-later flag is cleared only after the server accepts the push
-                    // state.
-                    settings.saveNeedShowAllowAccessLaterState(false)
-                }
+        // The push state is sent whether it is on or off; permissions are requested after a
+        // successful send.
+        when (val result = settings.sendPushNotificationState(isPushAccess)) {
+            is Either.Result -> {
+                settings.savePushNotificationState(isPushAccess)
+                // The remind-later flag is cleared only after the server accepts the push
+                // state.
+                settings.saveNeedShowAllowAccessLaterState(false)
+            }
 
-                is Either.Failure -> {
-                    handleError(result.failure)
-                    // A failed send skips the permission request.
-                    return
-                }
+            is Either.Failure -> {
+                handleError(result.failure)
+                // A failed send skips the permission request.
+                return
             }
         }
 
