@@ -18,7 +18,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>()
         get() = R.layout.fragment_login
 
     /**
-     * Kept in a field so the exact instance added here can be removed in onDestroy.
+     * Kept in a field so the exact instance added here can be removed in onDestroyView.
      */
     private var globalListener: ViewTreeObserver.OnGlobalFocusChangeListener? = null
 
@@ -41,9 +41,11 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>()
         binding.mainView.viewTreeObserver.addOnGlobalFocusChangeListener (globalListener)
     }
 
-    override fun onDestroy() {
-        // Must be the same listener object added in onViewCreated, or it stays registered.
-        binding.mainView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
-        super.onDestroy()
+    override fun onDestroyView() {
+        // Must be the same listener object added in onViewCreated, or it stays registered. The view
+        // is already out of the window here, so it is removed from the window's observer, which
+        // took it over when the view was attached.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
+        super.onDestroyView()
     }
 }
