@@ -117,6 +117,7 @@ class LoginViewModel @Inject constructor(
             lastEnteredEmail = email.value!!
             lastEnteredPassword = password.value!!
             isWrongEmailOrPassword.value = false
+            authInfo = null
             viewModelScope.launch {
                 hideKeyboard?.invoke()
                 // Only the sent email is trimmed; lastEnteredEmail keeps the raw text, so trailing
@@ -138,7 +139,7 @@ class LoginViewModel @Inject constructor(
                                 registerDevice()
                             }
                         }
-                    }
+                    } ?: main.hideLoading()
                 }
             }
         }
