@@ -73,6 +73,9 @@ class PasswordRecoveryViewModel @Inject constructor(
                                 navigator.actionGlobalToConfirmPhone()
                                 main.hideLoading()
                             }
+                        } ?: run {
+                            main.showError(text.serverErrorRetry())
+                            main.hideLoading()
                         }
                     }
                 )
