@@ -139,7 +139,7 @@ class PickPasswordViewModel @Inject constructor(
                             settings.updateCommonSettings(it.settings)
                             enterToApp()
                         }
-                    }
+                    } ?: main.hideLoading()
                 })
         }
     }
