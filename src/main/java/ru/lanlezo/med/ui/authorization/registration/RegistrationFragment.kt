@@ -20,7 +20,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
     override val viewModel: RegistrationViewModel by viewModels()
 
     /**
-     * Kept in a field so that onDestroy removes the same instance that was registered.
+     * Kept in a field so that onDestroyView removes the same instance that was registered.
      */
     private var globalListener: ViewTreeObserver.OnGlobalFocusChangeListener? = null
 
@@ -66,9 +66,10 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
         binding.wvPrecache.loadUrl(Constants.ARGREEMENT)
     }
 
-    override fun onDestroy() {
-        // Runs before super.onDestroy so binding is still reachable when the listener is removed.
-        binding.mainView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
-        super.onDestroy()
+    override fun onDestroyView() {
+        // The view is already out of the window here, so the listener is removed from the window's
+        // observer, which took it over when the view was attached.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
+        super.onDestroyView()
     }
 }
