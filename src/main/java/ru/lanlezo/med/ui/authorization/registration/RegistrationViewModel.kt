@@ -385,9 +385,10 @@ class RegistrationViewModel @Inject constructor(
                 lastEnteredEmail = email.value!!
                 isExistEnteredPhone.value = false
                 isExistEnteredEmail.value = false
+                authInfo = null
                 authorization.sendRegistrationInfo(authorization.registrationData!!)
                     .either(::handleError) {
-                        // A null result is ignored, so nothing after it runs.
+                        // A null result only hides the loading, so nothing else runs.
                         if (it != null) {
                             viewModelScope.launch {
                                 authInfo = it
@@ -401,6 +402,8 @@ class RegistrationViewModel @Inject constructor(
                                 main.hideLoading()
                                 navigator.actionGlobalToConfirmPhone()
                             }
+                        } else {
+                            main.hideLoading()
                         }
                     }
             }
