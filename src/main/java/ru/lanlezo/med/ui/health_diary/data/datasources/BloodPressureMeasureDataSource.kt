@@ -144,7 +144,7 @@ class BloodPressureMeasureDataSource @Inject constructor(
             DataReadRequest.Builder()
                 .read(HealthDataTypes.TYPE_BLOOD_PRESSURE)
                 .setTimeRange(midnight, to, TimeUnit.MILLISECONDS)
-                .bucketByActivitySegment(1, TimeUnit.MINUTES)
+                .bucketByTime(1, TimeUnit.DAYS)
                 .build()
         val response = Fitness.getHistoryClient(context, account).readData(readRequest)
         // A Task fires either its success or its failure listener, so the continuation is resumed
