@@ -168,7 +168,7 @@ class GlucoseMeasuresDataSource @Inject constructor(
         val readRequest = DataReadRequest.Builder()
             .read(HealthDataTypes.TYPE_BLOOD_GLUCOSE)
             .setTimeRange(start, to, TimeUnit.MILLISECONDS)
-            .bucketByActivitySegment(1, TimeUnit.MINUTES)
+            .bucketByTime(1, TimeUnit.DAYS)
             .build()
 
         historyClient.readData(readRequest).addOnSuccessListener { response ->
