@@ -105,7 +105,7 @@ class FakeBloodPressureDataSource @Inject constructor(): IBloodPressureDataSourc
                 TimeOfDay.from(c.get(Calendar.HOUR_OF_DAY))
             )
         }
-        syncWithLastMeasure()
+        if (this.measures.isNotEmpty()) syncWithLastMeasure()
     }
 
     override suspend fun loadLocalMeasures(from: Long, to: Long): List<LocalPressureMeasure> {
