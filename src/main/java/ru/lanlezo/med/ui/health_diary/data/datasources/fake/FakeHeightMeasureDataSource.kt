@@ -55,9 +55,9 @@ class FakeHeightMeasureDataSource @Inject constructor() : IHeightDataSource {
             id = measure.meta.id
         )
 
-        // BMI is recomputed only when a weight entry already exists in the shared map.
+        // BMI is recomputed only when a weight entry with a value already exists in the shared map.
         val weight = sharedLastMeasures[Category.weight]
-        if (weight == null) return
+        if (weight == null || weight.value == null) return
         // body mass index: weight / (height in metres)^2
         val bmi = (value  / 100) .let {  it * it }.let { (weight.value ?: 0.0) / it }
         // The BMI entry is stamped with the current time, not the height's measuredAt.
