@@ -54,9 +54,8 @@ class FakePulseDataSource @Inject constructor() : IPulseMeasureDataSource {
     )
 
     private fun syncWithLastMeasure() {
-        // last() throws NoSuchElementException on an empty set. An empty batch into an empty store
-        // therefore throws here.
-        val measure = measures.last()
+        // An empty store has no last measure, so there is nothing to sync.
+        val measure = measures.lastOrNull() ?: return
         updateLastMeasures(
             category = Category.heart_rate,
             value = measure.bmp.toDouble(),
