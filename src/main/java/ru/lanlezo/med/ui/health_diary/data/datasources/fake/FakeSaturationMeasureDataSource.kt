@@ -30,11 +30,11 @@ class FakeSaturationMeasureDataSource @Inject constructor(): ISaturationMeasureD
     }
 
     /**
-     * Must run after an add. last() throws NoSuchElementException on an empty set, e.g. an empty
-     * batch into an empty set.
+     * Must run after an add. On an empty set, e.g. an empty batch into an empty set, nothing is
+     * updated.
      */
     private fun syncWithLastMeasure() {
-        measures.last().let {
+        measures.lastOrNull()?.let {
             updateLastMeasures(Category.oxygen_saturation, it.meta.id, it.value, it.meta.measuredAt)
         }
     }
