@@ -59,7 +59,7 @@ class FakeStepsDateSource @Inject constructor(): IStepsDataSource {
         val calEndTo = calEnd.toStartDay()
 
         return if (stepsThreshold >= 0)
-            getStepsByDayDefault(from, calEndTo.timeInMillis)
+            getStepsByDayDefault(from, calEndTo.timeInMillis - 1)
         else
             arrayListOf()
     }
