@@ -33,8 +33,8 @@ class FakeTemperatureDataSource @Inject constructor(): ITemperatureMeasureDataSo
     }
 
     /**
-     * Must run after an add. last() throws NoSuchElementException on an empty set, e.g. an empty
-     * batch into an empty set.
+     * Must run after an add. last() throws NoSuchElementException on an empty set, so an empty
+     * batch into an empty set does not call it.
      */
     private fun syncWithLastMeasurements() {
         measures.last().let {
@@ -81,7 +81,7 @@ class FakeTemperatureDataSource @Inject constructor(): ITemperatureMeasureDataSo
                 value = it.value,
             )
         })
-        syncWithLastMeasurements()
+        if (this.measures.isNotEmpty()) syncWithLastMeasurements()
     }
 
     /**
