@@ -126,9 +126,9 @@ internal class FakeWeightDataSource @Inject constructor() : IWeightMeasuresDataS
             )
         }
 
-        // One sync after the whole batch; an empty batch into an empty set makes last() throw.
+        // One sync after the whole batch; nothing is synced while the set stays empty.
         this.measures.addAll(mappedMeasures)
-        syncWithLastMeasurements()
+        if (this.measures.isNotEmpty()) syncWithLastMeasurements()
     }
 
     /**
@@ -143,13 +143,11 @@ internal class FakeWeightDataSource @Inject constructor() : IWeightMeasuresDataS
      * argument.
      */
     override suspend fun delete(id: String, createdAt: Long) {
-        measures.remove(
-            measures.firstOrNull {
-                val metaCreatedAt = it.meta.createdAt
-                (it.meta.id == id) and
-                        (metaCreatedAt != null) and
-                        (createdAt == metaCreatedAt)
-            }
-        )
+        measures.firstOrNull {
+            val metaCreatedAt = it.meta.createdAt
+            (it.meta.id == id) and
+                    (metaCreatedAt != null) and
+                    (createdAt == metaCreatedAt)
+        }?.let { measures.remove(it) }
     }
 }
