@@ -60,7 +60,7 @@ abstract class BaseMeasuresFragment() : Fragment(), FragmentResultListener {
         viewModel.items.onEach {
             adapter.items = it
             adapter.notifyDataSetChanged()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Registered with viewLifecycleOwner, so the listeners are removed with the view and
         // registered again on the next onViewCreated.
         resultKeys.forEach {
