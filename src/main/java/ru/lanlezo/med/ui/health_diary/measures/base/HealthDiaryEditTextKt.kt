@@ -115,13 +115,13 @@ private fun mapInputType(typeStr: String): Int {
     return when (typeStr) {
         "none" -> InputType.TYPE_NULL
         "text" -> InputType.TYPE_CLASS_TEXT
-        "textCapCharacters" -> InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-        "textCapWords" -> InputType.TYPE_TEXT_FLAG_CAP_WORDS
-        "textCapSentences" -> InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-        "textAutoCorrect" -> InputType.TYPE_TEXT_FLAG_AUTO_CORRECT
-        "textAutoComplete" -> InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
-        "textMultiLine" -> InputType.TYPE_TEXT_FLAG_MULTI_LINE
-        "textNoSuggestions" -> InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        "textCapCharacters" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        "textCapWords" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        "textCapSentences" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+        "textAutoCorrect" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_CORRECT
+        "textAutoComplete" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+        "textMultiLine" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        "textNoSuggestions" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         "textUri" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
         "textEmailAddress" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         "textEmailSubject" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_SUBJECT
