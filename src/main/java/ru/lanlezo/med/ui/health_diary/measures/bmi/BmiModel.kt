@@ -24,29 +24,29 @@ data class BmiModel(
     val bmi = value.replace(",", ".").toDoubleOrNull()
       ?: return InfoModel(StrResource.fromString(""), StrResource.fromString(""))
     // Bands are checked in ascending order, each upper bound exclusive. For example, "27,3" parses
-    // to 27.3, is not below 24.9 but is below 29.9, so it gets the pre-obesity band.
+    // to 27.3, is not below 25 but is below 30, so it gets the pre-obesity band.
     return if (bmi < 18.5) {
       // The title shows value exactly as stored, so a decimal comma stays in it.
       InfoModel(
         StrResource.fromString("ИМТ $value (Дефицит массы тела)"),
         StrResource.fromString("Индекс массы тела менее 18 считается дефицитом массы тела. Риск сопутствующих заболеваний при таких показателях низкий, повышен риск других заболеваний.")
       )
-    } else if (bmi < 24.9) {
+    } else if (bmi < 25.0) {
       InfoModel(
         StrResource.fromString("ИМТ $value (Нормальная масса тела)"),
         StrResource.fromString("Индекс массы тела от 18 до 24,9 считается нормальным. Риск сопутствующих заболеваний при таких показателях средний.")
       )
-    } else if (bmi < 29.9) {
+    } else if (bmi < 30.0) {
       InfoModel(
         StrResource.fromString("ИМТ $value (Предожирение)"),
         StrResource.fromString("Индекс массы тела от 25 до 29,9 считается предожирением. Риск сопутствующих заболеваний при таких показателях повышен.")
       )
-    } else if (bmi < 34.9) {
+    } else if (bmi < 35.0) {
       InfoModel(
         StrResource.fromString("ИМТ $value (Ожирение первой степени)"),
         StrResource.fromString("Индекс массы тела от 30 до 34,9 считается ожирением первой степени. Риск сопутствующих заболеваний при таких показателях высокий.")
       )
-    } else if (bmi < 39.9) {
+    } else if (bmi < 40.0) {
       InfoModel(
         StrResource.fromString("ИМТ $value (Ожирение второй степени)"),
         StrResource.fromString("Индекс массы тела от 35 до 39,9 считается ожирением второй степени. Риск сопутствующих заболеваний при таких показателях очень высокий.")
