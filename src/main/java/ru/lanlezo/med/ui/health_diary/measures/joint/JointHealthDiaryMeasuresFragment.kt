@@ -50,7 +50,7 @@ class JointHealthDiaryMeasuresFragment : Hilt_JointHealthDiaryMeasuresFragment<F
                     // Each emission replaces the whole list with no diffing, so every row is
                     // redrawn.
                     adapter.notifyDataSetChanged()
-                }.launchIn(lifecycleScope)
+                }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             // The key must equal the one used when the result is set, or reload never fires. The
             // listener is bound to the view lifecycle and is registered again with each new view.
