@@ -110,7 +110,7 @@ class JointHealthMeasuresViewModel @Inject constructor(
                     fitnessMgr.updateHeightMeasure(profileId, height)
                     emit(Unit)
                 }.catch { e ->
-                    withContext(Dispatchers.IO) {
+                    withContext(Dispatchers.Main) {
                         mainMgr.showError(e.parseToMessage())
                     }
                     emit(Unit)
