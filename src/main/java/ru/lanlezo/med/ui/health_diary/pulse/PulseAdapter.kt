@@ -28,13 +28,15 @@ class PulseAdapter : PagerAdapter() {
     override fun isViewFromObject(view: View, _object: Any) = view === _object
 
     /**
-     * The caller's list is kept, not copied. getItemPosition is not overridden, so pages already
-     * instantiated keep their old data after this call.
+     * The caller's list is kept, not copied. getItemPosition returns POSITION_NONE, so pages already
+     * instantiated are rebuilt with the new data after this call.
      */
     fun setData(data: ArrayList<Pair<Long, ArrayList<LocalPulseMeasure>>>) {
         pages = data
         notifyDataSetChanged()
     }
+
+    override fun getItemPosition(_object: Any) = PagerAdapter.POSITION_NONE
 
     override fun destroyItem(container: ViewGroup, pos: Int, obj: Any) {
         // The cast holds because instantiateItem only returns PulsePageView.
