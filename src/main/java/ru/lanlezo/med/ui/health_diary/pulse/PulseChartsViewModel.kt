@@ -129,7 +129,7 @@ class PulseChartsViewModel @Inject constructor(
         // With the list emptied, the next result selects the newest page.
         pulsePages.value = 0 to arrayListOf()
         val last = Hours.current(pageHoursLen)
-        firstInterval = firstInterval.previous(pagesPreload)
+        firstInterval = last.previous(pagesPreload)
         fitnessMgr.clearPulseData()
         loadData(Interval.between(firstInterval, last))
     }
@@ -152,7 +152,7 @@ class PulseChartsViewModel @Inject constructor(
                         mainMgr.showSuccess(StrResource.fromId(R.string.data_has_added))
                     }
                     reload()
-                }
+                } ?: hideLoading()
             } catch (t: Throwable) {
                 hideLoading()
                 handleError(t)
@@ -164,12 +164,11 @@ class PulseChartsViewModel @Inject constructor(
         if (pulsePages.value.second.isEmpty()) {
             return
         }
-        // Reaching the oldest page queues the range just before the loaded one, ending where it
-        // began.
+        // Reaching the oldest page queues the range just before the shown pages, ending where the
+        // oldest shown page begins.
         if (idx == 0) {
-            val last = firstInterval
             firstInterval = firstInterval.previous(pagesPreload)
-            loadData(Interval(firstInterval.start, last.start))
+            loadData(Interval(firstInterval.start, pulsePages.value.second[0].first))
         }
         val page = pulsePages.value.second
         lastPageStart = page[idx].first
