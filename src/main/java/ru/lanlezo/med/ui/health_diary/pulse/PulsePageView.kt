@@ -118,7 +118,7 @@ class PulsePageView @JvmOverloads constructor(
     private val tooltipPath = Path()
 
     private val boundsToDrawText = Rect()
-    private val maxBounds = 12f * density
+    private val maxBounds = 12f
 
     private val pageLengthHours = 6
     private val bottomPadding = 20
