@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -88,7 +88,7 @@ class StepsChartsViewModel @Inject constructor(
 
   init {
     cmdLoad.consumeAsFlow()
-      .flatMapLatest { interval ->
+      .flatMapConcat { interval ->
         flow<Unit> {
           // Loading UI is touched on Main, since flowOn moves the rest of the flow to IO.
           withContext(Dispatchers.Main) {
