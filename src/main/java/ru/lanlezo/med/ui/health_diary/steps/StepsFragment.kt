@@ -30,6 +30,8 @@ class StepsFragment : Hilt_StepsFragment<FragmentStepsChartsBinding, StepsCharts
     override fun onResume() {
         super.onResume()
         viewModel.setupOnResume()
+        binding.viewPager.removeOnPageChangeListener(this)
+        binding.viewPager.addOnPageChangeListener(this)
     }
 
     override fun onPageSelected(position: Int) {
@@ -57,7 +59,7 @@ class StepsFragment : Hilt_StepsFragment<FragmentStepsChartsBinding, StepsCharts
                     viewPager.setCurrentItem(position, false)
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onPause() {
