@@ -93,8 +93,11 @@ class SurveyDetailFragment : Hilt_SurveyDetailFragment<FragmentSurveyDetailBindi
         return binding.answerCheckBoxes.findViewById<EditText>(viewId + 2000)?.text?.toString()
     }
 
-    override fun onDestroy() {
-        binding.mainView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
-        super.onDestroy()
+    override fun onDestroyView() {
+        // The view is already out of the window here and its own observer is a detached one, so
+        // the listener is removed from the window's observer, where it was added.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
+        globalListener = null
+        super.onDestroyView()
     }
 }
