@@ -191,6 +191,9 @@ class SurveyDetailViewModel @Inject constructor(
             // On a blank additional answer, nothing is stored and the selections are kept, so the
             // user stays on the same question.
             if (isError) return
+            if (surveyResultList.lastOrNull()?.questionGuid == surveyResult.questionGuid) {
+                surveyResultList.removeAt(surveyResultList.lastIndex)
+            }
             surveyResultList.add(surveyResult)
         }
 
