@@ -35,7 +35,7 @@ class SurveyViewModel @Inject constructor(
         viewModelScope.launch {
             main.transparentLoading()
             // A position that maps to no survey id makes no detail request.
-            survey.getIdByPosition(position)?.let { surveyId ->
+            survey.getIdByPosition(position).also { if (it == null) main.hideLoading() }?.let { surveyId ->
                 survey.loadSurveyDetail(surveyId)
                     .either(::handleError) {
                         it?.run {
