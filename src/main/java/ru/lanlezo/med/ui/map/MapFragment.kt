@@ -104,7 +104,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
             // one wins.
             for (location in locationResult.locations) {
                 // Проверяем, отличается ли новое местоположение от предыдущего
-                if (currentLocation?.latitude != location.latitude && currentLocation?.longitude != location.longitude) {
+                if (currentLocation?.latitude != location.latitude || currentLocation?.longitude != location.longitude) {
                     currentLocation = location
                     viewModel.currentLocation = LatLng(location.latitude, location.longitude)
                     updateCurrentLocationMarker(location) // Обновляем маркер на карте
@@ -578,39 +578,40 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(),
         when {
             region != null -> {
                 Logg.d { "Region from profile: $region" }
-                try {
-                    // This asks for at most one match. I/O or service failures end in the catch
-                    // block, which falls back to defaultLocation.
-                    val addresses =
-                        Geocoder(requireContext()).getFromLocationName(
-                            region, 1
-                        )
-                    // Если адреса найдены
-                    if (addresses != null && addresses.isNotEmpty()) {
-                        Logg.d { "Geocoder returned address: ${addresses[0]}" }
-                        // regionLocation is set only when geocoding succeeds. It stays unchanged
-                        // on every fallback path.
-                        viewModel.regionLocation = LatLng(addresses[0].latitude, addresses[0].longitude)  // Устанавливаем местоположение региона
-                        // Перемещаем камеру к местоположению региона
-                        moveToLocation(
-                            currentLocation = LatLng(addresses[0].latitude, addresses[0].longitude),
-                            isMarkerClick = false
-                        )
-                    } else {
-                        // Если адреса не найдены, перемещаем камеру на стандартную позицию
-                        moveToLocation(
-                            currentLocation = viewModel.defaultLocation,
-                            isMarkerClick = false
-                        )
+                val geocoder = Geocoder(requireContext())
+                // The lookup may wait for the network, so it runs off the main thread.
+                Thread {
+                    val addresses = try {
+                        // This asks for at most one match. I/O or service failures fall back to
+                        // defaultLocation.
+                        geocoder.getFromLocationName(region, 1)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
                     }
-                } catch (e: Exception) {
-                    // Если возникла ошибка при обработке, перемещаем камеру на стандартную позицию и выводим ошибку
-                    e.printStackTrace()
-                    moveToLocation(
-                        currentLocation = viewModel.defaultLocation,
-                        isMarkerClick = false
-                    )
-                }
+                    // The view may be gone by the time the lookup ends; then nothing is changed.
+                    view?.post {
+                        if (view == null) return@post
+                        // Если адреса найдены
+                        if (addresses != null && addresses.isNotEmpty()) {
+                            Logg.d { "Geocoder returned address: ${addresses[0]}" }
+                            // regionLocation is set only when geocoding succeeds. It stays unchanged
+                            // on every fallback path.
+                            viewModel.regionLocation = LatLng(addresses[0].latitude, addresses[0].longitude)  // Устанавливаем местоположение региона
+                            // Перемещаем камеру к местоположению региона
+                            moveToLocation(
+                                currentLocation = LatLng(addresses[0].latitude, addresses[0].longitude),
+                                isMarkerClick = false
+                            )
+                        } else {
+                            // Если адреса не найдены, перемещаем камеру на стандартную позицию
+                            moveToLocation(
+                                currentLocation = viewModel.defaultLocation,
+                                isMarkerClick = false
+                            )
+                        }
+                    }
+                }.start()
             }
 
             else -> {
