@@ -32,13 +32,11 @@ suspend fun CoroutineScope.updateNearestPlaceList(model: MapViewModel, isLoadMor
     val nearestPlaceList = model.nearestPlaceDeferred?.await() ?: emptyList()
 
     // Keyed by id, so places sharing an id keep only the last one.
-    val nearestPlaceListId = mutableMapOf<String, PlaceInfo>()
+    val nearestPlaceListId = nearestPlaceList.associateByTo(mutableMapOf<String, PlaceInfo>()) { it.id }
     val currentDayNumber = model.currentDay.value
     // Without a current day, the UI items keep their old value but the id map is still replaced.
     if (currentDayNumber != null) {
         val nearestPlaceListUi = nearestPlaceList.map {
-            nearestPlaceListId[it.id] = it
-
             it.convertToItemPlaceInfoUi(currentDayNumber)
         }
 
