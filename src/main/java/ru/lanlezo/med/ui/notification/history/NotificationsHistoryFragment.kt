@@ -62,7 +62,7 @@ class NotificationsHistoryFragment :
             onBackPressedCallback
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when newer PagingData arrives, so only
             // the latest stream feeds the adapter.
             viewModel.notifications.collectLatest {
