@@ -53,7 +53,7 @@ class AddPolicyViewModel @Inject constructor(
             // Profile data takes precedence; registration data is the fallback
             val policyData = getPolicyDataFromProfile() ?: getPolicyDataFromAuthorization()
             // If neither profile nor registration data exists, nothing is submitted.
-            policyData?.let { addExistPolicy(it) }
+            policyData?.let { addExistPolicy(it) } ?: main.hideLoading()
         }
     }
 
