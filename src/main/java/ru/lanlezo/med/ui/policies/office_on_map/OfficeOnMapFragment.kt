@@ -67,7 +67,7 @@ class OfficeOnMapFragment :
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             for (locationItem in locationResult.locations) {
-                if (currentLocation?.latitude == locationItem.latitude || currentLocation?.longitude == locationItem.longitude) {
+                if (currentLocation?.latitude == locationItem.latitude && currentLocation?.longitude == locationItem.longitude) {
                     continue
                 }
                 currentLocation = locationItem
@@ -517,31 +517,34 @@ class OfficeOnMapFragment :
         viewModel.region?.let { region ->
             Logg.d { "Region name: $region" }
 
-            try {
-                val locations = Geocoder(requireContext())
-                    .getFromLocationName(region, 1)
-                if (null != locations) {
-                    if (locations.isNotEmpty()) {
-                        Logg.d { "Geocoder returned address: ${locations[0]}" }
+            val geocoder = Geocoder(requireContext())
+            isMoved = true
+            Thread {
+                var target = defaultLocation
+                try {
+                    val locations = geocoder
+                        .getFromLocationName(region, 1)
+                    if (null != locations) {
+                        if (locations.isNotEmpty()) {
+                            Logg.d { "Geocoder returned address: ${locations[0]}" }
 
-                        moveToLocation(
-                            LatLng(
+                            target = LatLng(
                                 locations[0].latitude,
                                 locations[0].longitude
-                            ),
-                            isMarker = false
-                        )
-                        isMoved = true
+                            )
+                        }
                     }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                moveToLocation(
-                    defaultLocation,
-                    isMarker = false
-                )
-                isMoved = true
-            }
+                // The view may be gone by the time the lookup ends; then the camera is left as is.
+                view?.post {
+                    if (view != null) moveToLocation(
+                        target,
+                        isMarker = false
+                    )
+                }
+            }.start()
         }
 
         if (!isMoved) {
