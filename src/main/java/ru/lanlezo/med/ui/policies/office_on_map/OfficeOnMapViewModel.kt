@@ -165,12 +165,11 @@ class OfficeOnMapViewModel @Inject constructor(
                     val nearestPlaces = map.getNearestPlaceInfoFromPool(this)
                     // Insertion order matches the list order, so a list position and its id lookup
                     // refer to the same place.
-                    val placeInfoList = LinkedHashMap<String, PlaceInfo>()
+                    val placeInfoList = nearestPlaces.associateByTo(LinkedHashMap<String, PlaceInfo>()) { it.id }
                     // If the current day is unknown, the visible list is left as is, but the id
-                    // map is still replaced by an empty one.
+                    // map is still replaced.
                     currentDay.value?.let { day ->
                         nearestOfficeInfoItems.value = nearestPlaces.map {
-                            placeInfoList[it.id] = it
                             it.convertToItemOfficeInfoUi(day)
                         }
                     }
@@ -278,7 +277,7 @@ class OfficeOnMapViewModel @Inject constructor(
             // Загрузить данные по отделению в детальной вьюшке
             this@OfficeOnMapViewModel.placeInfo.value = placeInfo
             val mapItem = (this@OfficeOnMapViewModel.mapItems.value?.get(placeInfo.id)
-                ?: this@OfficeOnMapViewModel.mapItems.value?.values?.first { it.position == placeInfo.convertToMapItem().position })
+                ?: this@OfficeOnMapViewModel.mapItems.value?.values?.firstOrNull { it.position == placeInfo.convertToMapItem().position })
             mapItem?.run {
                 isListMode = false
                 // Selection is deferred until the camera move has refreshed the markers, because
