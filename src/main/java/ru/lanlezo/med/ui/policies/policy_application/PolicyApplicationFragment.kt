@@ -61,11 +61,12 @@ class PolicyApplicationFragment : Hilt_PolicyApplicationFragment<
         binding.mainView.viewTreeObserver.addOnGlobalFocusChangeListener(globalListener)
     }
 
-    override fun onDestroy() {
-        // Pairs with the registration in onViewCreated. The same listener instance must be passed,
-        // or the removal matches nothing.
-        binding.mainView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
-        super.onDestroy()
+    override fun onDestroyView() {
+        // Pairs with the registration in onViewCreated. Once attached, the listener sits on the
+        // window's observer, and the view has left the window by now, so it is removed there.
+        activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalFocusChangeListener(globalListener)
+        globalListener = null
+        super.onDestroyView()
     }
 
 }
