@@ -177,6 +177,7 @@ class PolicyApplicationViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         region.removeObserver(regionObserver)
+        policy.actionAfterSelectCitizenship = {}
     }
 
     private fun dataPrefill() {
