@@ -30,17 +30,17 @@ class PolicyNotFoundFragment :
         globalListener = ViewTreeObserver.OnGlobalFocusChangeListener { _, newFocus ->
             newFocus?.let {
                 // it.y is measured from the focused view's own parent, so the 300 px offset keeps
-                // some space below the field when it sits directly in the scrolled content.
-                binding.scrollView.smoothScrollTo(0, it.y.toInt() + 300)
+                // some space above the field when it sits directly in the scrolled content.
+                binding.scrollView.smoothScrollTo(0, it.y.toInt() - 300)
             }
         }
         binding.mainView.viewTreeObserver.addOnGlobalFocusChangeListener(globalListener)
     }
 
-    override fun onDestroy() {
-        // Detaches the listener registered in onViewCreated so the view tree stops holding this
-        // fragment's lambda.
-        binding.mainView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalListener)
-        super.onDestroy()
+    override fun onDestroyView() {
+        // Detaches the listener registered in onViewCreated so the window's observer stops holding
+        // this fragment's lambda. The view has left the window by now, so it is removed there.
+        activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalFocusChangeListener(globalListener)
+        super.onDestroyView()
     }
 }
