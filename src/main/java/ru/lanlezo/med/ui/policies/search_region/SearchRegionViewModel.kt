@@ -40,7 +40,7 @@ class SearchRegionViewModel @Inject constructor(
       sourceRegionItems.combine(policy.selectedRegion, searchRegion) { regions, region, searchText ->
         regions?.filter { region ->
           searchText.orEmpty().let { text ->
-            if (text.length > 1) region.name.contains(text) else true
+            if (text.length > 1) region.name.contains(text, true) else true
           }
         }
           ?.sortedWith { first, second -> first.name.compareTo(second.name, true) }
