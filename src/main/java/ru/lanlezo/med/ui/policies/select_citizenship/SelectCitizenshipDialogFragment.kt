@@ -77,10 +77,12 @@ class SelectCitizenshipDialogFragment : Hilt_SelectCitizenshipDialogFragment() {
         lifecycleScope.launch {
             // Check the first option after a short delay
             delay(200)
-            // get(0) throws IndexOutOfBoundsException if the group still has no children when this
-            // runs. Checking the first button fires the listener above, which fills
-            // selectedRadioButtonText before the user can confirm.
-            subjectRadioButtons.check(subjectRadioButtons[0].id)
+            // Nothing is checked if the group still has no children when this runs. Checking the
+            // first button fires the listener above, which fills selectedRadioButtonText before the
+            // user can confirm.
+            if (subjectRadioButtons.childCount > 0) {
+                subjectRadioButtons.check(subjectRadioButtons[0].id)
+            }
         }
     }
 
