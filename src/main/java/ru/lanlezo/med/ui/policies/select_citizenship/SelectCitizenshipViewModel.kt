@@ -28,7 +28,7 @@ class SelectCitizenshipViewModel @Inject constructor(
     fun onClickConfirmButton() {
         // If the list is null, nothing is stored and the dialog stays open.
         policy.citizenship.value?.let { citizenshipList ->
-            val citizenship: Citizenship? = citizenshipList.first { it.name == selectedRadioButtonText }
+            val citizenship: Citizenship? = citizenshipList.firstOrNull { it.name == selectedRadioButtonText }
             policy.selectedCitizenship.value = citizenship
             dismissDialog?.invoke()
         }
