@@ -38,7 +38,7 @@ class SelectRegionViewModel @Inject constructor(
         .combineLatest(searchRegion) // Объединение исходных данных и строки для поиска
         .map { (source, search) ->
             // Фильтрация списка по наименованию из строки поиска с сортировкой по алфавиту без учёта регистра
-            source?.filter { it.name.contains(search) }
+            source?.filter { it.name.contains(search, ignoreCase = true) }
                 ?.sortedWith { first, second -> first.name.compareTo(second.name, true) }
                 ?.map { it.convertToItemRegionUi().let { regionUi ->
                     if(regionUi.id == policy.selectedRegion.value?.id)
