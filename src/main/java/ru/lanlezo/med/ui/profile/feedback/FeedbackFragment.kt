@@ -71,8 +71,8 @@ class FeedbackFragment :
 
     private fun handleUri(uri: Uri) {
         try {
-            val bitmap = BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(uri)!!)
-            val fileSize = requireContext().contentResolver.openFileDescriptor(uri, "r")?.statSize ?: 0L
+            val bitmap = requireContext().contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+            val fileSize = requireContext().contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize } ?: 0L
 
             // Files at or above the limit are rejected before anything is copied. If the provider
             // reports no size, the size is taken as 0 and the file passes this check.
@@ -278,9 +278,9 @@ class FeedbackFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The listener was added to the view's tree observer, so it is removed together with the
-        // view.
-        binding.root.viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusChangeListener)
+        // Once attached, the listener sits on the window's observer, and the view has left the
+        // window by now, so it is removed there.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusChangeListener)
     }
 
     private fun getFileFromUri(
@@ -304,7 +304,7 @@ class FeedbackFragment :
 
         try {
             FileOutputStream(temporalFile).use { fileOut ->
-                contentResolver.openInputStream(uri)?.copyTo(fileOut)
+                contentResolver.openInputStream(uri)?.use { it.copyTo(fileOut) }
             }
 
             return AttachedFile(
