@@ -34,6 +34,10 @@ class FeedbackSubjectListItem(
 
     override fun bind(viewBinding: ItemFeedbackSubjectBinding, position: Int) {
         viewBinding.title.text = data.name
+        viewBinding.root.setBackgroundColor(
+            if (hasSubtopics && expandable.isExpanded) ContextCompat.getColor(viewBinding.root.context, R.color.other_element_color)
+            else Color.TRANSPARENT
+        )
         if (data.subtopics.isNotEmpty()) {
             // For subjects with subtopics, isSelected turns the arrow (180 = open) instead of
             // showing the check mark.
