@@ -77,6 +77,8 @@ class MyChildrenFragment :
                     viewModel.saveAvatar(pair.first, pair.second ?: uri)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Toast.makeText(requireContext(), R.string.feedback_unable_to_open_file, Toast.LENGTH_SHORT)
+                        .show()
                 }
             }
             // Picker failures show a short toast with the picker's own error text.
