@@ -65,6 +65,8 @@ class ProfileFragment: Hilt_ProfileFragment<FragmentProfileBinding, ProfileViewM
                     viewModel.saveAvatar(bitmap.first, bitmap.second ?: uri)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Toast.makeText(requireContext(), R.string.feedback_unable_to_open_file, Toast.LENGTH_SHORT)
+                        .show()
                 }
 
             }
