@@ -174,12 +174,10 @@ class ChangePasswordViewModel @Inject constructor(
             lastEnteredCurrentPassword = currentPassword.value!!
             settings.changePassword(currentPassword.value!!, newPassword.value!!).either(::handleError) {
                 // The received info is saved before leaving the screen.
-                it?.let { info ->
-                    viewModelScope.launch {
-                        authorization.saveAuthorizationInfo(info)
-                        main.hideLoading()
-                        navigator.goBack()
-                    }
+                viewModelScope.launch {
+                    it?.let { info -> authorization.saveAuthorizationInfo(info) }
+                    main.hideLoading()
+                    navigator.goBack()
                 }
             }
         }
