@@ -40,8 +40,8 @@ class EmailViewModel @Inject constructor(
         email, accountEmail
     ) { isExist, enteredEmail, savedEmail ->
         when {
-            // The server's "already registered" flag is never cleared, so it counts only while the
-            // text still equals the email last sent; any edit drops that error.
+            // The server's "already registered" flag is cleared on each new send, and it counts only
+            // while the text still equals the email last sent; any edit drops that error.
             isExist == true && !enteredEmail.isNullOrEmpty() && enteredEmail == lastEnteredEmail -> true
             else -> enteredEmail == savedEmail
         }
@@ -81,6 +81,7 @@ class EmailViewModel @Inject constructor(
             val email = email.value ?: return@launch
             // Stored before the request so that a later EmailRegistered failure is tied to this
             // exact text in isErrorEmailExist.
+            isExistEnteredEmail.value = false
             lastEnteredEmail = email
             settings.changeEmail(email).either(::handleError) { viewModelScope.launch {
                 if (it != null) {
@@ -88,6 +89,8 @@ class EmailViewModel @Inject constructor(
                     authorization.saveAuthorizationInfo(it)
                     main.hideLoading()
                     navigator.goBack()
+                } else {
+                    main.hideLoading()
                 }
             } }
         }
