@@ -67,7 +67,7 @@ class SettingsViewModel @Inject constructor(
                             navigator.actionSettingsToNotification()
                             main.hideLoading()
                         }
-                    }
+                    } ?: main.hideLoading()
                 }
             )
         }
@@ -89,7 +89,7 @@ class SettingsViewModel @Inject constructor(
                             navigator.actionSettingsToSecurity()
                             main.hideLoading()
                         }
-                    }
+                    } ?: main.hideLoading()
                 }
             )
         }
