@@ -47,7 +47,7 @@ fun setAnswerList(checkBoxGroup: CheckBoxGroup, answersWrapper : SurveyAnswersWr
             layoutParams.setMargins(0,12.toPx,0,8.toPx)
             binding.root.layoutParams = layoutParams
             if (answer.additionType.isText()) {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             } else if (answer.additionType.isDigits()) {
                 editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             }
