@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import ru.lanlezo.med.utility.databinding.DataBindingRecyclerAdapter.BindingViewHolder
 
@@ -59,6 +60,7 @@ open class PagingDataBindingRecyclerAdapter<ItemType: Any, BindingType: ViewData
                     // The position is read at click time, because the holder may have moved since
                     // it was created.
                     val position = holder.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
                     val item = getItem(position)
                     item?.let {
                         onItemClicked?.invoke(it)
@@ -67,6 +69,7 @@ open class PagingDataBindingRecyclerAdapter<ItemType: Any, BindingType: ViewData
 
                 override fun onDoubleClick(view: View) {
                     val position = holder.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
                     val item = getItem(position)
                     item?.let {
                         onItemDoubleClicked?.invoke(it)
