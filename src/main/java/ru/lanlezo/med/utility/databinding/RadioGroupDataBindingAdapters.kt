@@ -75,7 +75,8 @@ fun setAnswerList(radioGroup: RadioGroup, answersWrapper: SurveyAnswersWrapper?,
                 binding.root.layoutParams = layoutParams
 
                 if (answer.additionType.isText()) {
-                    editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or
+                            InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
                 } else if (answer.additionType.isDigits()) {
                     editText.inputType = InputType.TYPE_CLASS_NUMBER or
                             InputType.TYPE_NUMBER_FLAG_DECIMAL
