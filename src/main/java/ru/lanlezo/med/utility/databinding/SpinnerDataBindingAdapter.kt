@@ -49,6 +49,7 @@ fun setupSpinner(
                 parent: ViewGroup
             ): View {
                 val view = super.getDropDownView(position, convertView, parent) as TextView
+                view.background = null
                 if (position != 0) {
                     if (position == spinner.selectedItemPosition) {
                         view.background = ColorDrawable(Color.parseColor("#F0F8FF"))
