@@ -33,7 +33,7 @@ private fun Bitmap.toByteArray(): ByteArray {
 
 // Rotates the image according to its EXIF orientation and saves the result to a new file
 fun Uri.applyRotate(activity: Activity): Pair<Bitmap?, Uri?> {
-    val inputBitmap = BitmapFactory.decodeStream(activity.contentResolver?.openInputStream(this))
+    val inputBitmap = activity.contentResolver?.openInputStream(this)?.use { BitmapFactory.decodeStream(it) }
     // With a null path or an undecodable stream the unrotated input bitmap is kept.
     val outputBitmap = path?.let { ExifInterface(it) }?.let { exif -> inputBitmap?.degrees(exif) } ?: inputBitmap
     // Without a temp copy no file is written, and the Uri in the result is null.
@@ -42,16 +42,17 @@ fun Uri.applyRotate(activity: Activity): Pair<Bitmap?, Uri?> {
     val imageFile = getFileDir(activity, null).let { fileDir ->
         FileUtil.getImageFile(fileDir, fileExtension)
     }
-    return if (imageFile != null) {
+    return if (imageFile != null && outputBitmap != null) {
         try {
             imageFile.apply {
-                val fOut = FileOutputStream(this)
-                fOut.write(outputBitmap!!.toByteArray())
-                fOut.flush()
-                fOut.close()
+                FileOutputStream(this).use { fOut ->
+                    fOut.write(outputBitmap.toByteArray())
+                    fOut.flush()
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            return Pair(outputBitmap, null)
         }
         imageFile.apply {
             ExifInterface(this).run {
