@@ -35,12 +35,17 @@ fun <T> debounce(
     }
 }
 
+private var debounceJob: Job? = null
+
+/**
+ * Runs action delayMillis after a call and drops the calls made meanwhile. All callers share one
+ * job, so a call from anywhere else in that time is dropped too.
+ */
 fun debounce(
     delayMillis: Long = 200L,
     scope: CoroutineScope = MainScope(),
     action: () -> Unit
 ) {
-    var debounceJob: Job? = null
     if (debounceJob == null) {
         debounceJob = scope.launch {
             delay(delayMillis)
