@@ -18,16 +18,14 @@ fun Uri.getFileName(): String? {
 
 /**
  * Reads DISPLAY_NAME from the first row of the provider's result. Null when the query returns no
- * cursor.
+ * cursor, no rows or no DISPLAY_NAME column.
  */
 fun Uri.getFileNameFromContent(context: Context): String? {
     context.contentResolver
-        .query(this, null, null, null, null)?.let {
+        .query(this, null, null, null, null)?.use {
             val columnIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            it.moveToFirst()
-            val result = it.getString(columnIndex)
-            it.close()
-            return result
+            if (columnIndex < 0 || !it.moveToFirst()) return null
+            return it.getString(columnIndex)
         }
     return null
 }
