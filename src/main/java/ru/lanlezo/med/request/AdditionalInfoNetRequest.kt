@@ -2,6 +2,7 @@ package ru.lanlezo.med.request
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.authorization.Notification
 import ru.lanlezo.med.model.banner.Banner
@@ -55,8 +56,9 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
-            // Exceptions are logged locally and sent to Crashlytics before being turned into a
-            // value. Callers therefore never see the exception itself.
+            if (e is CancellationException) throw e
+            // Other exceptions are logged locally and sent to Crashlytics before being turned into
+            // a value. Callers therefore never see the exception itself.
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             // This also catches ClassCastException from the casts above, so a body of an
@@ -87,6 +89,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -118,6 +121,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -145,6 +149,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -172,6 +177,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -199,6 +205,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Error ->  Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -231,6 +238,7 @@ class AdditionalInfoNetRequest @Inject constructor(
                 is Result.Error ->  Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
