@@ -2,6 +2,7 @@ package ru.lanlezo.med.request
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.authorization.AuthorizationInfo
 import ru.lanlezo.med.model.authorization.PasswordRecoveryInfo
@@ -17,8 +18,8 @@ import ru.lanlezo.med.utility.extention.getDeviceId as getAndroidId
 import ru.lanlezo.med.utility.extention.onlyDigits
 
 /**
- * Wraps each IAuthorizationApi call so that it never throws: server errors come back as the
- * Failure from callResult, and any exception becomes Failure.ConnectionError after being printed
+ * Wraps each IAuthorizationApi call so that it throws only on cancellation: server errors come
+ * back as the Failure from callResult, and any other exception becomes Failure.ConnectionError after being printed
  * and recorded in Crashlytics.
  */
 class AuthorizationNetRequest @Inject constructor(
@@ -56,9 +57,10 @@ class AuthorizationNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
-            // Every exception lands here, including NullPointerException from the !! calls above,
+            // Every other exception lands here, including NullPointerException from the !! calls above,
             // so a ConnectionError does not always mean a network problem.
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
         }
@@ -86,6 +88,7 @@ class AuthorizationNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -115,6 +118,7 @@ class AuthorizationNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -134,6 +138,7 @@ class AuthorizationNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -160,6 +165,7 @@ class AuthorizationNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -202,6 +208,7 @@ class AuthorizationNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -229,6 +236,7 @@ class AuthorizationNetRequest @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -261,6 +269,7 @@ class AuthorizationNetRequest @Inject constructor(
             return result
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -291,6 +300,7 @@ class AuthorizationNetRequest @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -324,6 +334,7 @@ class AuthorizationNetRequest @Inject constructor(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
