@@ -2,6 +2,7 @@ package ru.lanlezo.med.request
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.policy.ApplicationData
 import ru.lanlezo.med.model.policy.PolicyData
@@ -12,7 +13,7 @@ import ru.lanlezo.med.utility.Either
 
 /**
  * Sends policy requests through lanlezoApi. Each call returns an Either and never throws an
- * Exception to the caller.
+ * Exception to the caller other than cancellation.
  */
 class LanlezoNetRequest @Inject constructor(
     private val lanlezoApi: ILanlezoApi,
@@ -38,9 +39,10 @@ class LanlezoNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
-            // Any exception, whether from the network or from a required field, is printed,
+            // Any other exception, whether from the network or from a required field, is printed,
             // recorded in Crashlytics and turned into a ConnectionError carrying e.toString().
             Either.Failure(Failure.ConnectionError(message = e.toString()))
         }
@@ -69,6 +71,7 @@ class LanlezoNetRequest @Inject constructor(
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
