@@ -4,6 +4,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import javax.inject.Inject
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.response.map.HospitalsRes
 import ru.lanlezo.med.response.map.OfficesRes
@@ -37,7 +39,8 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                 }
             } ?: Either.Failure(Failure.MissingAuthorizationToken)
         } catch (ex: Exception) {
-            // Any exception, from token lookup to parsing, is printed and sent to Crashlytics. It
+            if (ex is CancellationException) throw ex
+            // Any other exception, from token lookup to parsing, is printed and sent to Crashlytics. It
             // is then returned as ConnectionError carrying ex.toString(), so callers never see it
             // thrown.
             ex.printStackTrace()
@@ -63,6 +66,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                 }
             } ?: Either.Failure(Failure.MissingAuthorizationToken)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             // Same error handling as getAllOffices.
             ex.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(ex)
@@ -87,6 +91,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                 }
             } ?: Either.Failure(Failure.MissingAuthorizationToken)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             ex.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(ex)
             Either.Failure(Failure.ConnectionError(message = ex.toString()))
@@ -110,6 +115,7 @@ class MapNetRequest @Inject constructor(private val mapApi: IMapApi) : BaseNetRe
                 }
             } ?: Either.Failure(Failure.MissingAuthorizationToken)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             ex.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(ex)
             Either.Failure(Failure.ConnectionError(message = ex.toString()))
