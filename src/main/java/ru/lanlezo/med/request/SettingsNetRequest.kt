@@ -2,6 +2,7 @@ package ru.lanlezo.med.request
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.authorization.AuthorizationInfo
 import ru.lanlezo.med.model.settings.CommonSettings
@@ -42,11 +43,12 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // Also sent to Crashlytics, because the caller only sees the mapped failure and not
             // the stack trace.
             FirebaseCrashlytics.getInstance().recordException(e)
-            // Any exception becomes ConnectionError, including cast and conversion errors, so it
+            // Any other exception becomes ConnectionError, including cast and conversion errors, so it
             // is not only a network fault. The message is e.toString(), the class name plus
             // message.
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -81,6 +83,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -103,6 +106,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 is Result.Error -> Either.Failure(result.failure)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -128,6 +132,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -152,6 +157,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -176,6 +182,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -200,6 +207,7 @@ class SettingsNetRequest @Inject constructor(private val settingsApi: ISettingsA
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             Either.Failure(Failure.ConnectionError(message = e.toString()))
