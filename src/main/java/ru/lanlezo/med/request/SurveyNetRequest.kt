@@ -2,6 +2,7 @@ package ru.lanlezo.med.request
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lanlezo.med.base.BaseNetRequestRepository
 import ru.lanlezo.med.model.survey.Survey
 import ru.lanlezo.med.model.survey.SurveyDetail
@@ -14,7 +15,7 @@ import ru.lanlezo.med.utility.Either
 
 /**
  * Every call reads the stored authorization token first and wraps each outcome in Either, so no
- * Exception thrown while requesting or converting escapes to the caller.
+ * Exception thrown while requesting or converting escapes to the caller; only a cancellation does.
  */
 class SurveyNetRequest @Inject constructor(
     private val surveyApi: ISurveyApi,
@@ -32,6 +33,7 @@ class SurveyNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Anything thrown here, including token lookup or conversion errors, is printed,
             // recorded in Crashlytics and reported as ConnectionError carrying the exception text.
             e.printStackTrace()
@@ -51,6 +53,7 @@ class SurveyNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
@@ -75,6 +78,7 @@ class SurveyNetRequest @Inject constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
             return Either.Failure(Failure.ConnectionError(message = e.toString()))
