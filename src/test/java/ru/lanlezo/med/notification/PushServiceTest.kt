@@ -61,6 +61,21 @@ class PushServiceTest {
         app.idleUntil { signIn()["devices"].asJsonArray.any { it.asJsonObject["token"].asString == "fcm-token-2" } }
     }
 
+    /** FCM starts the app's process for a push before any screen of it has run: the push is shown. */
+    @Test
+    fun pushBeforeAnyScreenRanIsShown() {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
+                mapOf("gcm.n.e" to "1", "gcm.n.title" to "Обращение", "gcm.n.body" to "Получен ответ",
+                    "push_type" to "appeals", "url" to "lanlezo_oms://appeals/7")
+            ).build()
+        )
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Получен ответ", shadowOf(shown).contentText)
+    }
+
     private val http = OkHttpClient()
 
     /** The account as the stand-in backend answers a sign-in, with the session's token. */
