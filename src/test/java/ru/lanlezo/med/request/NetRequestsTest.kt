@@ -5,9 +5,12 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.BackendRule
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +41,20 @@ class NetRequestsTest {
     fun withoutAStoredTokenTheRequestIsNotSent() = runBlocking {
         val app = AuthApp(ApplicationProvider.getApplicationContext()) // data stores emptied
         assertEquals(Either.Failure(Failure.MissingAuthorizationToken), app.net.getRegionList())
+    }
+
+    /** A screen left while its request is under way: the request ends cancelled, with no failure to show. */
+    @Test
+    fun aRequestOfALeftScreenEndsCancelled() = runBlocking {
+        val app = AuthApp(ApplicationProvider.getApplicationContext()).apply { signIn() }
+        val requests = listOf<suspend () -> Any>(
+            { app.net.getUserProfile() }, { app.net.getRegionList() }, { app.net.getBannerList() }
+        )
+        for (request in requests) {
+            var result: Any? = null
+            launch(start = CoroutineStart.UNDISPATCHED) { result = request() }.apply { cancel() }.join()
+            assertNull(result)
+        }
     }
 
     /**
