@@ -142,6 +142,30 @@ class MapJobsTest {
     }
 
     @Test
+    fun loadMoreFillsPagesWithTheOfficesOutsideTheBoxEachOnce() {
+        // 35 offices within the 25 km box and 40 far away in Petersburg.
+        val near = (1..35).map { i -> place("o%02d".format(i), "Офис $i", 55.75 + i * 0.001, 37.61) }
+        val far = (1..40).map { i -> place("p%02d".format(i), "Офис в Петербурге $i", 59.93 + i * 0.001, 30.31) }
+        store((near + far).shuffled())
+        val vm = viewModel()
+        awaitMain { vm.map.numberOffices.value == 75 }
+        vm.currentLocation = LatLng(55.75, 37.61)
+
+        vm.onClickOpenOfficeList()
+        awaitMain { vm.isPlaceListLoading.value == false && vm.nearestPlaceInfoItems.value != null }
+        vm.loadMore()
+        awaitMain { vm.isLoadingMore.value == false }
+        // The last 5 in the box and 25 from outside make a full page of 30.
+        assertEquals(60, vm.nearestPlaceInfoItems.value!!.size)
+
+        vm.loadMore()
+        awaitMain { vm.isLoadingMore.value == false }
+        val ids = vm.nearestPlaceInfoItems.value!!.map { it.id }
+        assertEquals((1..35).map { "o%02d".format(it) }, ids.take(35))
+        assertEquals((1..40).map { "p%02d".format(it) }, ids.drop(35).sorted())
+    }
+
+    @Test
     fun placesAreSearchedByNameInTheOpenList() {
         store(
             listOf(place("o1", "Офис на Ленина", 55.75, 37.61), place("o2", "Офис на Тверской", 55.76, 37.60)),
