@@ -200,6 +200,29 @@ class PoliciesJobsTest {
     }
 
     @Test
+    fun regionIsFoundByItsNameTypedInLowerCase() {
+        app.loadCommonData()
+        val search = app.join(SearchRegionViewModel(fake(), app.navigator, map, app.policy))
+        val regions = search.regionItems.observed()
+        val notFound = search.isNotFoundRegion.observed()
+        search.searchRegion.value = "москва"
+        shadowIdle()
+        assertEquals(listOf("Москва"), regions.value!!.map { it.name })
+        assertEquals(false, notFound.value)
+    }
+
+    @Test
+    fun citizenshipConfirmedBeforeAnyIsCheckedStaysUnset() {
+        app.loadCommonData()
+        val citizenship = SelectCitizenshipViewModel(app.policy)
+        var dismissed = false
+        citizenship.dismissDialog = { dismissed = true }
+        citizenship.onClickConfirmButton()
+        assertTrue(dismissed)
+        assertEquals(null, app.policy.selectedCitizenship.value)
+    }
+
+    @Test
     fun threeRefusedApplicationsOpenInaccessibleRegions() {
         app.loadCommonData()
         app.policy.applicationData.value = ApplicationData(
