@@ -156,7 +156,7 @@ class PulseMeasuresDataSource @Inject constructor(
             val request = DataReadRequest.Builder()
                 .read(DataType.TYPE_HEART_RATE_BPM)
                 .setTimeRange(startCalendar.timeInMillis, to, TimeUnit.MILLISECONDS)
-                .bucketByActivitySegment(1, TimeUnit.SECONDS)
+                .bucketByTime(1, TimeUnit.DAYS)
                 .build()
 
             Fitness.getHistoryClient(context, account)
