@@ -1,5 +1,7 @@
 package ru.lanlezo.med.ui.health_diary
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
@@ -7,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendRule
+import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -167,6 +170,46 @@ class HealthDiaryTest {
                 .map { page.findViewById<View>(it).parent as View }
             assertTrue(days.all { it.width > 0 && it.height > 0 })
             assertTrue(days.zipWithNext().all { (day, next) -> day.right <= next.left })
+        } finally {
+            noFitAccess(app.context)
+        }
+    }
+
+    @Test
+    fun stepsChartFollowsASwipeToThePreviousWeekAfterTheAppComesBack() {
+        fitAccess(app.context, HealthMeasureType.PULSE, HealthMeasureType.STEPS)
+        try {
+            val start = startedApp()
+            start.tap(R.string.button_health_diary)
+            start.reach(R.id.healthDiary)
+            start.tap(R.string.steps)
+            val steps = start.reach(R.id.steps_charts) as StepsFragment
+            val pager = steps.binding.viewPager
+            start.idleUntil { pager.adapter != null && steps.viewModel.weekWindow.value.isNotEmpty() }
+            val shown = pager.currentItem
+            val thisWeek = steps.viewModel.weekWindow.value
+
+            // The app goes to the background and comes back, then the user swipes back a week
+            start.controller!!.pause().stop().restart().start().resume()
+            start.idleUntil { steps.isResumed }
+            val t = SystemClock.uptimeMillis()
+            val y = pager.height / 2f
+            val xs = listOf(0.2f, 0.35f, 0.5f, 0.65f, 0.8f).map { it * pager.width }
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, xs.first(), y, 0))
+            xs.drop(1).forEachIndexed { i, x ->
+                pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * (i + 1), MotionEvent.ACTION_MOVE, x, y, 0))
+            }
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, xs.last(), y, 0))
+            start.idleUntil { pager.currentItem == shown - 1 }
+
+            // The card names the previous week, Monday first
+            val monday = Calendar.getInstance().apply {
+                add(Calendar.DATE, -7)
+                while (get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) add(Calendar.DATE, -1)
+            }
+            val previousWeek = steps.viewModel.weekWindow.value
+            assertTrue(previousWeek != thisWeek && previousWeek.startsWith("${monday.get(Calendar.DAY_OF_MONTH)}"))
+            assertTrue(start.texts(steps.requireView()).any { it == app.context.getString(R.string.for_week, previousWeek) })
         } finally {
             noFitAccess(app.context)
         }
