@@ -20,9 +20,11 @@ import ru.lanlezo.med.ui.health_diary.SharedMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.data.AddMeasureEvent
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureFilter
 import ru.lanlezo.med.ui.health_diary.data.HealthMeasureType
+import ru.lanlezo.med.ui.health_diary.data.InfoModel
 import ru.lanlezo.med.ui.health_diary.data.TimeOfDay
 import ru.lanlezo.med.ui.health_diary.measures.base.BaseMeasuresViewModel
 import ru.lanlezo.med.ui.health_diary.measures.bmi.BmiMeasuresViewModel
+import ru.lanlezo.med.ui.health_diary.measures.bmi.BmiModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.AddPressureMeasureViewModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasureModel
 import ru.lanlezo.med.ui.health_diary.measures.pressure.PressureMeasuresViewModel
@@ -152,6 +154,20 @@ class MeasuresJobTest {
         // An empty non-default period shows its own message
         waist.filterApplied(HealthMeasureFilter.TWO_WEEKS)
         idleUntil { waist.emptyInfo.value?.text() == app.text(R.string.err_msg_no_data_for_filter) }
+    }
+
+    @Test
+    fun bmiAtTheTopOfTheNormalRangeIsExplainedAsNormal() {
+        // 80.7 kg at 180 cm: 24.9, the top of the range the texts give as normal (18 to 24,9)
+        runIdle { shared.addMeasure(HealthMeasureType.WEIGHT, 80.7, now() - 60_000) }
+        val bmi = app.join(BmiMeasuresViewModel(app.main, app.profileMgr, app.navigator, app.fitness, app.preferences))
+        bmi.reload(true)
+        idleUntil { bmi.items.value.size == 4 }
+        bmi.onBmiInfoClicked(bmi.items.value.drop(1).map { it as BmiModel }.single { it.value == "24,9" })
+        idleUntil { app.commands.isNotEmpty() }
+        @Suppress("DEPRECATION")
+        val info = app.navigated().single().second!!.getParcelable<InfoModel>("info")!!
+        assertEquals("ИМТ 24,9 (Нормальная масса тела)", info.title.text())
     }
 
     @Test
