@@ -19,12 +19,13 @@ import ru.lanlezo.med.navigation.GoBackToHomeWithRecreate
 import ru.lanlezo.med.ui.authorization.AuthApp
 import ru.lanlezo.med.ui.authorization.runUntil
 import ru.lanlezo.med.ui.policies.fake
+import ru.lanlezo.med.utility.Either
 import ru.lanlezo.med.utility.timeDataStore
 
 /**
  * First-run access (J7): proceeding sends the push choice, then asks the permissions, then enters
- * the app; with push off nothing is sent, and a refused push choice asks nothing; "later" asks
- * again only after an hour.
+ * the app; push off is sent and kept as well, and a refused push choice asks nothing; "later"
+ * asks again only after an hour.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllowAccessTest {
@@ -61,14 +62,23 @@ class AllowAccessTest {
     }
 
     @Test
-    fun pushOffSendsNothingAndARefusedPushChoiceAsksNothing() {
+    fun pushOffIsSentAndKeptAndARefusedPushChoiceAsksNothing() {
+        app.signIn()
+        // asked before and answered "later" (once the screen has noted this request); now
+        // proceeds with push off
+        runUntil { runBlocking { app.dataStore.getLastTimeAllowAccessRequesting() } != 0L }
+        runBlocking { app.settings.saveNeedShowAllowAccessLaterState(true) }
         viewModel.isPushNotificationAccess.value = false
         viewModel.onClickProceedButton()
-        runUntil { asked }
-        assertFalse(runBlocking { app.settings.isPushNotification() })
+        runUntil { asked && !app.loading }
+        runBlocking {
+            assertFalse(app.settings.isPushNotification())
+            assertFalse(app.dataStore.isNeedShowAllowAccessLater())
+            // the server keeps the choice too
+            assertEquals(false, (app.settings.getCommonSettings() as Either.Result).result?.isPushNotification)
+        }
 
         asked = false
-        app.signIn()
         Backend.expireAccessTokens()
         viewModel.isPushNotificationAccess.value = true
         viewModel.onClickProceedButton()
