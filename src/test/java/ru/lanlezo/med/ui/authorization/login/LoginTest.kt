@@ -1,6 +1,7 @@
 package ru.lanlezo.med.ui.authorization.login
 
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,6 +61,25 @@ class LoginTest {
 
         app.commands.clear()
         signIn("petrova@mail.example", "Passw0rd")
+        idleUntil { app.commands.isNotEmpty() }
+        assertEquals(listOf(ActionGlobalToConfirmPhone), app.commands)
+    }
+
+    @Test
+    fun anotherAccountTriedAgainAfterNoConnectionIsSignedInItself() {
+        signIn("ivanov@mail.example", "Passw0rd")
+        idleUntil { app.commands.isNotEmpty() }
+
+        // back on this screen: another account's sign-in finds no connection, then is tried again
+        app.commands.clear()
+        Backend.stop()
+        try {
+            signIn("petrova@mail.example", "Passw0rd")
+            idleUntil { app.errors.isNotEmpty() }
+        } finally {
+            Backend.start()
+        }
+        viewModel.onClickComeInButton()
         idleUntil { app.commands.isNotEmpty() }
         assertEquals(listOf(ActionGlobalToConfirmPhone), app.commands)
     }
