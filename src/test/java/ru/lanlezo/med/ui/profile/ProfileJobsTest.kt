@@ -7,8 +7,11 @@ import android.widget.EditText
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
 import backend.BackendRule
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -71,6 +74,16 @@ class ProfileJobsTest {
         assertEquals("+7 (916) 123-45-67", phone.value)
         details.onClickPersonalDetailsChangedButton()
         assertTrue(ActionMyDetailsToDataChanged in app.commands)
+    }
+
+    @Test
+    fun signedOutProfileStaysClearedWhenItsAvatarsArrive() {
+        runBlocking { app.profile.loadUserProfile() }
+        // signing out clears the profile while its avatars are still being fetched
+        app.profile.clearData()
+        Backend.awaitQuiet()
+        shadowIdle()
+        assertNull(app.profile.userProfile.value)
     }
 
     @Test
