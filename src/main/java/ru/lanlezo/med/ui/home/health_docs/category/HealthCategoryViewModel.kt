@@ -40,11 +40,11 @@ class HealthCategoryViewModel @Inject constructor(
 
     fun onClickItemPosition(position: Int) {
         viewModelScope.launch {
-            main.transparentLoading()
-
             // The rows are sorted by position, so the tapped row is looked up in the same order.
             val category = healthDoc.categories.value?.sortedBy { it.position }?.getOrNull(position) ?: return@launch
             val categoryId = category.id ?: return@launch
+
+            main.transparentLoading()
 
             val result = healthDoc.loadHealthCategoryDetail(categoryId)
             result.either(::handleError) { healthDocArticles ->
