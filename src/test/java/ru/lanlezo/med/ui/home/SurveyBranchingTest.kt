@@ -26,7 +26,7 @@ import ru.lanlezo.med.utility.Either
  * One question at a time: the survey starts at question 1; a chosen answer's transition wins over
  * the question's, "next_question" is the next number, a guid jumps to that question, and a
  * question that branches without a target ends the survey. A chosen answer's extra text must not
- * be blank.
+ * be blank. An answer given again after a failed send takes the place of the earlier one.
  */
 @RunWith(RobolectricTestRunner::class)
 class SurveyBranchingTest {
@@ -48,10 +48,12 @@ class SurveyBranchingTest {
 
     private val sent = mutableListOf<SurveyResultReq>()
     private val navigation = Navigation()
+    private var connectionLost = false
 
     private val net = object : INetRequestRepository by fake() {
         override suspend fun loadSurveyDetail(surveyId: String): Either<Failure, SurveyDetail> = Either.Result(survey)
         override suspend fun sendSurveyResult(surveyId: String, surveyResult: List<SurveyResultReq>): Either<Failure, Unit> {
+            if (connectionLost) return Either.Failure(Failure.ConnectionError())
             sent += surveyResult
             return Either.Result(Unit)
         }
@@ -96,6 +98,21 @@ class SurveyBranchingTest {
         assertEquals(listOf(ActionSurveyDetailToSurveyComplete), navigation.commands)
         assertEquals(listOf("q1", "q2"), sent.map { it.question_guid })
         assertEquals("почему", sent[0].answers.single().additional_answer)
+    }
+
+    @Test
+    fun lastAnswerGivenAgainAfterAConnectionErrorIsSentOnce() {
+        val survey = open()
+        survey.choose(1, "почему")
+        connectionLost = true
+        survey.choose(0)
+        assertEquals("q2", survey.guid)
+
+        connectionLost = false
+        survey.choose(0)
+        idleUntil { navigation.commands.isNotEmpty() }
+        assertEquals(listOf(ActionSurveyDetailToSurveyComplete), navigation.commands)
+        assertEquals(listOf("q1", "q2"), sent.map { it.question_guid })
     }
 
     @Test
