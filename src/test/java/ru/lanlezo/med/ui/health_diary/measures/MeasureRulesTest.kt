@@ -65,6 +65,10 @@ class MeasureRulesTest {
         assertEquals(R.string.msg_wrong_date, date("31.12.1899"))
         assertEquals(R.string.msg_date_crossed_upper_bound, date((now() + 86_400_000).format("dd.MM.yyyy")))
         assertEquals(R.string.msg_wrong_date, date("31.02.2020"))
+        // 29 February only in a leap year, those of the 1900s included
+        assertEquals(null, date("29.02.1996"))
+        assertEquals(R.string.msg_wrong_date, date("29.02.1900"))
+        assertEquals(R.string.msg_wrong_date, date("29.02.1997"))
         assertEquals(null, date("01.01.1900"))
 
         vm.onInputMeasureTextChanged("80.5", false)
