@@ -67,9 +67,9 @@ class MapManager @Inject constructor(
     private fun printPlaceLocationDuplicates() {
         launch {
             val counts = LinkedHashMap<LatLng, Int>()
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_1)
+            Logg.d(GettingAllPlacesLogMessage)
             val places = database.getAllPlaces()
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_2_1)
+            Logg.d(CountAllPlacesLogMessage)
             places.forEach { place ->
                 val pos = place.getPosition()
                 // This counts how many places share each exact position.
@@ -79,7 +79,7 @@ class MapManager @Inject constructor(
                     counts[pos] = 1
                 }
             }
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_3)
+            Logg.d(FilterDuplicateLocationsLogMessage)
             val countsMore = LinkedHashMap<LatLng, Int>()
             val sum = Ref.IntRef()
             counts.forEach {
@@ -88,7 +88,7 @@ class MapManager @Inject constructor(
                     sum.element += it.value
                 }
             }
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_5(countsMore, sum))
+            Logg.d(DuplicateLocationsLogMessage(countsMore, sum))
             val maxValue = Ref.IntRef()
             val maxKey = Ref.ObjectRef<LatLng?>()
             countsMore.forEach {
@@ -97,7 +97,7 @@ class MapManager @Inject constructor(
                     maxKey.element = it.key
                 }
             }
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_7(maxValue, maxKey))
+            Logg.d(MaxDuplicateLocationLogMessage(maxValue, maxKey))
             logPlaceInfoByLocation(maxKey.element!!)
         }
     }
@@ -105,7 +105,7 @@ class MapManager @Inject constructor(
     private suspend fun logPlaceInfoByLocation(latLng: LatLng) {
         val list = database.getPlaceInfoByLocation(latLng)
         list.forEach {
-            Logg.d(MapManagerLogPlaceInfoByLocation2_1(it))
+            Logg.d(PlaceInfoLogMessage(it))
         }
     }
 

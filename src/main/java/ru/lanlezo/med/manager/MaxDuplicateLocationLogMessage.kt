@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 
 import kotlin.jvm.internal.Ref
 
-internal class MapManagerPrintPlaceLocationDuplicates1_7(
+internal class MaxDuplicateLocationLogMessage(
     private val maxCount: Ref.IntRef, private val locationWithMaxCount: Ref.ObjectRef<LatLng?>
 ) :
     () -> String {

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 
 import kotlin.jvm.internal.Ref
 
-internal class MapManagerPrintPlaceLocationDuplicates1_5(
+internal class DuplicateLocationsLogMessage(
     private val duplicates: Map<LatLng, Int>,
     private val totalCount: Ref.IntRef
 ) : () -> String {

@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal object MapManagerPrintPlaceLocationDuplicates1_1 : () -> String {
+internal object GettingAllPlacesLogMessage : () -> String {
     /**
      * A fixed message, held as one shared object.
      */

@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal object MapManagerPrintPlaceLocationDuplicates1_3 : () -> String {
+internal object FilterDuplicateLocationsLogMessage : () -> String {
     /**
      * A fixed message; the filtering happens elsewhere.
      */

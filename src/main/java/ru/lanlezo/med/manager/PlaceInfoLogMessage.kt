@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerLogPlaceInfoByLocation2_1(private val placeInfo: PlaceInfo) : () -> String {
+internal class PlaceInfoLogMessage(private val placeInfo: PlaceInfo) : () -> String {
     /**
      * The output depends entirely on PlaceInfo.toString.
      */

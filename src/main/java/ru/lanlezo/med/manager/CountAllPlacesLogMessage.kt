@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal object MapManagerPrintPlaceLocationDuplicates1_2_1 : () -> String {
+internal object CountAllPlacesLogMessage : () -> String {
     /**
      * A fixed message with no count in it.
      */
