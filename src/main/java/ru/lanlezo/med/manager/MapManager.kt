@@ -125,8 +125,8 @@ class MapManager @Inject constructor(
                     }
                 }
             }
-            Logg.d(MapManagerPrintMetroLineWithStations1_2(lines))
-            lines.forEach { (line, stations) -> Logg.d(MapManagerPrintMetroLineWithStations1_3_1(line, stations)) }
+            Logg.d(MetroLinesCountLogMessage(lines))
+            lines.forEach { (line, stations) -> Logg.d(MetroLineStationsLogMessage(line, stations)) }
         }
     }
 

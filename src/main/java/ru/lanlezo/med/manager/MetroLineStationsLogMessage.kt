@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal class MapManagerPrintMetroLineWithStations1_3_1(
+internal class MetroLineStationsLogMessage(
     private val metroLine: Int,
     private val stations: MutableSet<String>
 ) : () -> String {

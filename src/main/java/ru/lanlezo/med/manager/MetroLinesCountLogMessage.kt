@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal class MapManagerPrintMetroLineWithStations1_2(private val metroLines: Map<Int, MutableSet<String>>) :
+internal class MetroLinesCountLogMessage(private val metroLines: Map<Int, MutableSet<String>>) :
     () -> String {
     /**
      * Counts lines only, not stations.
