@@ -156,7 +156,7 @@ class MapManager @Inject constructor(
     override suspend fun updateHospitals() {
         coroutineScope {
             val hospitalsVersion = database.getHospitalsDataVersion() ?: 0L
-            Logg.d(MapManagerUpdateHospitals2_1(hospitalsVersion))
+            Logg.d(UpdateHospitalsLogMessage(hospitalsVersion))
             val request = netRequest.getUpdateHospitals(hospitalsVersion)
             request.either({}, UpdateHospitalsCallback(this, this@MapManager))
             numberHospitals.postValue(database.getPlaceCount(PlaceType.HOSPITAL))

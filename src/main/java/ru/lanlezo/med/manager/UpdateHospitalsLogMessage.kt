@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal class MapManagerUpdateHospitals2_1(private val dataVersion: Long) : () -> String {
+internal class UpdateHospitalsLogMessage(private val dataVersion: Long) : () -> String {
     /**
      * dataVersion is printed as the raw Long.
      */
