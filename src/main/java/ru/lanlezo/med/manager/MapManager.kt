@@ -195,26 +195,26 @@ class MapManager @Inject constructor(
         return if (!isLoadMore) {
             distanceSortedList.clear()
             placeInfoNearest.clear()
-            Logg.d(MapManagerGetNearestPlaceInfo2_7)
+            Logg.d(NearestPlacesStartLogMessage)
             val list: List<PlaceInfo> = database.getPlaceInfoInBounds(bounds, placeType)
-            Logg.d(MapManagerGetNearestPlaceInfo2_8_1(point))
+            Logg.d(NearestPlacesPointLogMessage(point))
             // Places are ordered by great-circle distance from the point.
             distanceSortedList = list.sortedWith(MapManagerGetNearestPlaceInfoByDistance(point)).toMutableList()
             if (distanceSortedList.size > NUMBER_PLACES) collected.addAll(distanceSortedList.subList(0, NUMBER_PLACES)) else collected.addAll(distanceSortedList)
-            Logg.d(MapManagerGetNearestPlaceInfo2_9(collected))
+            Logg.d(NearestPlacesInRadiusLogMessage(collected))
             if (collected.size >= NUMBER_PLACES) {
                 // 1. ok коллекция соответствует размеру
                 placeInfoNearest.addAll(collected)
             } else {
                 // 2. в радиусе поиска мало элементов, нужно достать дополнительные
-                Logg.d(MapManagerGetNearestPlaceInfo2_10(collected))
+                Logg.d(NearestPlacesShortfallLogMessage(collected))
                 // This is the shortfall from a full page: 12 places inside the square leave 18 to
                 // fetch from the wider table.
                 val update = NUMBER_PLACES - collected.size
                 // для того чтобы исключить из выборки уже доставанные элементы на первом шаге получаем список id
                 val excludeList = collected.map { it.id }
                 collected.addAll(database.getPlaceInfoWithLimitOffsetExclude(placeType, update, 0, excludeList))
-                Logg.d(MapManagerGetNearestPlaceInfo2_12(collected))
+                Logg.d(NearestPlacesToppedUpLogMessage(collected))
                 placeInfoNearest.addAll(collected)
             }
             // This returns the pool list itself, and later load-more calls append to the same
@@ -237,18 +237,18 @@ class MapManager @Inject constructor(
                 val correct = if (loaded in 1..29) loaded else NUMBER_PLACES
                 if (distanceSortedList.size > placeInfoNearest.size) {
                     val nearestSubList = distanceSortedList.subList(placeInfoNearest.size, placeInfoNearest.size + correct)
-                    Logg.d(MapManagerGetNearestPlaceInfo2_4(nearestSubList))
+                    Logg.d(LoadMoreSubListLogMessage(nearestSubList))
                     placeInfoNearest.addAll(nearestSubList)
                     // нет необходимости дополнительного запроса в database
                     if (correct == NUMBER_PLACES) return placeInfoNearest
                 }
                 // 3.3 нужно доставать дополнительно из database
                 val offset = placeInfoNearest.size - distanceSortedList.size
-                Logg.d(MapManagerGetNearestPlaceInfo2_5(correct, offset))
+                Logg.d(LoadMoreStartLogMessage(correct, offset))
                 // try to find more places in database within bounds
                 val more = database.getPlaceInfoWithLimitOffsetExcludeSelect(placeType, if (correct == NUMBER_PLACES) correct else NUMBER_PLACES - correct, offset, bounds)
                 placeInfoNearest.addAll(more)
-                Logg.d(MapManagerGetNearestPlaceInfo2_6(more))
+                Logg.d(LoadMoreFinishLogMessage(more))
             }
             placeInfoNearest
         }

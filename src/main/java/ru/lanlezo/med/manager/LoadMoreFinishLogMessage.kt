@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerGetNearestPlaceInfo2_6(private val tmpResult: List<PlaceInfo>) :
+internal class LoadMoreFinishLogMessage(private val tmpResult: List<PlaceInfo>) :
     () -> String {
     /**
      * The size of tmpResult is read when the message is built.

@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal class MapManagerGetNearestPlaceInfo2_5(private val needToAdd: Int, private val offset: Int) :
+internal class LoadMoreStartLogMessage(private val needToAdd: Int, private val offset: Int) :
     () -> String {
     /**
      * needToAdd is reported as the limit, next to the offset it starts from.

@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import com.google.android.gms.maps.model.LatLng
 
-internal class MapManagerGetNearestPlaceInfo2_8_1(private val point: LatLng) :
+internal class NearestPlacesPointLogMessage(private val point: LatLng) :
     () -> String {
     /**
      * Latitude and longitude are printed as full Double values, without rounding.

@@ -1,6 +1,6 @@
 package ru.lanlezo.med.manager
 
-internal object MapManagerGetNearestPlaceInfo2_7 :
+internal object NearestPlacesStartLogMessage :
     () -> String {
     /**
      * A fixed message with no state, so a single object serves every call.

@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerGetNearestPlaceInfo2_10(private val result: List<PlaceInfo>) :
+internal class NearestPlacesShortfallLogMessage(private val result: List<PlaceInfo>) :
     () -> String {
     /**
      * Logs 30 minus the result count: 12 results logs 18, and more than 30 results logs a negative

@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerGetNearestPlaceInfo2_4(private val subList: List<PlaceInfo>) :
+internal class LoadMoreSubListLogMessage(private val subList: List<PlaceInfo>) :
     () -> String {
     /**
      * Only the size of subList is logged, not its entries.

@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerGetNearestPlaceInfo2_9(private val result: List<PlaceInfo>) :
+internal class NearestPlacesInRadiusLogMessage(private val result: List<PlaceInfo>) :
     () -> String {
     /**
      * The 25000.0 radius is fixed text; only the count comes from result.

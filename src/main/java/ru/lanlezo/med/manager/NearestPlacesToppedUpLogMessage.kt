@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerGetNearestPlaceInfo2_12(private val result: List<PlaceInfo>) :
+internal class NearestPlacesToppedUpLogMessage(private val result: List<PlaceInfo>) :
     () -> String {
     /**
      * The text carries only the size of result, not the names or addresses themselves.
