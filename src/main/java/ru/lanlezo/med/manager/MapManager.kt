@@ -261,18 +261,18 @@ class MapManager @Inject constructor(
 
     override fun loadAllOfficesWithRegion(regionName: String) {
         officeDeferred?.cancel()
-        launch { MapManagerLoadAllOfficesWithRegion1(regionName, this@MapManager)(this) }
+        launch { LoadRegionOfficesByName(regionName, this@MapManager)(this) }
     }
 
     override fun loadAllOfficesWithRegion(regionId: Int) {
         // Cancelling the earlier deferred makes its await throw, so an older region load cannot
         // overwrite officesFromRegion after a newer one starts.
         officeDeferred?.cancel()
-        val deferred = async { MapManagerLoadAllOfficesWithRegion2_1(this@MapManager, regionId)().orEmpty() }
+        val deferred = async { LoadRegionOfficesById(this@MapManager, regionId)().orEmpty() }
         officeDeferred = deferred
         launch {
             val list = deferred.await()
-            Logg.d(MapManagerLoadAllOfficesWithRegion2_2(list, regionId))
+            Logg.d(RegionOfficesLogMessage(list, regionId))
             if (officeDeferred === deferred) officesFromRegion = list
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 
 import ru.lanlezo.med.utility.Logg
 
-internal class MapManagerLoadAllOfficesWithRegion1(private val regionName: String, private val manager: MapManager) {
+internal class LoadRegionOfficesByName(private val regionName: String, private val manager: MapManager) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Keeps the first word after dropping the "г. " prefix, so "г. Москва" gives "Москва"; an
         // empty name gives "" without throwing.

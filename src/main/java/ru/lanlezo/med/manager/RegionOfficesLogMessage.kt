@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerLoadAllOfficesWithRegion2_2(private val result: List<PlaceInfo>,
+internal class RegionOfficesLogMessage(private val result: List<PlaceInfo>,
                                                     private val regionId: Int) : () -> String {
     /**
      * The message text is built only when invoked.

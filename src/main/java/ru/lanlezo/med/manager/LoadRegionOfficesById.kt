@@ -2,7 +2,7 @@ package ru.lanlezo.med.manager
 
 import ru.lanlezo.med.model.map.PlaceInfo
 
-internal class MapManagerLoadAllOfficesWithRegion2_1(private val manager: MapManager, private val regionId: Int) {
+internal class LoadRegionOfficesById(private val manager: MapManager, private val regionId: Int) {
     suspend operator fun invoke(): List<PlaceInfo>? {
          // The database result is returned as it is, and may be null.
          return manager.database.gelAllOfficesWithRegion(regionId)
