@@ -8,5 +8,5 @@ internal class NearestPlacesShortfallLogMessage(private val result: List<PlaceIn
      * Logs 30 minus the result count: 12 results logs 18, and more than 30 results logs a negative
      * number.
      */
-    override fun invoke() = "2.1 PlaceInfo loading ${(30 - result.size)}"
+    override fun invoke() = "2.1 PlaceInfo loading ${(MapManager.NUMBER_PLACES - result.size)}"
 }
