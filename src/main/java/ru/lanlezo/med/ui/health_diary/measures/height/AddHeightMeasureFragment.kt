@@ -51,7 +51,7 @@ class AddHeightMeasureFragment :
             toolbarDelegate = this@AddHeightMeasureFragment
 
             // ограничение максимального вводимого значения
-            inputHeight.addTextChangedListener(MaxIntegerTextWatcher(300))
+            inputHeight.addTextChangedListener(MaxIntegerTextWatcher(MAX_HEIGHT))
 
             // Save starts disabled and is enabled only by a valid entry.
             btnSave.isEnabled = false
@@ -69,7 +69,7 @@ class AddHeightMeasureFragment :
                         // stays disabled, so it is never saved.
                         lastHeightValue = value
                         // Inclusive range whose upper end matches the 300 input cap.
-                        btnSave.isEnabled = value in 30..300
+                        btnSave.isEnabled = value in MIN_HEIGHT..MAX_HEIGHT
                     } else {
                         btnSave.isEnabled = false
                     }
