@@ -75,7 +75,7 @@ class CreatePinCodeViewModel @Inject constructor(
             // The first code is copied before the input is cleared, and the pause runs before the
             // title changes and the field empties.
             firstPinCode.value = enteredPinCode.value
-            delay(200L)
+            delay(LAST_DOT_SHOW_TIME)
             title.value = text.enterPinCode()
             clearPinCode()
         }
@@ -86,7 +86,7 @@ class CreatePinCodeViewModel @Inject constructor(
      */
     fun checkEnteredPinCode() {
         viewModelScope.launch {
-            delay(200L)
+            delay(LAST_DOT_SHOW_TIME)
             // A null entered or first code ends the check silently, with no error shown and
             // nothing saved.
             val entered = enteredPinCode.value ?: return@launch

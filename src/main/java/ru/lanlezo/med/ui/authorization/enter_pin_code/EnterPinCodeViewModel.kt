@@ -60,7 +60,7 @@ class EnterPinCodeViewModel @Inject constructor(
     fun checkEnteredPinCode() {
         viewModelScope.launch {
             // The check waits 200 ms before the PIN is compared.
-            delay(200)
+            delay(LAST_DOT_SHOW_TIME)
             if (isCorrectPinCode()) {
                 enterToApp()
             } else {
