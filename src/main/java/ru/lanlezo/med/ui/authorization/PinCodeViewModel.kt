@@ -3,6 +3,7 @@ package ru.lanlezo.med.ui.authorization
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import ru.lanlezo.med.base.BaseViewModel
+import ru.lanlezo.med.utility.Constant
 
 open class PinCodeViewModel : BaseViewModel() {
 
@@ -15,7 +16,7 @@ open class PinCodeViewModel : BaseViewModel() {
 
     open fun enterNumber(number: Int) {
         // Caps the PIN at 4 digits; a null length counts as 0.
-        if ((enteredPinCodeLength.value ?: 0) < 4) {
+        if ((enteredPinCodeLength.value ?: 0) < Constant.PIN_CODE_LENGTH) {
             enteredPinCode.value?.let { pinCode ->
                 enteredPinCode.value = pinCode + number
             }

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.FragmentCreatePinCodeBinding
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 
 @AndroidEntryPoint
@@ -38,7 +39,7 @@ class CreatePinCodeFragment :
 
     private fun initPinCodeListener() {
         viewModel.enteredPinCodeLength.observe(viewLifecycleOwner) { enteredCodeLength ->
-            if (enteredCodeLength == 4 && (viewModel.firstPinCode.value?.length != null)) {
+            if (enteredCodeLength == Constant.PIN_CODE_LENGTH && (viewModel.firstPinCode.value?.length != null)) {
                 when (viewModel.firstPinCode.value!!.isEmpty()) {
                     true -> viewModel.saveFirstPinCode()
                     false -> viewModel.checkEnteredPinCode()

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.R
 import ru.lanlezo.med.databinding.FragmentEnterPinCodeBinding
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 
 @AndroidEntryPoint
@@ -51,7 +52,7 @@ class EnterPinCodeFragment(
         viewModel.enteredPinCodeLength.observe(viewLifecycleOwner) { codeLength ->
             when (codeLength) {
                 // All four digits entered
-                4 -> {
+                Constant.PIN_CODE_LENGTH -> {
                     viewModel.checkEnteredPinCode()
                 }
             }
