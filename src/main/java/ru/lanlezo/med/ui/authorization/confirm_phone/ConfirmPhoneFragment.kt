@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.lanlezo.med.R
 import ru.lanlezo.med.base.BaseFragment
 import ru.lanlezo.med.databinding.FragmentConfirmPhoneBinding
+import ru.lanlezo.med.utility.Constant
 
 /**
  * Registers the consent receiver in onViewCreated and unregisters it in onDestroyView, so each
@@ -40,7 +41,7 @@ class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment<FragmentConfirmPhoneBindi
             // A message shorter than 4 characters is used whole, for example "12" stays "12".
             result.data
                 ?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-                ?.takeLast(4)
+                ?.takeLast(Constant.SMS_CODE_LENGTH)
                 ?.let { viewModel.enteredCode.value = it }
         }
 
@@ -103,7 +104,7 @@ class ConfirmPhoneFragment : Hilt_ConfirmPhoneFragment<FragmentConfirmPhoneBindi
 
                     // The check runs at exactly 4 characters, the same length the SMS handler
                     // extracts.
-                    if (it.length == 4) viewModel.checkEnteredCode()
+                    if (it.length == Constant.SMS_CODE_LENGTH) viewModel.checkEnteredCode()
                 }
             }
 
