@@ -15,6 +15,7 @@ import ru.lanlezo.med.manager.IAuthorizationManager
 import ru.lanlezo.med.model.authorization.AuthorizationType
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.extention.onlyDigits
 
@@ -36,7 +37,7 @@ class PasswordRecoveryViewModel @Inject constructor(
 
     // The formatted phone mask is complete at 18 characters
     val isEnabledNextButton: LiveData<Boolean> = phone.map {
-        it.length == 18
+        it.length == Constant.FORMATTED_PHONE_LENGTH
     }
 
     fun onClickBackButton() {

@@ -17,6 +17,7 @@ import ru.lanlezo.med.model.authorization.AuthorizationType
 import ru.lanlezo.med.model.authorization.RegistrationData
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.extention.combine
 import ru.lanlezo.med.utility.extention.isValidDate
@@ -123,7 +124,7 @@ class RegistrationViewModel @Inject constructor(
     /**
      * Any length other than 18 characters is a format error, so partial input is also rejected.
      */
-    private val isErrorPhoneWrongFormat = phone.map { it.length != 18 }
+    private val isErrorPhoneWrongFormat = phone.map { it.length != Constant.FORMATTED_PHONE_LENGTH }
 
     /**
      * lastEnteredPhone is a plain var, not LiveData, so this is recomputed only when phone or

@@ -13,6 +13,7 @@ import ru.lanlezo.med.manager.IPolicyManager
 import ru.lanlezo.med.manager.IProfileManager
 import ru.lanlezo.med.model.policy.ApplicationData
 import ru.lanlezo.med.navigation.INavigator
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.extention.combine
 import ru.lanlezo.med.utility.extention.convertDateFormat
 import ru.lanlezo.med.utility.extention.formatDate
@@ -105,7 +106,7 @@ class PolicyApplicationViewModel @Inject constructor(
     /**
      * The length counts the formatted text; onClickProceedButton stores only its digits.
      */
-    private val isErrorPhoneWrongFormat = phone.map { it?.let { it.length != 18 } ?: true }
+    private val isErrorPhoneWrongFormat = phone.map { it?.let { it.length != Constant.FORMATTED_PHONE_LENGTH } ?: true }
     /**
      * The phone matches when it is a substring of lastEnteredPhone, while the email check compares
      * for equality. It only counts while isExistEnteredPhone is true.
