@@ -6,6 +6,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import ru.lanlezo.med.utility.Constant
 
 private const val HTML_PATTERN = "<(\"[^\"]*\"|'[^']*'|[^'\">])*>"
 
@@ -46,7 +47,7 @@ fun String?.onlyDigits() = this?.filter { it.isDigit() }
  */
 fun String?.defaultFormatPhoneNumber(): String? {
     return this?.let {
-        if (it.length == 11)
+        if (it.length == Constant.CLEAR_PHONE_LENGTH)
             "+7 (${it.substring(1, 4)}) ${it.substring(4, 7)}-${it.substring(7, 9)}-${
                 it.substring(
                     9
