@@ -13,6 +13,7 @@ import ru.lanlezo.med.manager.ILoadingManager
 import ru.lanlezo.med.manager.ISettingsManager
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.extention.combine
 
@@ -30,7 +31,7 @@ class PickPasswordViewModel @Inject constructor(
 
     private val isErrorPasswordNotFilled = password.map { it.isNullOrEmpty() }
 
-    private val isErrorPasswordWrongFormat = password.map { it.length < 6 }
+    private val isErrorPasswordWrongFormat = password.map { it.length < Constant.PASSWORD_MIN_LENGTH }
 
     val isPasswordError = combine(
         isErrorPasswordNotFilled,

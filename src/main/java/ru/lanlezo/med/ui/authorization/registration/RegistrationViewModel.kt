@@ -215,7 +215,7 @@ class RegistrationViewModel @Inject constructor(
     /**
      * Fewer than 6 characters counts as not strong enough, so 6 is the minimum accepted length.
      */
-    private val isErrorPasswordWrongFormat = password.map { it.length < 6 }
+    private val isErrorPasswordWrongFormat = password.map { it.length < Constant.PASSWORD_MIN_LENGTH }
 
     private val isPasswordError = combine(isErrorPasswordNotFilled, isErrorPasswordWrongFormat) { a, b ->
         a == true || b == true

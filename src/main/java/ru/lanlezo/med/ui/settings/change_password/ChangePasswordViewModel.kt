@@ -11,6 +11,7 @@ import ru.lanlezo.med.manager.IAuthorizationManager
 import ru.lanlezo.med.manager.ISettingsManager
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.extention.combine
 
 /**
@@ -76,7 +77,7 @@ class ChangePasswordViewModel @Inject constructor(
     private val isErrorNewPasswordNotFilled = newPassword.map(String::isNullOrEmpty)
 
     /** Новый пароль некорректный. */
-    private val isErrorNewPasswordWrongFormat = newPassword.map { it.length < 6 }
+    private val isErrorNewPasswordWrongFormat = newPassword.map { it.length < Constant.PASSWORD_MIN_LENGTH }
 
     /** Ошибка нового пароля. */
     private val isNewPasswordError =
