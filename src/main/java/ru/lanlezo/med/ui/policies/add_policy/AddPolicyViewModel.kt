@@ -15,6 +15,7 @@ import ru.lanlezo.med.manager.IProfileManager
 import ru.lanlezo.med.model.policy.PolicyData
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.extention.combine
 import ru.lanlezo.med.utility.extention.convertDateFormat
 import ru.lanlezo.med.utility.extention.formatDate
@@ -36,7 +37,7 @@ class AddPolicyViewModel @Inject constructor(
     val policyNumber = MutableLiveData("")
 
     // The next button is enabled once the policy number has at least 9 characters
-    val isEnabledNextButton: LiveData<Boolean> = policyNumber.map { it.length >= 9 }
+    val isEnabledNextButton: LiveData<Boolean> = policyNumber.map { it.length >= Constant.MIN_LENGTH_POLICY_NUMBER }
 
     /**
      * The get-policy option is shown only while there is no application (null).

@@ -15,6 +15,7 @@ import ru.lanlezo.med.model.policy.PolicyData
 import ru.lanlezo.med.model.profile.Barcode
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.extention.combine
 import ru.lanlezo.med.utility.extention.formatDate
@@ -99,7 +100,7 @@ class PoliciesViewModel @Inject constructor(
     val policyNumber = MutableLiveData("")
 
     // The next button becomes active once at least 9 characters are entered
-    val isEnabledNextButton = policyNumber.map { it.length >= 9 }
+    val isEnabledNextButton = policyNumber.map { it.length >= Constant.MIN_LENGTH_POLICY_NUMBER }
 
     /**
      * The "get policy" option shows only while no application exists.

@@ -16,6 +16,7 @@ import ru.lanlezo.med.manager.IProfileManager
 import ru.lanlezo.med.model.policy.PolicyData
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.extention.combine
 import ru.lanlezo.med.utility.extention.convertDateFormat
@@ -130,7 +131,7 @@ class PolicyNotFoundViewModel @Inject constructor(
         policyNumber.map { policyNumber -> policyNumber.isNullOrEmpty() }
 
     private val isErrorPolicyNumberWrongFormat =
-        policyNumber.map { policyNumber -> (policyNumber?.length ?: 0) < 9 }
+        policyNumber.map { policyNumber -> (policyNumber?.length ?: 0) < Constant.MIN_LENGTH_POLICY_NUMBER }
 
     private val isPolicyNumberError = combine(
         isErrorPolicyNumberNotFilled,
