@@ -87,7 +87,7 @@ class PolicyApplicationViewModel @Inject constructor(
     /**
      * Only the length of the entered text is checked, not its digits.
      */
-    private val isErrorSnilsWrongFormat = snils.map { it?.let { it.length != 14 } ?: true }
+    private val isErrorSnilsWrongFormat = snils.map { it?.let { it.length != Constant.SNILS_NUMBER_LENGTH } ?: true }
     private val isSnilsError = combine(isErrorSnilsNotFilled, isErrorSnilsWrongFormat) { isNotFilled, isWrongFormat -> isNotFilled == true || isWrongFormat == true }
     val isSnilsErrorVisibility = combine(isSnilsCheckEnabled, isSnilsError) { isCheckEnabled, isError -> isCheckEnabled == true && isError == true }
     val snilsErrorText = combine(isErrorSnilsNotFilled, isErrorSnilsWrongFormat) { isErrorSnilsNotFilled, isErrorSnilsWrongFormat ->

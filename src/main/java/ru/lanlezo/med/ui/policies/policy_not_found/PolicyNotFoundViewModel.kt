@@ -167,7 +167,7 @@ class PolicyNotFoundViewModel @Inject constructor(
 
     // SNILS is optional: only a filled value of the wrong length is an error
     private val isErrorSnilsWrongFormat =
-        snils.map { snils -> !snils.isNullOrEmpty() && snils.length != 14 }
+        snils.map { snils -> !snils.isNullOrEmpty() && snils.length != Constant.SNILS_NUMBER_LENGTH }
 
     private val isSnilsError = isErrorSnilsWrongFormat.map { it }
 
