@@ -11,6 +11,7 @@ import ru.lanlezo.med.manager.IMetricaManager
 import ru.lanlezo.med.manager.IProfileManager
 import ru.lanlezo.med.navigation.INavigator
 import ru.lanlezo.med.retrofit.error.Failure
+import ru.lanlezo.med.utility.Constant
 import ru.lanlezo.med.utility.Logg
 import ru.lanlezo.med.utility.extention.getFullYear
 
@@ -26,7 +27,7 @@ class CheckupStartViewModel @Inject constructor(
      * Enabled only for exactly four characters, e.g. "1985"; the empty fallback for a missing
      * birthday keeps the button disabled.
      */
-    val isEnabledKnowButton = birthYear.map { it.length == 4 }
+    val isEnabledKnowButton = birthYear.map { it.length == Constant.MIN_LENGTH_BIRTH_YEAR }
     private val infoLabels = checkup.checkupInfoLabels.map {
         it.map { label ->
             label.convertToCheckupInfoLabelUi { ->
