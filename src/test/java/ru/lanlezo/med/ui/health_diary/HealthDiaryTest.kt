@@ -45,10 +45,10 @@ import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
 
 /**
- * The health diary (J29), "my parameters" (J30) and the fitness connection (J32) with Google Fit on
+ * The health diary, "my parameters" and the fitness connection with Google Fit on
  * its stand-in (no account grants access unless a test gives it, reads are empty), against the
  * stand-in backend: view models with their real collaborators; the height sheet and the fitness
- * settings in the app itself, a pressure (J31) added and the diary's pulse and steps charts
+ * settings in the app itself, a pressure added and the diary's pulse and steps charts
  * reached from the start by taps.
  */
 @RunWith(AndroidJUnit4::class)

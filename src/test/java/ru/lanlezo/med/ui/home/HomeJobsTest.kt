@@ -48,7 +48,7 @@ import ru.lanlezo.med.ui.policies.observed
 import java.util.Calendar
 
 /**
- * Home as the app shows it to a policy holder (J9); the home screen's buttons load what the next
+ * Home as the app shows it to a policy holder; the home screen's buttons load what the next
  * screen shows from the backend, keep it in the managers and open that screen; the next screens
  * take it from there.
  */

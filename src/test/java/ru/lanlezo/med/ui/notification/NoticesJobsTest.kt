@@ -45,7 +45,7 @@ import ru.lanlezo.med.utility.AuthHeadersHelper
 import ru.lanlezo.med.utility.FileDownloadManager
 
 /**
- * The notices after sign-in (J18), the notifications history (J19) and the appeals (J20), from
+ * The notices after sign-in, the notifications history and the appeals, from
  * their first screen to the stand-in backend, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -51,8 +51,8 @@ import ru.lanlezo.med.ui.policies.select_citizenship.SelectCitizenshipViewModel
 import ru.lanlezo.med.ui.policies.select_office.SelectOfficeViewModel
 
 /**
- * The policy jobs from their first screen to the backend: add an existing policy (J14), view the
- * policies, their info and barcode (J15), apply for a new policy (J16), and its refusals.
+ * The policy jobs from their first screen to the backend: add an existing policy, view the
+ * policies, their info and barcode, apply for a new policy, and its refusals.
  */
 @RunWith(RobolectricTestRunner::class)
 class PoliciesJobsTest {

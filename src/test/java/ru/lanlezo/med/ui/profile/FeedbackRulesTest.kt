@@ -17,7 +17,7 @@ import ru.lanlezo.med.ui.profile.feedback.FeedbackViewModel
 import ru.lanlezo.med.ui.profile.feedback.clinic.SelectClinicResult
 import ru.lanlezo.med.ui.profile.feedback.subject.SelectSubjectResult
 
-/** The checks of the form for contacting the insurer (J24) and its refusals. */
+/** The checks of the form for contacting the insurer and its refusals. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackRulesTest {
 

@@ -40,9 +40,9 @@ import ru.lanlezo.med.ui.profile.my_details.MyDetailsViewModel
 import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 
 /**
- * The profile jobs from their first screen to the backend: profile, details and avatar (J21),
- * children (J22), "my clinic" and the health diary (J23), and contacting the insurer (J24); the
- * children's "data not shown", the appeals history (J20) and feedback with a file added by tap run
+ * The profile jobs from their first screen to the backend: profile, details and avatar,
+ * children, "my clinic" and the health diary, and contacting the insurer; the
+ * children's "data not shown", the appeals history and feedback with a file added by tap run
  * in the app, by taps.
  */
 @RunWith(RobolectricTestRunner::class)

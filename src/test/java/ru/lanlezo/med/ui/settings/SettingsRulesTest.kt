@@ -43,8 +43,8 @@ import ru.lanlezo.med.utility.Either
 
 /**
  * The settings jobs against the stand-in backend: e-mail and password change, log out and account
- * removal (J27), security switches (J26, and in the app: hidden with the PIN off) and the push
- * setting (J25), with their refusals.
+ * removal, security switches (in the app: hidden with the PIN off) and the push
+ * setting, with their refusals.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)

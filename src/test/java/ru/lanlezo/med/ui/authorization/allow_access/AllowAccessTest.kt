@@ -23,7 +23,7 @@ import ru.lanlezo.med.utility.Either
 import ru.lanlezo.med.utility.timeDataStore
 
 /**
- * First-run access (J7): proceeding sends the push choice, then asks the permissions, then enters
+ * First-run access: proceeding sends the push choice, then asks the permissions, then enters
  * the app; push off is sent and kept as well, and a refused push choice asks nothing; "later"
  * asks again only after an hour.
  */

@@ -20,7 +20,7 @@ import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.observed
 
 /**
- * Unlock (J5): a wrong PIN is cleared and reported, any number of times; the biometric button
+ * Unlock: a wrong PIN is cleared and reported, any number of times; the biometric button
  * needs a sensor and the stored opt-in, and the prompt's success enters the app; a PIN whose
  * common data cannot be loaded leaves the user on the PIN screen.
  */

@@ -18,7 +18,7 @@ import ru.lanlezo.med.ui.authorization.runUntil
 import ru.lanlezo.med.ui.policies.fake
 
 /**
- * "Can't log in" on the PIN screen (J6): the confirmed quit deletes the device and signs out at the
+ * "Can't log in" on the PIN screen: the confirmed quit deletes the device and signs out at the
  * backend, forgets the session here and returns to the sign-in start; a failed step keeps it all.
  */
 @RunWith(RobolectricTestRunner::class)

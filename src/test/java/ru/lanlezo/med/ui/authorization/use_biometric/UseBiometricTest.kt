@@ -26,7 +26,7 @@ import ru.lanlezo.med.utility.Either
 import ru.lanlezo.med.utility.timeDataStore
 
 /**
- * Biometric opt-in (J8): the choice is saved at the backend, then here, then the app is entered;
+ * Biometric opt-in: the choice is saved at the backend, then here, then the app is entered;
  * a refused choice stores nothing and stays; "later", tapped on the screen after the PIN, enters the
  * app, is kept only here and asks again after an hour.
  */

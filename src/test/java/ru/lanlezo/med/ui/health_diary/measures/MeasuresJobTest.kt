@@ -42,7 +42,7 @@ import ru.lanlezo.med.utility.time.now
 import ru.lanlezo.med.utility.time.weeksAgo
 
 /**
- * J31 against the stand-in backend: a weight added through the add dialog's shared view model
+ * Adding measures against the stand-in backend: a weight added through the add dialog's shared view model
  * reaches the list of the chosen period and is deleted after confirmation, and one typed with a
  * decimal in the app's sheet is listed; pressure and pulse go out through their own dialogs and
  * data sources; BMI is listed from height and weight.

@@ -28,7 +28,7 @@ import ru.lanlezo.med.ui.policies.observed
 import ru.lanlezo.med.ui.settings.contacts.ContactsViewModel
 
 /**
- * Chat with support (J28) on the chat SDK's stand-in: from Contacts in the app itself the chat
+ * Chat with support on the chat SDK's stand-in: from Contacts in the app itself the chat
  * opens for the signed-in user, and the unread count the SDK reports shows on Contacts and its tab
  * (none while there is nothing unread).
  */
