@@ -5,6 +5,7 @@ import android.util.Log
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.HealthDataTypes
@@ -179,10 +180,10 @@ class GlucoseMeasuresDataSource @Inject constructor(
             Log.e(TAG, e.toString())
 
             // 4 is SIGN_IN_REQUIRED; non-API failures are treated as a generic error (13)
-            val code = (e as? ApiException)?.statusCode ?: 13
+            val code = (e as? ApiException)?.statusCode ?: CommonStatusCodes.ERROR
             // A sign-in-required failure revokes glucose access. Both revoke callbacks resume with
             // an empty list, so the caller gets no error either way.
-            if (code == 4) {
+            if (code == CommonStatusCodes.SIGN_IN_REQUIRED) {
                 permissions.revokeAccess(
                     type = HealthMeasureType.GLUCOSE,
                     onSuccess = {

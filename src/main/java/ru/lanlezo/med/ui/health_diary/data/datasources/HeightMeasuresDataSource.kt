@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataType
@@ -104,12 +105,12 @@ class HeightMeasuresDataSource @Inject constructor(
                     Log.e(TAG, e.toString())
                     val apiException = e as? ApiException
                     // Failures without a status code count as 13; status 4 revokes the height access
-                    (apiException?.statusCode ?: 13)
+                    (apiException?.statusCode ?: CommonStatusCodes.ERROR)
                         .let {
                             // Every branch resumes exactly once. For status 4, both revokeAccess
                             // callbacks resume with null, so the caller gets null whether revoking
                             // succeeds or fails.
-                            if (it != 4) {
+                            if (it != CommonStatusCodes.SIGN_IN_REQUIRED) {
                                 cont.resume(null)
                             } else {
                                 permissionHelper.revokeAccess(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.HealthDataTypes
@@ -151,7 +152,7 @@ class SaturationMeasuresDataSource @Inject constructor(
                     .addOnFailureListener { e ->
                         Log.e(TAG, e.toString())
                         // Status 4 (sign-in required) revokes access; anything else, or a non-API error (13), just yields no data
-                        if (((e as? ApiException)?.statusCode ?: 13) == 4) {
+                        if (((e as? ApiException)?.statusCode ?: CommonStatusCodes.ERROR) == CommonStatusCodes.SIGN_IN_REQUIRED) {
                             // Only the revokeAccess callbacks resume here, so this branch must not
                             // also resume; both outcomes still yield an empty list.
                             permissions.revokeAccess(

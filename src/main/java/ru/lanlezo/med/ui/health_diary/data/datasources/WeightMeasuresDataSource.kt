@@ -5,6 +5,7 @@ import android.util.Log
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataType
@@ -170,7 +171,7 @@ internal class WeightMeasuresDataSource @Inject constructor(
                     Log.e(TAG, e.toString())
 
                     // 4: sign-in required
-                    if ((e as? ApiException)?.statusCode ?: 13 == 4) {
+                    if ((e as? ApiException)?.statusCode ?: CommonStatusCodes.ERROR == CommonStatusCodes.SIGN_IN_REQUIRED) {
                         // A sign-in error clears the weight permission. The caller gets an empty
                         // list whether or not the revoke succeeds. Non-API exceptions fall back to
                         // 13, so they never reach this branch.
