@@ -279,13 +279,13 @@ class MapManager @Inject constructor(
 
     override fun getPlaceInfoInBoundsFromPool(bounds: LatLngBounds): List<PlaceInfo> {
         // поиск по координатам среди загруженных в пул объектов
-        val sw = bounds.southwest.latitude
-        val sl = bounds.southwest.longitude
-        val nw = bounds.northeast.latitude
-        val ne = bounds.northeast.longitude
+        val south = bounds.southwest.latitude
+        val west = bounds.southwest.longitude
+        val north = bounds.northeast.latitude
+        val east = bounds.northeast.longitude
 
         // The bounds are exclusive, so a place lying exactly on an edge is not returned.
-        return officesFromRegion.filter { it.latitude > sw && it.latitude < nw && it.longitude > sl && it.longitude < ne }
+        return officesFromRegion.filter { it.latitude > south && it.latitude < north && it.longitude > west && it.longitude < east }
     }
 
     override fun searchPlaceInfoFromPool(value: String): List<PlaceInfo> {
