@@ -67,9 +67,9 @@ class MapManager @Inject constructor(
     private fun printPlaceLocationDuplicates() {
         launch {
             val counts = LinkedHashMap<LatLng, Int>()
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_1)
+            Logg.d(GettingAllPlacesLogMessage)
             val places = database.getAllPlaces()
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_2_1)
+            Logg.d(CountAllPlacesLogMessage)
             places.forEach { place ->
                 val pos = place.getPosition()
                 // This counts how many places share each exact position.
@@ -79,7 +79,7 @@ class MapManager @Inject constructor(
                     counts[pos] = 1
                 }
             }
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_3)
+            Logg.d(FilterDuplicateLocationsLogMessage)
             val countsMore = LinkedHashMap<LatLng, Int>()
             val sum = Ref.IntRef()
             counts.forEach {
@@ -88,7 +88,7 @@ class MapManager @Inject constructor(
                     sum.element += it.value
                 }
             }
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_5(countsMore, sum))
+            Logg.d(DuplicateLocationsLogMessage(countsMore, sum))
             val maxValue = Ref.IntRef()
             val maxKey = Ref.ObjectRef<LatLng?>()
             countsMore.forEach {
@@ -97,7 +97,7 @@ class MapManager @Inject constructor(
                     maxKey.element = it.key
                 }
             }
-            Logg.d(MapManagerPrintPlaceLocationDuplicates1_7(maxValue, maxKey))
+            Logg.d(MaxDuplicateLocationLogMessage(maxValue, maxKey))
             logPlaceInfoByLocation(maxKey.element!!)
         }
     }
@@ -105,7 +105,7 @@ class MapManager @Inject constructor(
     private suspend fun logPlaceInfoByLocation(latLng: LatLng) {
         val list = database.getPlaceInfoByLocation(latLng)
         list.forEach {
-            Logg.d(MapManagerLogPlaceInfoByLocation2_1(it))
+            Logg.d(PlaceInfoLogMessage(it))
         }
     }
 
@@ -125,8 +125,8 @@ class MapManager @Inject constructor(
                     }
                 }
             }
-            Logg.d(MapManagerPrintMetroLineWithStations1_2(lines))
-            lines.forEach { (line, stations) -> Logg.d(MapManagerPrintMetroLineWithStations1_3_1(line, stations)) }
+            Logg.d(MetroLinesCountLogMessage(lines))
+            lines.forEach { (line, stations) -> Logg.d(MetroLineStationsLogMessage(line, stations)) }
         }
     }
 
@@ -156,7 +156,7 @@ class MapManager @Inject constructor(
     override suspend fun updateHospitals() {
         coroutineScope {
             val hospitalsVersion = database.getHospitalsDataVersion() ?: 0L
-            Logg.d(MapManagerUpdateHospitals2_1(hospitalsVersion))
+            Logg.d(UpdateHospitalsLogMessage(hospitalsVersion))
             val request = netRequest.getUpdateHospitals(hospitalsVersion)
             request.either({}, UpdateHospitalsCallback(this, this@MapManager))
             numberHospitals.postValue(database.getPlaceCount(PlaceType.HOSPITAL))
@@ -195,26 +195,26 @@ class MapManager @Inject constructor(
         return if (!isLoadMore) {
             distanceSortedList.clear()
             placeInfoNearest.clear()
-            Logg.d(MapManagerGetNearestPlaceInfo2_7)
+            Logg.d(NearestPlacesStartLogMessage)
             val list: List<PlaceInfo> = database.getPlaceInfoInBounds(bounds, placeType)
-            Logg.d(MapManagerGetNearestPlaceInfo2_8_1(point))
+            Logg.d(NearestPlacesPointLogMessage(point))
             // Places are ordered by great-circle distance from the point.
             distanceSortedList = list.sortedWith(MapManagerGetNearestPlaceInfoByDistance(point)).toMutableList()
             if (distanceSortedList.size > NUMBER_PLACES) collected.addAll(distanceSortedList.subList(0, NUMBER_PLACES)) else collected.addAll(distanceSortedList)
-            Logg.d(MapManagerGetNearestPlaceInfo2_9(collected))
+            Logg.d(NearestPlacesInRadiusLogMessage(collected))
             if (collected.size >= NUMBER_PLACES) {
                 // 1. ok коллекция соответствует размеру
                 placeInfoNearest.addAll(collected)
             } else {
                 // 2. в радиусе поиска мало элементов, нужно достать дополнительные
-                Logg.d(MapManagerGetNearestPlaceInfo2_10(collected))
+                Logg.d(NearestPlacesShortfallLogMessage(collected))
                 // This is the shortfall from a full page: 12 places inside the square leave 18 to
                 // fetch from the wider table.
                 val update = NUMBER_PLACES - collected.size
                 // для того чтобы исключить из выборки уже доставанные элементы на первом шаге получаем список id
                 val excludeList = collected.map { it.id }
                 collected.addAll(database.getPlaceInfoWithLimitOffsetExclude(placeType, update, 0, excludeList))
-                Logg.d(MapManagerGetNearestPlaceInfo2_12(collected))
+                Logg.d(NearestPlacesToppedUpLogMessage(collected))
                 placeInfoNearest.addAll(collected)
             }
             // This returns the pool list itself, and later load-more calls append to the same
@@ -237,18 +237,18 @@ class MapManager @Inject constructor(
                 val correct = if (loaded in 1..29) loaded else NUMBER_PLACES
                 if (distanceSortedList.size > placeInfoNearest.size) {
                     val nearestSubList = distanceSortedList.subList(placeInfoNearest.size, placeInfoNearest.size + correct)
-                    Logg.d(MapManagerGetNearestPlaceInfo2_4(nearestSubList))
+                    Logg.d(LoadMoreSubListLogMessage(nearestSubList))
                     placeInfoNearest.addAll(nearestSubList)
                     // нет необходимости дополнительного запроса в database
                     if (correct == NUMBER_PLACES) return placeInfoNearest
                 }
                 // 3.3 нужно доставать дополнительно из database
                 val offset = placeInfoNearest.size - distanceSortedList.size
-                Logg.d(MapManagerGetNearestPlaceInfo2_5(correct, offset))
+                Logg.d(LoadMoreStartLogMessage(correct, offset))
                 // try to find more places in database within bounds
                 val more = database.getPlaceInfoWithLimitOffsetExcludeSelect(placeType, if (correct == NUMBER_PLACES) correct else NUMBER_PLACES - correct, offset, bounds)
                 placeInfoNearest.addAll(more)
-                Logg.d(MapManagerGetNearestPlaceInfo2_6(more))
+                Logg.d(LoadMoreFinishLogMessage(more))
             }
             placeInfoNearest
         }
@@ -261,31 +261,31 @@ class MapManager @Inject constructor(
 
     override fun loadAllOfficesWithRegion(regionName: String) {
         officeDeferred?.cancel()
-        launch { MapManagerLoadAllOfficesWithRegion1(regionName, this@MapManager)(this) }
+        launch { LoadRegionOfficesByName(regionName, this@MapManager)(this) }
     }
 
     override fun loadAllOfficesWithRegion(regionId: Int) {
         // Cancelling the earlier deferred makes its await throw, so an older region load cannot
         // overwrite officesFromRegion after a newer one starts.
         officeDeferred?.cancel()
-        val deferred = async { MapManagerLoadAllOfficesWithRegion2_1(this@MapManager, regionId)().orEmpty() }
+        val deferred = async { LoadRegionOfficesById(this@MapManager, regionId)().orEmpty() }
         officeDeferred = deferred
         launch {
             val list = deferred.await()
-            Logg.d(MapManagerLoadAllOfficesWithRegion2_2(list, regionId))
+            Logg.d(RegionOfficesLogMessage(list, regionId))
             if (officeDeferred === deferred) officesFromRegion = list
         }
     }
 
     override fun getPlaceInfoInBoundsFromPool(bounds: LatLngBounds): List<PlaceInfo> {
         // поиск по координатам среди загруженных в пул объектов
-        val sw = bounds.southwest.latitude
-        val sl = bounds.southwest.longitude
-        val nw = bounds.northeast.latitude
-        val ne = bounds.northeast.longitude
+        val south = bounds.southwest.latitude
+        val west = bounds.southwest.longitude
+        val north = bounds.northeast.latitude
+        val east = bounds.northeast.longitude
 
         // The bounds are exclusive, so a place lying exactly on an edge is not returned.
-        return officesFromRegion.filter { it.latitude > sw && it.latitude < nw && it.longitude > sl && it.longitude < ne }
+        return officesFromRegion.filter { it.latitude > south && it.latitude < north && it.longitude > west && it.longitude < east }
     }
 
     override fun searchPlaceInfoFromPool(value: String): List<PlaceInfo> {
