@@ -19,8 +19,8 @@ import ru.lanlezo.med.utility.extention.onlyDigits
 
 /**
  * Wraps each IAuthorizationApi call so that it throws only on cancellation: server errors come
- * back as the Failure from callResult, and any other exception becomes Failure.ConnectionError after being printed
- * and recorded in Crashlytics.
+ * back as the Failure from callResult, and any other exception becomes Failure.ConnectionError
+ * after being printed and recorded in Crashlytics.
  */
 class AuthorizationNetRequest @Inject constructor(
     private val authorizationApi: IAuthorizationApi

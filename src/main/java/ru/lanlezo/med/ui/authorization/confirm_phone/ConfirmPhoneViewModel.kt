@@ -85,7 +85,7 @@ class ConfirmPhoneViewModel @Inject constructor(
                         authorization.saveAuthorizationInfo(authInfo)
                         finishPhoneConfirmation()
                     }
-                } ?: main.hideLoading()
+                }
             }
     }
 
@@ -100,7 +100,7 @@ class ConfirmPhoneViewModel @Inject constructor(
                         authorization.saveAuthorizationInfo(authInfo)
                         finishPhoneConfirmation()
                     }
-                } ?: main.hideLoading()
+                }
             }
     }
 

@@ -139,7 +139,7 @@ class LoginViewModel @Inject constructor(
                                 registerDevice()
                             }
                         }
-                    } ?: main.hideLoading()
+                    }
                 }
             }
         }

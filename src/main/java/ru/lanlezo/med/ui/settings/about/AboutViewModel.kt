@@ -57,8 +57,8 @@ class AboutViewModel @Inject constructor(
             netRequest.getAboutList().either(::handleError) { list ->
                 list?.let {
                     aboutListSource.value = it
+                    isListLoading.value = false
                 }
-                isListLoading.value = false
             }
         }
     }
