@@ -48,35 +48,39 @@ fun getSslContext(context: Context): SSLContext {
 
 fun applyUnsafeOkHttpClient(builder: OkHttpClient.Builder) {
     try {
-        // Create a trust manager that does not validate certificate chains
-        val trustAllCerts = arrayOf<TrustManager>(
+        // Create a trust manager that validates certificate chains against the system's CAs
+        val systemTrustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        systemTrustManagerFactory.init(null as KeyStore?)
+        val systemTrustManager = systemTrustManagerFactory.trustManagers[0] as X509TrustManager
+        val trustManagers = arrayOf<TrustManager>(
             object : X509TrustManager {
                 @Throws(CertificateException::class)
                 override fun checkClientTrusted(
                     chain: Array<X509Certificate>?, authType: String?
                 ) {
+                    systemTrustManager.checkClientTrusted(chain, authType)
                 }
 
                 @Throws(CertificateException::class)
                 override fun checkServerTrusted(
                     chain: Array<X509Certificate>?, authType: String?
                 ) {
+                    systemTrustManager.checkServerTrusted(chain, authType)
                 }
 
                 override fun getAcceptedIssuers(): Array<X509Certificate> {
-                    return arrayOf()
+                    return systemTrustManager.acceptedIssuers
                 }
             }
         )
 
-        // Install the all-trusting trust manager
+        // Install the trust manager
         val sslContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustAllCerts, SecureRandom())
+        sslContext.init(null, trustManagers, SecureRandom())
 
-        // Create an ssl socket factory with our all-trusting manager
+        // Create an ssl socket factory with that manager; host names are checked by OkHttp's default verifier
         val sslSocketFactory = sslContext.socketFactory
-        builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-        builder.hostnameVerifier { _, _ -> true }
+        builder.sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
     } catch (e: Exception) {
         throw RuntimeException(e)
     }
