@@ -15,10 +15,9 @@ class FakeBmiDataSource @Inject constructor() : IBmiDataSource {
     override suspend fun getBmiMeasure(params: GetValueParams): List<RemoteBmiMeasure> {
         delay(rnd.nextInt(4) * 1000L)
         val category = Category.body_mass_index
-        // The cast to a non-null type throws if no valid BMI entry is stored, so this returns
-        // exactly one measure or fails.
-        return (sharedLastMeasures[category]?.validOrNull(category) as LastMeasureBmi).let {
+        // One measure from the stored valid BMI entry, or none while no valid entry is stored.
+        return (sharedLastMeasures[category]?.validOrNull(category) as? LastMeasureBmi)?.let {
             listOf(RemoteBmiMeasure(bmi = it.value, weight = it.weight, measuredAt = it.measuredAt))
-        }
+        } ?: emptyList()
     }
 }
