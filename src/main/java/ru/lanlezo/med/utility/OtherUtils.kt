@@ -71,15 +71,16 @@ fun runAfterDelay(delay : Long = 3000, func : () -> Unit) {
 }
 
 inline fun <R> View.insets(crossinline combine: (Int, Int) -> R): R {
-    var paddingTop = 0
-    var paddingBottom = 0
-    // The listener only updates these values when insets are dispatched.
+    // Start from the insets the attached window holds now; the listener updates them when insets
+    // are dispatched again.
+    var paddingTop = rootWindowInsets?.systemWindowInsetTop ?: 0
+    var paddingBottom = rootWindowInsets?.systemWindowInsetBottom ?: 0
     this.setOnApplyWindowInsetsListener  { _, insets ->
         paddingTop = insets.systemWindowInsetTop
         paddingBottom = insets.systemWindowInsetBottom
         insets
     }
-    // combine runs now with whatever values are held at this point, starting from 0.
+    // combine runs now with the values held at this point, 0 while the view is not attached.
     return combine(paddingTop,paddingBottom)
 }
 
