@@ -241,6 +241,7 @@ public class FragmentFeedbackRegionBottomSheetBindingImpl extends FragmentFeedba
                         // read vm.regionItems
                         vmRegionItems = vm.getRegionItems();
                     }
+                    updateLiveDataRegistration(0, vmRegionItems);
 
 
                     // read vm.regionItems != null ? 1 : 0
@@ -260,6 +261,7 @@ public class FragmentFeedbackRegionBottomSheetBindingImpl extends FragmentFeedba
                         // read vm.searchQuery
                         vmSearchQuery = vm.getSearchQuery();
                     }
+                    updateLiveDataRegistration(1, vmSearchQuery);
 
 
                     // read vm.searchQuery != null ? 1 : 0
@@ -279,6 +281,7 @@ public class FragmentFeedbackRegionBottomSheetBindingImpl extends FragmentFeedba
                         // read vm.isClearButtonVisible
                         vmIsClearButtonVisible = vm.isClearButtonVisible();
                     }
+                    updateLiveDataRegistration(2, vmIsClearButtonVisible);
 
 
                     // read vm.isClearButtonVisible != null ? 1 : 0

@@ -3,6 +3,7 @@ package ru.lanlezo.med.ui.profile
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -42,8 +43,8 @@ import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
 /**
  * The profile jobs from their first screen to the backend: profile, details and avatar,
  * children, "my clinic" and the health diary, and contacting the insurer; the
- * children's "data not shown", the appeals history and feedback with a file added by tap run
- * in the app, by taps.
+ * children's "data not shown", the appeals history, feedback with a file added by tap and the
+ * feedback's region search run in the app, by taps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -180,5 +181,28 @@ class ProfileJobsTest {
 
         start.tap(R.string.button_send)
         start.reach(R.id.feedbackSentFragment)
+    }
+
+    @Test
+    fun feedbackRegionSearchNarrowsTheListAndClearBringsItAllBack() {
+        start.atTab(R.id.profileFragment)
+        start.tap(R.string.button_contacting_insurance)
+        val form = start.reach(R.id.feedbackFragment).requireView()
+        // the region is picked once the data is marked as not the profile's
+        start.tap(R.string.check_personal_data_same)
+        start.tap(form.findViewById<View>(R.id.inputRegion))
+        val sheet = start.reach(R.id.feedbackRegionBottomSheet).requireView()
+        val list = sheet.findViewById<RecyclerView>(R.id.rv)
+        val all = listOf("Москва", "Московская область", "Республика Татарстан", "Санкт-Петербург", "Свердловская область")
+        start.idleUntil { start.texts(list) == all }
+
+        val field = sheet.findViewById<EditText>(R.id.regionName)
+        field.setText("Моск")
+        start.idleUntil { start.texts(list) == listOf("Москва", "Московская область") }
+        val clear = start.bound("mboundView2")
+        assertTrue("the clear button shows", clear.isShown)
+        start.tap(clear)
+        assertEquals("", field.text.toString())
+        start.idleUntil { start.texts(list) == all }
     }
 }
