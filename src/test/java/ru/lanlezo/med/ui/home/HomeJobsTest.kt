@@ -1,6 +1,9 @@
 package ru.lanlezo.med.ui.home
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
+import ru.lanlezo.med.databinding.ActivityMainBinding
+import ru.lanlezo.med.databinding.ActivityMainBindingImpl
 import ru.lanlezo.med.helper.TextHelper
 import ru.lanlezo.med.manager.BannerManager
 import ru.lanlezo.med.manager.CheckupManager
@@ -33,6 +38,10 @@ import ru.lanlezo.med.navigation.ActionHomeToSurvey
 import ru.lanlezo.med.navigation.ActionQuestionsToAnswer
 import ru.lanlezo.med.navigation.ActionSurveyDetailToSurveyComplete
 import ru.lanlezo.med.navigation.ActionSurveyToSurveyDetail
+import ru.lanlezo.med.notification.INotificationPusher
+import ru.lanlezo.med.notification.models.HealthDocPushHandler
+import ru.lanlezo.med.notification.models.HealthDocPushMessage
+import ru.lanlezo.med.service.PushNotification
 import ru.lanlezo.med.ui.home.answer.AnswerViewModel
 import ru.lanlezo.med.ui.home.checkup.start.CheckupStartViewModel
 import ru.lanlezo.med.ui.home.health_docs.category.HealthCategoryViewModel
@@ -156,6 +165,30 @@ class HomeJobsTest {
             onClickApplyButton()
         }
         assertEquals(listOf("cholesterol", "pressure"), articles.value!!.map { it.link.substringAfterLast("/") })
+    }
+
+    /**
+     * A tapped push that links to a category (no article) whose article list is empty: the
+     * no-articles screen, and the loading overlay put up for the request is gone again.
+     */
+    @Test
+    fun pushedCategoryWithoutArticlesShowsNoArticlesAndNoLoader() {
+        val start = StartKit(context)
+        val activity = start.atHome()
+        val pushed = mutableListOf<PushNotification>()
+        HealthDocPushHandler(activity, object : INotificationPusher {
+            override fun push(notification: PushNotification) { pushed += notification }
+            override fun unpush(notificationId: Long) {}
+        }).handleMessage(HealthDocPushMessage("5", "Статьи", "Сон и отдых", true, "", "lanlezo_oms://health_docs/hc-sleep/"))
+        start.newIntent(pushed.single().intent)
+        start.reach(R.id.healthArticlesNoFragment)
+        start.view(R.string.home_health_articles_no_description)
+
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val overlay = ActivityMainBindingImpl::class.java.getDeclaredField("mboundView2").apply { isAccessible = true }
+            .get(DataBindingUtil.getBinding<ActivityMainBinding>(root)) as View
+        start.idleUntil { true }
+        assertEquals(View.GONE, overlay.visibility)
     }
 
     @Test

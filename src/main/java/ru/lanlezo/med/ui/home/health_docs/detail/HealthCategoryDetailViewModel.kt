@@ -101,8 +101,10 @@ class HealthCategoryDetailViewModel @Inject constructor(
         viewModelScope.launch {
             main.transparentLoading()
             healthDoc.loadHealthCategoryDetail(categoryId).either(::handleError) { result ->
-                if (result.isNullOrEmpty()) showNoArticles()
-                else {
+                if (result.isNullOrEmpty()) {
+                    showNoArticles()
+                    main.hideLoading()
+                } else {
                     healthDoc.currentCategoryDetail.value = result
                     onCategoryDetailLoaded()
                     main.hideLoading()
