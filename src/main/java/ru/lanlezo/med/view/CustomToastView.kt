@@ -25,6 +25,8 @@ class CustomToastView @JvmOverloads constructor(
 
     private val binding: CommonToastBinding
 
+    private val hideRunnable = Runnable { hide() }
+
     init {
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -51,6 +53,7 @@ class CustomToastView @JvmOverloads constructor(
     }
 
     fun show(model: ToastModel) {
+        removeCallbacks(hideRunnable)
         // A toast that is still showing fades out first, so the new text and colours appear only
         // once it is invisible.
         if (alpha > 0f)
@@ -64,8 +67,6 @@ class CustomToastView @JvmOverloads constructor(
 
     fun hide() {
         animate().alpha(0f).withEndAction {
-            // Only hide() sets the view gone. The timed fade in showInternal just drops alpha to
-            // 0.
             isVisible = false
         }
     }
@@ -92,7 +93,7 @@ class CustomToastView @JvmOverloads constructor(
         isVisible = true
         animate().alpha(1f).withEndAction {
             // The delay is in milliseconds and counts from the end of the fade-in.
-            postDelayed({ animate().alpha(0f) }, model.duration)
+            postDelayed(hideRunnable, model.duration)
         }
     }
 

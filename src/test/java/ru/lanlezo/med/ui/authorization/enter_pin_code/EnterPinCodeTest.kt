@@ -1,8 +1,11 @@
 package ru.lanlezo.med.ui.authorization.enter_pin_code
 
+import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.BackendRule
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +15,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.lanlezo.med.R
+import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.navigation.GoBack
 import ru.lanlezo.med.navigation.GoBackToHomeWithRecreate
 import ru.lanlezo.med.ui.authorization.AuthApp
@@ -104,5 +110,29 @@ class EnterPinCodeTest {
         assertEquals("", viewModel.enteredPinCode.value)
         assertEquals(emptyList<Any>(), app.commands)
         assertFalse(app.authorization.isAuthorized().value!!)
+    }
+
+    @Test
+    fun wrongPinMessageStaysItsOwnTimeThenLeavesTheScreen() {
+        val start = StartKit(ApplicationProvider.getApplicationContext())
+        start.signedInWithPin("1234")
+        start.launch()
+        start.reach(R.id.enterPinCodeFragment)
+        val toast = start.activity.findViewById<View>(R.id.topMessage)
+        val wrong = listOf(app.text.enteredWrongPinCode())
+        start.typePin("4321")
+        start.idleUntil { start.texts(toast) == wrong && toast.alpha == 1f }
+
+        // a second wrong PIN 2 s later: its message stays 5 s from its own start, past the first one's end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        start.typePin("4321")
+        start.idleUntil { start.texts(toast) == wrong && toast.alpha == 1f }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(wrong, start.texts(toast))
+        assertEquals(1f, toast.alpha)
+
+        // then it leaves the screen, and taps reach what lies under it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(toast.isShown)
     }
 }
