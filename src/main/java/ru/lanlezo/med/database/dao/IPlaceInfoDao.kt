@@ -100,10 +100,9 @@ interface IPlaceInfoDao {
 
     /**
      * Prefix matches on name rank 1 and other substring matches rank 2. Rank 3 cannot occur under
-     * this WHERE clause. The region is matched as a substring of its text, so 7 also matches 17
-     * and 70.
+     * this WHERE clause.
      */
-    @Query("Select * from PlaceInfo where type = :type and name like '%' || :text || '%' and region like '%' || :region || '%' order by case when name like :text || '%' then 1 when name like '%' || :text || '%' then 2 else 3 end asc")
+    @Query("Select * from PlaceInfo where type = :type and name like '%' || :text || '%' and region = :region order by case when name like :text || '%' then 1 when name like '%' || :text || '%' then 2 else 3 end asc")
     fun getPlacesInfoInRegion(text:String, region:Int, type: Int) : List<PlaceInfo>
 
     /**Метод получения списка медорганизаций по заданным координатам

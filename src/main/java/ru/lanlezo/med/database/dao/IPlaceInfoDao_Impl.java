@@ -368,7 +368,7 @@ public final class IPlaceInfoDao_Impl implements IPlaceInfoDao {
   @Override
   public List<PlaceInfo> getPlacesInfoInRegion(final String text, final int region,
       final int type) {
-    final String _sql = "Select * from PlaceInfo where type = ? and name like '%' || ? || '%' and region like '%' || ? || '%' order by case when name like ? || '%' then 1 when name like '%' || ? || '%' then 2 else 3 end asc";
+    final String _sql = "Select * from PlaceInfo where type = ? and name like '%' || ? || '%' and region = ? order by case when name like ? || '%' then 1 when name like '%' || ? || '%' then 2 else 3 end asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     // text is named three times in the query, so it is bound three times.
     int _argIndex = 1;

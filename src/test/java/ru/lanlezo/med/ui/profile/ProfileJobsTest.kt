@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.BackendRule
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,12 +26,15 @@ import ru.lanlezo.med.App
 import ru.lanlezo.med.R
 import ru.lanlezo.med.StartKit
 import ru.lanlezo.med.data_store.ISettingsDataStore
+import ru.lanlezo.med.di.DatabaseModule
 import ru.lanlezo.med.manager.IMapManager
 import ru.lanlezo.med.model.map.PlaceInfo
 import ru.lanlezo.med.navigation.ActionGlobalToPlaceOnMap
 import ru.lanlezo.med.navigation.ActionMyDetailsToDataChanged
 import ru.lanlezo.med.navigation.ActionProfileToMyDetails
 import ru.lanlezo.med.navigation.ShowHealthDiary
+import ru.lanlezo.med.repository.DatabaseRepository
+import ru.lanlezo.med.response.map.HospitalsRes
 import ru.lanlezo.med.ui.policies.PolicyApp
 import ru.lanlezo.med.ui.policies.fake
 import ru.lanlezo.med.ui.policies.idleUntil
@@ -44,7 +48,7 @@ import ru.lanlezo.med.ui.profile.profile.ProfileViewModel
  * The profile jobs from their first screen to the backend: profile, details and avatar,
  * children, "my clinic" and the health diary, and contacting the insurer; the
  * children's "data not shown", the appeals history, feedback with a file added by tap and the
- * feedback's region search run in the app, by taps.
+ * feedback's region and clinic searches run in the app, by taps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -204,5 +208,35 @@ class ProfileJobsTest {
         start.tap(clear)
         assertEquals("", field.text.toString())
         start.idleUntil { start.texts(list) == all }
+    }
+
+    @Test
+    fun clinicSearchListsOnlyClinicsOfTheChosenRegion() {
+        start.atTab(R.id.profileFragment)
+        // a clinic named like one of Moscow (77, the form's region) in region 177, whose code holds 77
+        val room = DatabaseModule.provideRoom(ApplicationProvider.getApplicationContext())
+        runBlocking {
+            DatabaseRepository(room.placeInfoDao(), room.versionDao()).writeHospitalsToDatabase(Gson().fromJson(
+                """{"created":[{"id":"ho-9001","address":"ул. Мира, 1","external_id":9001,"latitude":55.0,"longitude":37.0,
+                   "name":"Городская поликлиника № 31","limited_mobility":false,"region_id":177,"time_zone":"+3",
+                   "working_hours":{}}],"updated":[],"deleted":[],"timestamp":1,"total_count":1}""",
+                HospitalsRes::class.java))
+        }
+        room.close()
+        start.tap(R.string.button_contacting_insurance)
+        start.reach(R.id.feedbackFragment)
+        start.tap(R.string.button_subject)
+        start.reach(R.id.selectSubjectDialogFragment)
+        start.tap("Качество медицинской помощи")
+        start.tap("Отказ в медицинской помощи")
+        start.tap(R.string.button_confirm)
+        val form = start.reach(R.id.feedbackFragment).requireView()
+        start.tap(form.findViewById<View>(R.id.inputOrganization))
+        val sheet = start.reach(R.id.feedbackClinicBottomSheet).requireView()
+        val clinics = sheet.findViewById<RecyclerView>(R.id.clinicsList)
+        start.idleUntil { "Детская городская поликлиника № 12" in start.texts(clinics) }
+        sheet.findViewById<EditText>(R.id.regionName).setText("№ 3")
+        start.idleUntil { "Детская городская поликлиника № 12" !in start.texts(clinics) }
+        assertEquals(listOf("Городская поликлиника № 3", "ул. Фадеева, д. 6"), start.texts(clinics))
     }
 }
